@@ -1,0 +1,7 @@
+package cn.garberio.okr;
+
+/**
+ * An empty class. Nothing here is used as code.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,6 @@
+package cn.garberio.okr.app.data.bean
+
+/**
+ * Holds no state or members.
+ */
+class UserPointRepository

@@ -1,0 +1,322 @@
+package cn.garberio.okr.ui.fragment.mine
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import cn.garberio.okr.NavGraphDirections
+import cn.garberio.okr.R
+import cn.garberio.okr.app.data.bean.BaseMembersListBean
+import cn.garberio.okr.app.data.bean.CurrentDepart
+import cn.garberio.okr.app.data.bean.CurrentDepartMember
+import cn.garberio.okr.app.data.bean.DictionaryListBean
+import cn.garberio.okr.app.data.bean.Kr
+import cn.garberio.okr.app.data.bean.KrProgressBean
+import cn.garberio.okr.app.data.form.ReviewForm
+
+/**
+ * Navigation entry points from the feedback screen; the class is never instantiated, so every
+ * route is reached through the companion object.
+ */
+class FeedBackFragmentDirections private constructor() {
+  companion object {
+    /**
+     * The only action declared locally for this screen; it carries no arguments, so
+     * ActionOnlyNavDirections with just the action id is enough.
+     */
+    fun actionFeedBackFragmentToFeedBackCommitFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.actionFeedBackFragmentToFeedBackCommitFragment)
+
+    /**
+     * Every other function just forwards to NavGraphDirections, so these global actions behave
+     * exactly as they do from any other screen; a change to an argument list there must be
+     * mirrored here.
+     */
+    fun actionToMainFragment(): NavDirections = NavGraphDirections.actionToMainFragment()
+
+    fun actionToLoginCodeFragment(): NavDirections = NavGraphDirections.actionToLoginCodeFragment()
+
+    fun actionMainFragmentToSettingFragment(): NavDirections =
+        NavGraphDirections.actionMainFragmentToSettingFragment()
+
+    fun actionToTerritoryTagFragment(): NavDirections =
+        NavGraphDirections.actionToTerritoryTagFragment()
+
+    fun actionToEditMemberFragment(
+        data: CurrentDepartMember,
+        bean: CurrentDepart,
+        type: Int = 0,
+        mrole: String = ""
+    ): NavDirections = NavGraphDirections.actionToEditMemberFragment(data, bean, type, mrole)
+
+    /**
+     * An id of -1L is the default for "no organisation" or "no department"; callers that leave it
+     * out get -1L passed through, not a null.
+     */
+    fun actionToOrganizationMembersFragment(
+        type: Int = 0,
+        orgId: Long = -1L,
+        departId: Long = -1L
+    ): NavDirections =
+        NavGraphDirections.actionToOrganizationMembersFragment(type, orgId, departId)
+
+    /**
+     * Unlike most routes here, the ids default to 0L rather than -1L, so the receiving screen must
+     * treat 0L as "absent" for this action.
+     */
+    fun actionToCreatePersonalOkrFragment(
+        type: Int = 0,
+        status: Int = 0,
+        okrGroupId: Long = 0L,
+        orgId: Long = 0L,
+        okrId: Long = 0L
+    ): NavDirections = NavGraphDirections.actionToCreatePersonalOkrFragment(type, status, okrGroupId, orgId, okrId)
+
+    fun actionToInviteTutorFragment(
+        okrId: Long = 0L,
+        okrName: String = "",
+        code: String = ""
+    ): NavDirections = NavGraphDirections.actionToInviteTutorFragment(okrId, okrName, code)
+
+    fun actionToBindAlignmentFragment(
+        okrId: Long = -1L,
+        type: Int = 0,
+        title: String = ""
+    ): NavDirections =
+        NavGraphDirections.actionToBindAlignmentFragment(okrId, type, title)
+
+    fun actionToBindEnterpriseOkrListFragment(okrId: Long = -1L): NavDirections =
+        NavGraphDirections.actionToBindEnterpriseOkrListFragment(okrId)
+
+    fun actionToBindSuperiorOkrListFragment(
+        type: Int = 0,
+        okrId: Long = -1L,
+        orgId: Long = -1L,
+        okrGroupId: Long = -1L,
+        departId: Long = -1L,
+        status: Int = 0,
+        title:String = ""
+    ): NavDirections = NavGraphDirections.actionToBindSuperiorOkrListFragment(type,okrId,orgId,okrGroupId,departId,status,title)
+
+    fun actionToAlignmentOkrListFragment(
+        type: Int = 0,
+        okrId: Long = -1L,
+        ids: String = ""
+    ): NavDirections = NavGraphDirections.actionToAlignmentOkrListFragment(type, okrId, ids)
+
+    fun actionToOkrReviewFragment(data: ReviewForm): NavDirections =
+        NavGraphDirections.actionToOkrReviewFragment(data)
+
+    fun actionToOkrReviewDetailsFragment(
+        okrId: Long = -1L,
+        lookbackId: Long = -1L,
+        likeUserId: Long = -1L
+    ): NavDirections = NavGraphDirections.actionToOkrReviewDetailsFragment(okrId, lookbackId, likeUserId)
+
+    fun actionToOkrWeekStatisticsFragment(okrId: Long = -1L): NavDirections =
+        NavGraphDirections.actionToOkrWeekStatisticsFragment(okrId)
+
+    /**
+     * okrId is a Long, but krId, likeUserId, taskId and progressId are Ints here, while the same
+     * ids are Longs in actionToKrDetailsFragment and actionToTaskDetailsFragment; a caller holding
+     * a Long must convert it before calling.
+     */
+    fun actionToOkrDetailsFragment(
+        okrId: Long = -1L,
+        type: Int = 0,
+        krId: Int = 0,
+        likeUserId: Int = 0,
+        taskId: Int = 0,
+        progressId: Int = 0
+    ): NavDirections = NavGraphDirections.actionToOkrDetailsFragment(okrId, type, krId, likeUserId, taskId, progressId)
+
+    fun actionToGroupApplyFragment(okrGroupId: Long): NavDirections =
+        NavGraphDirections.actionToGroupApplyFragment(okrGroupId)
+
+    fun actionToGroupApplyRecordFragment(): NavDirections =
+        NavGraphDirections.actionToGroupApplyRecordFragment()
+
+    fun actionToApplyForListFragment(id: Int = 0): NavDirections =
+        NavGraphDirections.actionToApplyForListFragment(id)
+
+    fun actionToApplyRecordFragment(type: Int = 0): NavDirections =
+        NavGraphDirections.actionToApplyRecordFragment(type)
+
+    fun actionToConsultantSettingFragment(): NavDirections =
+        NavGraphDirections.actionToConsultantSettingFragment()
+
+    fun actionToCounselorSucceedFragment(status: Int, reason: String): NavDirections =
+        NavGraphDirections.actionToCounselorSucceedFragment(status, reason)
+
+    fun actionToAdditionalBonusFragment(okrId: Long = -1L): NavDirections = NavGraphDirections.actionToAdditionalBonusFragment(okrId)
+
+    fun actionToOkrScreenListFragment(
+        queryUserId: Long = -1L,
+        type: Int = 0,
+        orgType: Int = 0,
+        userName: String = "",
+        orgId: Long = -1L,
+        okrGroupId: Long = -1L
+    ): NavDirections =
+        NavGraphDirections.actionToOkrScreenListFragment(queryUserId, type, orgType, userName, orgId, okrGroupId)
+
+    fun actionToKrDetailsFragment(
+        okrId: Long = -1L,
+        krId: Long = -1L,
+        likeUserId: Long = -1L
+    ): NavDirections = NavGraphDirections.actionToKrDetailsFragment(okrId, krId, likeUserId)
+
+    fun actionToProgressDetailsFragment(
+        okrId: Long = -1L,
+        krId: Long = -1L,
+        progressId: Long = -1L,
+        likeUserId: Long = -1L
+    ): NavDirections = NavGraphDirections.actionToProgressDetailsFragment(okrId, krId,progressId,likeUserId)
+
+    fun actionToModifyDetailsFragment(
+        okrId: Long = -1L,
+        timelineId: Long = -1L,
+        likeUserId: Long = -1L
+    ): NavDirections = NavGraphDirections.actionToModifyDetailsFragment(okrId, timelineId, likeUserId)
+
+    fun actionToTaskDetailsFragment(
+        okrId: Long = -1L,
+        krId: Long = -1L,
+        taskId: Long = -1L,
+        likeUserId: Long = -1L
+    ): NavDirections = NavGraphDirections.actionToTaskDetailsFragment(okrId, krId, taskId, likeUserId)
+
+    /**
+     * data has no default, so a KrProgressBean must always be supplied even when only the ids
+     * matter.
+     */
+    fun actionToAddNewProgressFragment(
+        okrId: Long = -1L,
+        krId: Long = -1L,
+        data: KrProgressBean
+    ): NavDirections = NavGraphDirections.actionToAddNewProgressFragment(okrId, krId, data)
+
+    fun actionToEditKrFragment(bean: Kr): NavDirections =
+        NavGraphDirections.actionToEditKrFragment(bean)
+
+    /**
+     * template defaults to 1, not 0 like the other Int flags in this class, so omitting it selects
+     * template 1.
+     */
+    fun actionToAddKrFragment(
+        orgId: Long = -1L,
+        okrId: Long = -1L,
+        template: Int = 1
+    ): NavDirections =
+        NavGraphDirections.actionToAddKrFragment(orgId, okrId, template)
+
+    fun actionToProgressModifyRecordFragment(
+        okrId: Long = -1L,
+        krId: Long = -1L,
+        data: KrProgressBean
+    ): NavDirections =
+        NavGraphDirections.actionToProgressModifyRecordFragment(okrId, krId, data)
+
+    fun actionToModifyRecordFragment(
+        okrId: Long = -1L,
+        krId: Long = -1L
+    ): NavDirections = NavGraphDirections.actionToModifyRecordFragment(okrId, krId)
+
+    /**
+     * title and url have no defaults; both must always be given for either web route.
+     */
+    fun actionToWeb2Fragment(title: String, url: String): NavDirections =
+        NavGraphDirections.actionToWeb2Fragment(title, url)
+
+    fun actionToWebFragment(title: String, url: String): NavDirections =
+        NavGraphDirections.actionToWebFragment(title, url)
+
+    fun actionToWebOkrTargetFragment(
+        okrId: Long = -1L,
+        type: Int = 0
+    ): NavDirections = NavGraphDirections.actionToWebOkrTargetFragment(okrId,type)
+
+    /**
+     * type defaults to 3 here, where the other type parameters default to 0.
+     */
+    fun actionToMapKanbanFragment(
+        type: Int = 3,
+        orgId: Long = -1L,
+        departId: Long = -1L
+    ): NavDirections = NavGraphDirections.actionToMapKanbanFragment(type, orgId,departId)
+
+    fun actionToOkrKanban2Fragment(targetId: Long = -1L): NavDirections = NavGraphDirections.actionToOkrKanban2Fragment(targetId)
+
+    fun actionToOkrKanbanFragment(): NavDirections = NavGraphDirections.actionToOkrKanbanFragment()
+
+    fun actionToOKREvaluateFragment(
+        okrId: Long = -1L,
+        likeUserId: Long = -1L
+    ): NavDirections = NavGraphDirections.actionToOKREvaluateFragment(okrId, likeUserId)
+
+    fun actionToDirectRequestFragment(): NavDirections = NavGraphDirections.actionToDirectRequestFragment()
+
+    /**
+     * targetId and queryUserId default to 0L rather than -1L.
+     */
+    fun actionToPersonKanbanFragment(
+        type: Int = 0,
+        targetId: Long = 0L,
+        queryUserId: Long = 0L
+    ): NavDirections = NavGraphDirections.actionToPersonKanbanFragment(type, targetId, queryUserId)
+
+    fun actionToSelectDepartFragment(type: Int = 0): NavDirections =
+        NavGraphDirections.actionToSelectDepartFragment(type)
+
+    fun actionToSelectOrgMembersFragment(): NavDirections = NavGraphDirections.actionToSelectOrgMembersFragment()
+
+    /**
+     * okrId and okrGroupId may be left at -1L, but the member list bean is always required.
+     */
+    fun actionToSelectMembersFragment(
+        okrId: Long = -1L,
+        okrGroupId: Long = -1L,
+        data: BaseMembersListBean
+    ): NavDirections = NavGraphDirections.actionToSelectMembersFragment(okrId, okrGroupId, data)
+
+    fun actionToChooseOkrTagFragment(data: DictionaryListBean): NavDirections = NavGraphDirections.actionToChooseOkrTagFragment(data)
+
+    fun actionToSearchOkrFragment(
+        type: Int = 0,
+        orgType: Int = 0,
+        title: String = "",
+        orgId: Long = -1L,
+        okrGroupId: Long = -1L,
+        departId: Long = -1L
+    ): NavDirections = NavGraphDirections.actionToSearchOkrFragment(type, orgType, title, orgId, okrGroupId, departId)
+
+    fun actionToReleaseOkrResultFragment(okrId: Long = -1L): NavDirections = NavGraphDirections.actionToReleaseOkrResultFragment(okrId)
+
+    fun actionToShowVideoFragment(videoUrl: String): NavDirections =
+        NavGraphDirections.actionToShowVideoFragment(videoUrl)
+
+    fun actionToTemplateSetFragment(): NavDirections = NavGraphDirections.actionToTemplateSetFragment()
+
+    fun actionToOKREvaluateFormFragment(okrId: Long = -1L): NavDirections = NavGraphDirections.actionToOKREvaluateFormFragment(okrId)
+
+    fun actionToSearchHomeOkrFragment(): NavDirections = NavGraphDirections.actionToSearchHomeOkrFragment()
+
+    fun actionToOkrBriefDetailsFragment(okrId: Long = -1L): NavDirections = NavGraphDirections.actionToOkrBriefDetailsFragment(okrId)
+
+    fun actionToAssociatedKrFragment(okrId: Long = -1L): NavDirections = NavGraphDirections.actionToAssociatedKrFragment(okrId)
+
+    /**
+     * All ids default to 0L, matching actionToCreatePersonalOkrFragment rather than the -1L
+     * convention used by most routes.
+     */
+    fun actionToMemberListFragment(
+        type: Int = 0,
+        okrId: Long = 0L,
+        orgId: Long = 0L,
+        ownerId: Long = 0L
+    ): NavDirections = NavGraphDirections.actionToMemberListFragment(type, okrId, orgId, ownerId)
+
+    fun actionToEditKrWeightFragment(okrId: Long = 0L): NavDirections = NavGraphDirections.actionToEditKrWeightFragment(okrId)
+
+    fun actionToEditOkrTargetFragment(okrId: Long = 0L): NavDirections =
+        NavGraphDirections.actionToEditOkrTargetFragment(okrId)
+  }
+}

@@ -1,0 +1,9 @@
+package cn.garberio.okr.ui.fragment.okr
+
+/**
+ * No-op callback, so closing the onlooker dialog runs nothing extra.
+ */
+internal object OkrDetailsFragmentCreateObserver3Callback: () -> Unit {
+  override operator fun invoke() {
+  }
+}

@@ -1,0 +1,20 @@
+package cn.garberio.okr.ui.fragment.okr
+
+import cn.garberio.okr.ui.dialog.EditCommentDialog
+
+class OkrDetailsFragmentProxyClickComment(val owner: OkrDetailsFragment) :
+    () -> Unit {
+    /**
+     * Opens the comment editor; submitted content is forwarded to the comment-posting handler.
+     */
+    override fun invoke() {
+
+        // The dialog's second parameter keeps its default value
+        EditCommentDialog(
+            owner.requireContext()
+        ) { content, p2 -> OkrDetailsFragmentProxyClickCommentContent(owner)(content, p2) }
+            .show()
+
+
+    }
+}

@@ -1,0 +1,12 @@
+package cn.garberio.okr.ui.fragment.space
+
+import com.highsoft.highcharts.common.hichartsclasses.HIXAxis
+
+/**
+ * A one-element axis list, holding only the axis passed to the constructor.
+ */
+class SuspensionXAxisList(private val xaxis:HIXAxis):ArrayList<HIXAxis>() {
+    init {
+        add(xaxis)
+    }
+}

@@ -1,0 +1,34 @@
+package cn.garberio.okr.ui.items
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import cn.garberio.okr.R
+import cn.garberio.okr.core.base.adapter.BaseDataBindingHolder
+import cn.garberio.okr.core.base.adapter.BaseItemViewBinder
+import cn.garberio.okr.databinding.ItemIdcardViewBinding
+
+/**
+ * Binds IdCardBean rows, handing the whole bean to the layout binding.
+ */
+class IdCardItemViewBinder : BaseItemViewBinder<IdCardBean, BaseDataBindingHolder<ItemIdcardViewBinding>>(){
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): BaseDataBindingHolder<ItemIdcardViewBinding> {
+        return BaseDataBindingHolder(
+            inflater, R.layout.item_idcard_view,parent,false
+        )
+    }
+
+    override fun onBindViewHolder(holder: BaseDataBindingHolder<ItemIdcardViewBinding>, item: IdCardBean) {
+        super.onBindViewHolder(holder, item)
+        val dataBinding = holder.dataBinding
+
+        if (dataBinding != null) {
+            dataBinding.item = item
+            // Status 1 locks both image views. Clickable is never reset to true here, so a
+            // recycled holder keeps the locked state from an earlier item.
+            if(item.status.get() == 1){
+                dataBinding.ivReverse.isClickable = false
+                dataBinding.ivPositive.isClickable = false
+            }
+        }
+    }
+}

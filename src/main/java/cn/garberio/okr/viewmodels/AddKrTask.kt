@@ -1,0 +1,9 @@
+package cn.garberio.okr.viewmodels
+
+import cn.garberio.okr.app.extensions.uid
+import cn.garberio.okr.app.network.apiService
+
+/**
+ * Adds a task under the given KR, tagged with the current uid.
+ */
+suspend fun addKrTask(okrId: Long, krId: Long, taskContent: String)=apiService.addKrTask(okrId, krId,uid , taskContent)

@@ -1,0 +1,9 @@
+package cn.garberio.okr.viewmodels
+
+import cn.garberio.okr.app.extensions.uid
+import cn.garberio.okr.app.network.apiService
+
+/**
+ * Same shape as bindOkr, but the parent is an organisation OKR.
+ */
+suspend fun bindOrgOkr(okrId: Long, orgOkrPid: Long) = apiService.bindOrgOkr(okrId, uid, orgOkrPid)

@@ -1,0 +1,10 @@
+package cn.garberio.okr.viewmodels
+
+import cn.garberio.okr.app.extensions.uid
+import cn.garberio.okr.app.network.apiService
+
+/**
+ * Watches the OKR as the current uid.
+ */
+private suspend fun OkrDetailsViewModel.watch(okrId: Long) =
+        apiService.watch(okrId,uid)

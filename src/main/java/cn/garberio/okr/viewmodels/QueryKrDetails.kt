@@ -1,0 +1,9 @@
+package cn.garberio.okr.viewmodels
+
+import cn.garberio.okr.app.extensions.uid
+import cn.garberio.okr.app.network.apiService
+
+/**
+ * Needs both the parent okrId and krId, with uid appended last.
+ */
+suspend fun queryKrDetails(okrId: Long, krId: Long) = apiService.queryKrDetails(okrId, krId, uid)

@@ -1,0 +1,7 @@
+package cn.garberio.okr.viewmodels
+
+import cn.garberio.okr.app.extensions.uid
+import cn.garberio.okr.app.network.apiService
+
+//删除kr下的任务
+suspend fun deleteKrTask(taskId:Long,okrId:Long,krId:Long) = apiService.deleteKrTask(taskId,okrId,krId,uid)
