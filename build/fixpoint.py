@@ -5,7 +5,7 @@
   python3 build/fixpoint.py --try GLOB put the excluded files matching GLOB back in, then as above
 Run from the project's root, after `mvn -q -N install && mvn -q install -f build/libs/pom.xml` once.
 """
-import fnmatch, re, subprocess, sys
+import fcntl, fnmatch, re, subprocess, sys, time
 
 EXCL = 'build/excluded.txt'
 SRC_IN = re.compile(r'build/app/target/src-in/(\S+?\.(?:kt|java))')
@@ -19,9 +19,24 @@ def write(lines):
     open(EXCL, 'w').write('\n'.join(sorted(set(lines))) + '\n')
 
 
+def slot():
+    # at most three compiles at once on this machine (each Kotlin compile takes gigabytes)
+    while True:
+        for i in range(3):
+            f = open(f'/tmp/okr-compile-{i}.lock', 'w')
+            try:
+                fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)
+                return f
+            except OSError:
+                f.close()
+        time.sleep(5)
+
+
 def compile_once():
+    lock = slot()
     p = subprocess.run(['mvn', '-o', '-B', '-q', '-f', 'build/app/pom.xml', 'compile'],
                        capture_output=True, text=True)
+    lock.close()
     out = p.stdout + p.stderr
     bad = set()
     for line in out.splitlines():
