@@ -1,0 +1,12 @@
+package cn.garberio.jetpack.callback.event
+
+/**
+ * @des 选中的成员或部门
+ */
+data class MemberBean(
+    val name: String? = null,
+    val avatar: String? = null,
+    val id: Long? = null,
+    val departId: Long? = null,
+    val nickname: String? = null
+)
