@@ -8,7 +8,7 @@ import cn.garberio.jetpack.state.ResultState
 import cn.garberio.okr.app.data.bean.CounselorAuthenticationInfoBean
 import cn.garberio.okr.app.extensions.isLogin
 import cn.garberio.okr.app.extensions.uid
-import cn.garberio.okr.app.network.getApiService
+import cn.garberio.okr.app.network.apiService
 import java.math.BigDecimal
 import okhttp3.ResponseBody
 
@@ -40,7 +40,7 @@ class ConsultantCertViewModel : BaseViewModel() {
         }
         requestNoCheck(
             {
-                getApiService().counselorAuthenticationInfo(uid)
+                apiService.counselorAuthenticationInfo(uid)
             }, counselorAuthenticationInfo
         )
     }
@@ -66,7 +66,7 @@ class ConsultantCertViewModel : BaseViewModel() {
         // isShowDialog shows a loading dialog while the submission runs.
         requestNoCheck(
             {
-                getApiService().counselorAuthentication(
+                apiService.counselorAuthentication(
                     uid,
                     name,
                     phone,

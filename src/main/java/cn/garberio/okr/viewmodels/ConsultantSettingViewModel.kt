@@ -8,7 +8,7 @@ import cn.garberio.okr.app.data.bean.CounselorAuthenticationInfoBean
 import cn.garberio.okr.app.data.bean.PieBean
 import cn.garberio.okr.app.extensions.isLogin
 import cn.garberio.okr.app.extensions.uid
-import cn.garberio.okr.app.network.getApiService
+import cn.garberio.okr.app.network.apiService
 import java.math.BigDecimal
 import okhttp3.ResponseBody
 
@@ -35,7 +35,7 @@ class ConsultantSettingViewModel : BaseViewModel() {
         }
         requestNoCheck(
             {
-                getApiService().counselorAuthenticationInfo(uid)
+                apiService.counselorAuthenticationInfo(uid)
             }, counselorAuthenticationInfo
         )
     }
@@ -54,7 +54,7 @@ class ConsultantSettingViewModel : BaseViewModel() {
     ) {
         requestNoCheck(
             {
-                getApiService().fixInfo(id, uid, name, phone, title, expertTags, expertTagIds, price)
+                apiService.fixInfo(id, uid, name, phone, title, expertTags, expertTagIds, price)
             },
             fixInfo, true
         )
@@ -64,7 +64,7 @@ class ConsultantSettingViewModel : BaseViewModel() {
         // No login check here, so the request always goes out with the current uid.
         requestNoCheck(
             {
-                getApiService().getPie(uid)
+                apiService.getPie(uid)
             },
             pieResult
         )

@@ -13,9 +13,10 @@ import cn.garberio.okr.app.data.bean.OrganizationMembers
 import cn.garberio.okr.app.data.bean.TutorBean
 import cn.garberio.okr.app.data.bean.UserInfoBean
 import cn.garberio.okr.app.extensions.formatInstantLong
-import cn.garberio.okr.app.extensions.obsToken
+import cn.garberio.okr.app.extensions.getObsToken
+import cn.garberio.okr.app.extensions.setObsToken
 import cn.garberio.okr.app.extensions.uploadImages
-import cn.garberio.okr.app.extensions.userInfo
+import cn.garberio.okr.app.extensions.getUserInfo
 import cn.garberio.okr.app.network.apiService
 
 /**
@@ -70,12 +71,12 @@ class AppConfigModel : BaseViewModel() {
     var loginEvent = MutableLiveData<UpdateUiState<Any>>()
     var loginEvent2 = MutableLiveData<UpdateUiState<Any>>()
 
-    var MoveData = MutableLiveData<UpdateUiState<DepartmentsBean>>()
+    var moveData = MutableLiveData<UpdateUiState<DepartmentsBean>>()
 
     init {
         // Seeds the holder with the stored user info when the model is created; postValue delivers
         // it on the main thread later, not at once.
-        userinfo.postValue(userInfo)
+        userinfo.postValue(getUserInfo())
     }
 
     /**
@@ -94,15 +95,15 @@ class AppConfigModel : BaseViewModel() {
     ) {
         // With no cached token, one is fetched before any upload; a null file is passed on as an
         // empty string here, unlike the direct upload path.
-        if (obsToken == null) {
+        if (getObsToken() == null) {
             obsImg(list, resultSuccess, resultFailure, file ?: "")
         } else {
             // A missing expiresAt becomes an empty string, so whatever formatInstantLong returns
             // for it decides whether the cached token is reused.
-            val time = obsToken?.expiresAt ?: ""
+            val time = getObsToken()?.expiresAt ?: ""
             // 令牌距过期还有一分钟以上时直接上传，否则重新获取令牌
-            if (time.formatInstantLong() - 60000 > System.currentTimeMillis()) {
-                uploadImages(list, resultSuccess, resultFailure, file)
+            if (formatInstantLong(time) - 60000 > System.currentTimeMillis()) {
+                list.uploadImages(resultSuccess, resultFailure, file)
             } else {
                 // Also taken when the token expires within a minute, so an upload never starts on
                 // a token that may lapse mid-transfer; obsImg fetches a fresh one first.
@@ -126,8 +127,8 @@ class AppConfigModel : BaseViewModel() {
             {
                 // The new token is cached before uploading, so later calls within its lifetime
                 // skip the token request.
-                obsToken = it
-                uploadImages(list, resultSuccess, resultFailure, file)
+                setObsToken(it)
+                list.uploadImages(resultSuccess, resultFailure, file)
             },
             { })
     }

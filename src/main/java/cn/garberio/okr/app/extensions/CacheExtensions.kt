@@ -60,30 +60,34 @@ fun setObsToken(bean: ObsBean?) {
 /**
  * 0 is returned when no org is cached.
  */
-fun getOrgId(): Long {
+val orgId: Long get() {
     return CacheUtil.decodeParcelable("org_info", OrgBean::class.java)?.id ?: 0
 }
 
-fun getOrg(): OrgBean? {
-    return CacheUtil.decodeParcelable("org_info", OrgBean::class.java)
-}
-
-fun getGroups(): ByGroupsItem? {
-    return CacheUtil.decodeParcelable("group_info", ByGroupsItem::class.java)
-}
-
-fun setGroups(bean: ByGroupsItem?) {
-    if(bean == null){
-        CacheUtil.remove("group_info")
-    }else{
-        CacheUtil.encode("group_info", bean)
+var org: OrgBean?
+    get() = CacheUtil.decodeParcelable("org_info", OrgBean::class.java)
+    set(bean) {
+        if(bean == null){
+            CacheUtil.remove("org_info")
+        }else{
+            CacheUtil.encode("org_info", bean)
+        }
     }
-}
+
+var groups: ByGroupsItem?
+    get() = CacheUtil.decodeParcelable("group_info", ByGroupsItem::class.java)
+    set(bean) {
+        if(bean == null){
+            CacheUtil.remove("group_info")
+        }else{
+            CacheUtil.encode("group_info", bean)
+        }
+    }
 
 /**
- * group_id is stored separately from group_info, so setGroups does not update it.
+ * group_id is stored separately from group_info, so setting groups does not update it.
  */
-fun getGroupId(): Long {
+val groupId: Long get() {
     return CacheUtil.decodeLong("group_id")
 }
 
@@ -96,32 +100,24 @@ fun setGroupId(id: Long?) {
 }
 
 /**
- * Read-modify-write of the cached org: if nothing is cached, getOrg() is null, the assignment is
- * skipped and setOrg(null) removes the "org_info" key, so the banner is dropped rather than
+ * Read-modify-write of the cached org: if nothing is cached, org is null, the assignment is
+ * skipped and org = null removes the "org_info" key, so the banner is dropped rather than
  * stored.
  */
 fun setOrgBanner(urls: String){
-    val org = getOrg()
-    org?.bannerUrls = urls
-    setOrg(org)
+    val cache = org
+    cache?.bannerUrls = urls
+    org = cache
 }
 
 /**
- * Same pattern as setOrgBanner: with no cached group, setGroups(null) removes "group_info" and the
+ * Same pattern as setOrgBanner: with no cached group, groups = null removes "group_info" and the
  * urls are lost.
  */
 fun setGroupBanner(urls: String){
-    val groups = getGroups()
-    groups?.bannerUrls = urls
-    setGroups(groups)
-}
-
-fun setOrg(bean: OrgBean?) {
-    if(bean == null){
-        CacheUtil.remove("org_info")
-    }else{
-        CacheUtil.encode("org_info", bean)
-    }
+    val cache = groups
+    cache?.bannerUrls = urls
+    groups = cache
 }
 
 fun getHistory(dicCode: String): MutableList<String> {
@@ -198,7 +194,7 @@ fun getOKRPointRule(): MutableList<String> {
     return list
 }
 
-fun getOKRTags(): MutableList<DictionaryBean> {
+val OKRTags: MutableList<DictionaryBean> get() {
     return getDictionaries("OKRTags")
 }
 
@@ -247,6 +243,6 @@ fun isFirstOkrt() = CacheUtil.decodeBool("frist_guide7", true)
 
 fun setFirstOkrt(isfist: Boolean) = CacheUtil.encode("frist_guide7",  isfist)
 
-fun getPresetSpace() = CacheUtil.decodeInt("preset_space")
-
-fun setPresetSpace(preset: Int) =  CacheUtil.encode("preset_space", preset)
+var presetSpace: Int
+    get() = CacheUtil.decodeInt("preset_space")
+    set(preset) { CacheUtil.encode("preset_space", preset) }

@@ -41,5 +41,5 @@ fun Context.getWeiBoSecret() = getKey(WEIBO_SECRET)
  * Returns the shared instance held by App rather than creating one.
  */
 fun getWBAPI():IWBAPI{
-    return App.MWBAPI
+    return App.mWBAPI
 }

@@ -51,15 +51,15 @@ object CacheUtil {
     }
 
     //    拿对象，调用 MMKV 原生的 decodeParcelable
-    inline fun <reified T : Parcelable> decodeParcelable(key: String): T? {
+    fun <T : Parcelable> decodeParcelable(key: String, tClass: Class<T>): T? {
         // Checking containsKey first keeps a missing key null instead of handing the lookup to the
         // decoder.
         val value = if (kv.containsKey(key)) {
-            kv.decodeParcelable(key, T::class.java)
+            kv.decodeParcelable(key, tClass)
         } else {
             null
         }
-        return value as T?
+        return value
     }
 
     //    存对象，调用 MMKV 原生的 encode

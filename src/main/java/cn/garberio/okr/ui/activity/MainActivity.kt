@@ -9,7 +9,7 @@ import androidx.navigation.Navigation
 import cn.jpush.android.api.JPushInterface
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.PushMsgBean
-import cn.garberio.okr.app.extensions.WBAPI
+import cn.garberio.okr.app.extensions.getWBAPI
 import cn.garberio.okr.app.extensions.getQQid
 import cn.garberio.okr.app.extensions.getWeiBoKey
 import cn.garberio.okr.app.extensions.getWeiBoSecret
@@ -63,9 +63,9 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), WbShare
 
         // Crash reporting, push, QQ and Weibo start only after the first-run agreement is
         // accepted, or at once on later launches.
-        if(CacheUtil.isFirstWindow){
+        if(CacheUtil.isFirstWindow()){
             FirstAgreementDialog(this){
-                CacheUtil.isFirstWindow =false
+                CacheUtil.setFirstWindow(false)
                 initThird()
             }.show()
         }else initThird()
@@ -122,7 +122,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), WbShare
         super.onActivityResult(requestCode, resultCode, data)
         // Both the QQ and Weibo SDKs get every result, and each picks out its own request.
         tencent.onActivityResult(requestCode, resultCode, data)
-        WBAPI?.doResultIntent(data,this)
+        getWBAPI().doResultIntent(data,this)
     }
 
     override fun createObserver() {

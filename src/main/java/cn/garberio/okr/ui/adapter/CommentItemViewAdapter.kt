@@ -5,7 +5,7 @@ import cn.garberio.jetpack.ext.view.visible
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.CommentBean
 import cn.garberio.okr.app.extensions.getCreateTime
-import cn.garberio.okr.app.extensions.getUid
+import cn.garberio.okr.app.extensions.uid
 import cn.garberio.okr.app.widget.loadHeadImage
 import cn.garberio.okr.databinding.ItemCommentBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -49,7 +49,7 @@ class CommentItemViewAdapter(
 
             // The delete button is shown only when the comment's userId equals the current user's
             // id; a null userId therefore hides it.
-            if (item.userId == getUid()) it.tvItemDelete.visible() else it.tvItemDelete.gone()
+            if (item.userId == uid) it.tvItemDelete.visible() else it.tvItemDelete.gone()
 
             // The bottom divider is shown only without replies, because the nested reply list
             // takes its place otherwise.

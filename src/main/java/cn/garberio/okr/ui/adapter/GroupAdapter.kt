@@ -4,7 +4,7 @@ import cn.garberio.jetpack.ext.view.gone
 import cn.garberio.jetpack.ext.view.visible
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.MembersListItem
-import cn.garberio.okr.app.extensions.getUid
+import cn.garberio.okr.app.extensions.uid
 import cn.garberio.okr.app.extensions.groupTextName
 import cn.garberio.okr.app.widget.loadHeadImage
 import cn.garberio.okr.databinding.ItemGroupBinding
@@ -73,7 +73,7 @@ class GroupAdapter(data: ArrayList<MembersListItem>,var ad:Int,var ad2:Int?=null
                             return@setOnClickListener
                         }
                     }else if(ad2==2){
-                        if(item.role=="okr_group_owner"&&item.userId==getUid()){
+                        if(item.role=="okr_group_owner"&&item.userId==uid){
                             ToastUtils.show("不能转让给自己")
                             return@setOnClickListener
                         }

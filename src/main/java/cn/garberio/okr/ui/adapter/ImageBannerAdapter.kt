@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import cn.garberio.okr.R
-import cn.garberio.okr.app.extensions.getPx
+import cn.garberio.okr.app.extensions.px
 import cn.garberio.okr.app.widget.loadRadiusImage
 import cn.garberio.okr.databinding.ItemBannerImageBinding
 import com.youth.banner.adapter.BannerAdapter

@@ -5,7 +5,7 @@ import cn.garberio.jetpack.ext.view.visible
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.CommentBean
 import cn.garberio.okr.app.extensions.getCreateTime
-import cn.garberio.okr.app.extensions.getUid
+import cn.garberio.okr.app.extensions.uid
 import cn.garberio.okr.app.widget.loadHeadImage
 import cn.garberio.okr.databinding.ItemReplyBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -51,7 +51,7 @@ class ReplyItemViewAdapter(
                 itemDelete.invoke(item)
             }
             // only the author of a reply may delete it
-            if(item.userId != getUid()){
+            if(item.userId != uid){
                 tvItemDelete.gone()
             }else{
                 tvItemDelete.visible()

@@ -10,7 +10,7 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.navArgs
 import cn.garberio.okr.R
-import cn.garberio.okr.app.extensions.getPx
+import cn.garberio.okr.app.extensions.px
 import cn.garberio.okr.app.extensions.push
 import cn.garberio.okr.core.base.adapter.other.SectionItem
 import cn.garberio.okr.core.base.adapter.other.SectionItemViewBinder
@@ -44,8 +44,8 @@ class CreateDialogFragment : DialogFragment() {
         adapter.register(SectionItem::class.java, SectionItemViewBinder())
         binding.recycler.adapter = adapter
         // A single spacer instance is reused between entries in every list below; its height is 35
-        // converted by getPx.
-        val item = SectionItem(35.getPx())
+        // converted by px.
+        val item = SectionItem(35.px)
         // status chooses which create options appear. Statuses 1, 3 and 4 forward okrGroupId and
         // orgId, while status 2 passes only type and the second argument. Any other status leaves
         // the list empty.

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.garberio.okr.R
-import cn.garberio.okr.app.extensions.firstSpace
+import cn.garberio.okr.app.extensions.setFirstSpace
 
 /**
  * Full-screen two-step guide that the user cannot cancel by back or outside touch; only the second
@@ -34,7 +34,7 @@ class SpaceGuideDialog(context: Context) : Dialog(context, R.style.DialogStyle) 
 
         // Cleared as soon as the dialog is created, so the guide counts as seen even if the app is
         // killed before the user steps through it.
-        firstSpace = false
+        setFirstSpace(false)
 
         findViewById<ImageView>(R.id.next1).setOnClickListener {
             stepView2()

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.cardview.widget.CardView
 import cn.garberio.okr.R
-import cn.garberio.okr.app.extensions.firstSwitch
+import cn.garberio.okr.app.extensions.setFirstSwitch
 
 /**
  * Full-screen guide that can only be closed with the next1 button; back and outside touches are
@@ -32,7 +32,7 @@ class SwitchOrgGuideDialog(context: Context) : Dialog(context, R.style.DialogSty
         }
 
         // Cleared on creation, so the guide is marked as seen before the user dismisses it.
-        firstSwitch = false
+        setFirstSwitch(false)
 
         findViewById<CardView>(R.id.content_view)
         findViewById<ImageView>(R.id.next1).setOnClickListener {

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import cn.garberio.okr.R
-import cn.garberio.okr.app.extensions.getOrg
+import cn.garberio.okr.app.extensions.org
 import cn.garberio.okr.core.base.adapter.BaseDataBindingHolder
 import cn.garberio.okr.databinding.ItemChooseViewBinding
 
@@ -53,14 +53,14 @@ class ChooseItemViewBinder : ItemViewBinder<ChooseBean, BaseDataBindingHolder<It
             // With no orgStatus, the nickname drawables are cleared for every role checked here,
             // including a null role.
             if (item.orgStatus == null) {
-                if (getOrg()?.orgRole == "depart_manager" ||
-                    getOrg()?.orgRole == "depart_owner" ||
-                    getOrg()?.orgRole == "org_member"
+                if (org?.orgRole == "depart_manager" ||
+                    org?.orgRole == "depart_owner" ||
+                    org?.orgRole == "org_member"
                 ) {
                     tvNickName.setCompoundDrawables(null, null, null, null)
-                }else if (getOrg()?.orgRole == null){
+                }else if (org?.orgRole == null){
                     tvNickName.setCompoundDrawables(null, null, null, null)
-                }else if (getOrg()?.orgRole == "org_tutor"){
+                }else if (org?.orgRole == "org_tutor"){
                     tvNickName.setCompoundDrawables(null, null, null, null)
                 }
 

@@ -1,7 +1,7 @@
 package cn.garberio.okr.app.utils.obs
 
 import android.util.Log
-import cn.garberio.okr.app.network.getApiService
+import cn.garberio.okr.app.network.apiService
 import com.obs.services.IObsCredentialsProvider
 import com.obs.services.internal.security.LimitedTimeSecurityKey
 import com.obs.services.internal.security.SecurityKeyBean
@@ -84,7 +84,7 @@ class ObsCredentialsProvider(
 
     private fun getNewSecurityKey(): LimitedTimeSecurityKey {
         Log.d(TAG, "getNewSecurityKey: >>>>>>>>> ")
-        val response = getApiService().getObsToken().execute()
+        val response = apiService.getObsToken().execute()
         // A missing body counts as a failed attempt and is retried by refresh.
         val huaweiObsBean = response.body() ?: throw IllegalArgumentException("Invalid securityKey")
 

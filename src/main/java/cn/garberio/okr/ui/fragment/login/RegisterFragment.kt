@@ -99,7 +99,7 @@ class RegisterFragment :
             parseState(it, {
                 // The user info is saved before the shared state is updated and the login event is
                 // posted, so observers reacting to the event can read the saved user.
-                it.setUserInfo()
+                setUserInfo(it)
                 appConfigModel.userinfo.postValue(it)
                 appConfigModel.loginEvent.postValue(UpdateUiState(true))
                 nav().navigateAction(MainFragmentDirections.actionToMainFragment())

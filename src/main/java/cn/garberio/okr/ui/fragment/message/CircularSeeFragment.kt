@@ -6,7 +6,7 @@ import android.widget.PopupWindow
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.okr.R
-import cn.garberio.okr.app.extensions.getPx
+import cn.garberio.okr.app.extensions.px
 import cn.garberio.okr.app.extensions.init
 import cn.garberio.okr.app.extensions.loadListData
 import cn.garberio.okr.app.extensions.push
@@ -94,7 +94,7 @@ class CircularSeeFragment : BaseDbFragment<MainViewModel, FragmentCircularSeeBin
             }, status - 1)
         }
 
-        dataBinding.recycler.addItemDecoration(VerticalFristListItemDecoration(12.getPx()))
+        dataBinding.recycler.addItemDecoration(VerticalFristListItemDecoration(12.px))
         dataBinding.recycler.layoutManager = LinearLayoutManager(requireContext())
         dataBinding.recycler.adapter = adapter
 

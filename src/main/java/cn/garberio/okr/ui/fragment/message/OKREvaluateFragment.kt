@@ -12,8 +12,8 @@ import cn.garberio.okr.app.event.UpdateUiState
 import cn.garberio.okr.app.extensions.OKRSHARE_URL
 import cn.garberio.okr.app.extensions.getCreateTime
 import cn.garberio.okr.app.extensions.getDurationTime
-import cn.garberio.okr.app.extensions.getUid
-import cn.garberio.okr.app.extensions.getUserName
+import cn.garberio.okr.app.extensions.uid
+import cn.garberio.okr.app.extensions.userName
 import cn.garberio.okr.app.extensions.getVoiceTime
 import cn.garberio.okr.app.extensions.initMessageViewPager
 import cn.garberio.okr.app.extensions.jumpByLogins
@@ -199,13 +199,13 @@ class OKREvaluateFragment : TitleBarFragment<EvaluationViewModel, FragmentOkrEva
                     .append("?productId=${args.okrId}")
                     .append("&okrId=${args.okrId}")
                     .append("&productType=OKR")
-                    .append("&userId=${getUid()}")
-                    .append("&userName=${getUserName()}")
+                    .append("&userId=${uid}")
+                    .append("&userName=${userName}")
                     .toString()
                 this@OKREvaluateFragment.showBottomShareDialog(
                     url,
                     "邀请您查看${okrBean?.user?.nickname ?: ""}的OKR",
-                    "${getUserName()}邀请您查看${okrBean?.user?.nickname ?: ""}的OKR。关注OKR，成就非凡！"
+                    "${userName}邀请您查看${okrBean?.user?.nickname ?: ""}的OKR。关注OKR，成就非凡！"
                 )
 
             }

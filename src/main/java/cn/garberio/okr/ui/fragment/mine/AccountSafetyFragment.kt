@@ -9,7 +9,8 @@ import cn.garberio.okr.R
 import cn.garberio.okr.app.extensions.groups
 import cn.garberio.okr.app.extensions.org
 import cn.garberio.okr.app.extensions.push
-import cn.garberio.okr.app.extensions.userInfo
+import cn.garberio.okr.app.extensions.getUserInfo
+import cn.garberio.okr.app.extensions.setUserInfo
 import cn.garberio.okr.core.base.TitleBarFragment
 import cn.garberio.okr.databinding.FragmentAccountSafetyBinding
 import cn.garberio.okr.ui.dialog.showLogOutAccountDialog
@@ -32,7 +33,7 @@ class AccountSafetyFragment : TitleBarFragment<AccountSafetyViewModel, FragmentA
         dataBinding.recycler.adapter = adapter
         adapter.setItems(
             arrayListOf(
-                TextBean("修改手机号码", userInfo?.phone) {
+                TextBean("修改手机号码", getUserInfo()?.phone) {
                     push(AccountSafetyFragmentDirections.actionAccountSafetyFragmentToFixPhoneFragment())
                 },
                 TextBean("修改登录密码") {
@@ -57,10 +58,10 @@ class AccountSafetyFragment : TitleBarFragment<AccountSafetyViewModel, FragmentA
                 ToastUtils.show("注销成功")
                 // The stored user, org and groups are cleared before the change is posted, so
                 // observers see a null user. The app then returns to the main screen.
-                userInfo = null
+                setUserInfo(null)
                 org = null
                 groups = null
-                appConfigModel.userinfo.postValue(userInfo)
+                appConfigModel.userinfo.postValue(getUserInfo())
                 nav().navigateAction(cn.garberio.okr.NavGraphDirections.actionToMainFragment())
             }, { error ->
                 ToastUtils.show(error.errorMsg)

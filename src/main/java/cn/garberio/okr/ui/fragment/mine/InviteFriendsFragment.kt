@@ -8,7 +8,7 @@ import cn.garberio.okr.R
 import cn.garberio.okr.app.extensions.INVIT_APPSHARE_URL
 import cn.garberio.okr.app.extensions.push
 import cn.garberio.okr.app.extensions.stringValue
-import cn.garberio.okr.app.extensions.userInfo
+import cn.garberio.okr.app.extensions.getUserInfo
 import cn.garberio.okr.app.extensions.userName
 import cn.garberio.okr.core.base.TitleBarFragment
 import cn.garberio.okr.databinding.FragmentInviteFriendsBinding
@@ -102,7 +102,7 @@ class InviteFriendsFragment : TitleBarFragment<InviteFriendsViewModel, FragmentI
         fun share(){
             // The share link carries the user name and invite code as query parameters, and the
             // message text reuses the user name.
-            showBottomShareDialog("$INVIT_APPSHARE_URL?userName=${userName}&code=${userInfo?.inviteCode}","好友邀请","${userName}邀请您加入上书OKR。关注OKR，成就非凡！")
+            showBottomShareDialog("$INVIT_APPSHARE_URL?userName=${userName}&code=${getUserInfo()?.inviteCode}","好友邀请","${userName}邀请您加入上书OKR。关注OKR，成就非凡！")
         }
         //提现
         fun cashOut(){

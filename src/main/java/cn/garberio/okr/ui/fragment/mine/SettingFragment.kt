@@ -12,7 +12,8 @@ import cn.garberio.okr.app.extensions.org
 import cn.garberio.okr.app.extensions.presetSpace
 import cn.garberio.okr.app.extensions.push
 import cn.garberio.okr.app.extensions.showCustomListPicker
-import cn.garberio.okr.app.extensions.userInfo
+import cn.garberio.okr.app.extensions.getUserInfo
+import cn.garberio.okr.app.extensions.setUserInfo
 import cn.garberio.okr.app.utils.CleanDataUtils
 import cn.garberio.okr.app.widget.loadHeadImage
 import cn.garberio.okr.core.base.TitleBarFragment
@@ -39,10 +40,10 @@ class SettingFragment : TitleBarFragment<MineViewModel, FragmentSettingBinding>(
         dataBinding.click = ProxyClick()
         adapter.register(TextBean::class.java, TextItemViewBinder())
 
-        loadHeadImage(dataBinding.ivIcon, userInfo?.avatar ?: "")
+        loadHeadImage(dataBinding.ivIcon, getUserInfo()?.avatar ?: "")
 
         //用户昵称
-        dataBinding.tvNickName.text = (userInfo?.nickname ?: "用户昵称")
+        dataBinding.tvNickName.text = (getUserInfo()?.nickname ?: "用户昵称")
 
         // Cache size is read once here, so the "清除缓存" row shows the size as it was when the view
         // was built until the clear action refreshes it.
@@ -143,12 +144,12 @@ class SettingFragment : TitleBarFragment<MineViewModel, FragmentSettingBinding>(
                 // The push token request is sent before the user fields are cleared, while the
                 // session still exists.
                 viewModel.pushToken(DeviceUtils.getModel())
-                userInfo = null
+                setUserInfo(null)
                 org = null
                 groups = null
                 // The cleared user info is posted so observers see null; postValue delivers on the
                 // main thread later, not immediately.
-                appConfigModel.userinfo.postValue(userInfo)
+                appConfigModel.userinfo.postValue(getUserInfo())
                 appConfigModel.loginEvent.postValue(UpdateUiState(isLogOut = true))
                 appConfigModel.loginEvent2.postValue(UpdateUiState(isLogOut = true))
                 // Navigation back to the main screen comes last, after all logout state has been

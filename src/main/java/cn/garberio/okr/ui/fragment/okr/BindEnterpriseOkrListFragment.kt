@@ -11,7 +11,7 @@ import cn.garberio.jetpack.ext.view.gone
 import cn.garberio.jetpack.ext.view.visible
 import cn.garberio.okr.R
 import cn.garberio.okr.app.event.UpdateUiState
-import cn.garberio.okr.app.extensions.getPx
+import cn.garberio.okr.app.extensions.px
 import cn.garberio.okr.app.extensions.hideSoftKeyboard
 import cn.garberio.okr.app.extensions.loadListData
 import cn.garberio.okr.app.extensions.showList
@@ -67,7 +67,7 @@ class BindEnterpriseOkrListFragment:BaseDbFragment<BindSuperiorViewModel, Fragme
             nav().popBackStack()
         }
         with(dataBinding.recycler) {
-            addItemDecoration(VerticalFristListItemDecoration(getPx(12)))
+            addItemDecoration(VerticalFristListItemDecoration(12.px))
             adapter = this@BindEnterpriseOkrListFragment.adapter
         }
         adapter.notifyDataSetChanged()

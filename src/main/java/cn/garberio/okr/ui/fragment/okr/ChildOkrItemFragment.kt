@@ -7,7 +7,7 @@ import cn.garberio.jetpack.ext.view.gone
 import cn.garberio.jetpack.ext.view.visible
 import cn.garberio.okr.R
 import cn.garberio.okr.app.event.UpdateUiState
-import cn.garberio.okr.app.extensions.getPx
+import cn.garberio.okr.app.extensions.px
 import cn.garberio.okr.app.extensions.push
 import cn.garberio.okr.core.base.BaseDbFragment
 import cn.garberio.okr.databinding.FragmentTaskItemBinding
@@ -66,7 +66,7 @@ class ChildOkrItemFragment :
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         dataBinding.recycler.adapter = adapter
-        dataBinding.recycler.addItemDecoration(VerticalFristListItemDecoration(12.getPx()))
+        dataBinding.recycler.addItemDecoration(VerticalFristListItemDecoration(12.px))
 
         // The adapter starts with an empty list, so this redraws nothing until the observer calls
         // setList.

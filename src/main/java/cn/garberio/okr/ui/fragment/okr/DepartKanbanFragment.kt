@@ -9,7 +9,7 @@ import cn.garberio.jetpack.ext.view.visible
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.ChildDepart
 import cn.garberio.okr.app.event.UpdateUiState
-import cn.garberio.okr.app.extensions.getOrgId
+import cn.garberio.okr.app.extensions.orgId
 import cn.garberio.okr.app.extensions.push
 import cn.garberio.okr.core.base.BaseDbFragment
 import cn.garberio.okr.databinding.FragmentDepartKanbanBinding
@@ -105,7 +105,7 @@ class DepartKanbanFragment(var departId: Long, var mOrgId: Long? = null) :
         appConfigModel.departEvent2.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
                 // A null selection or id loads department 0 in the current organization.
-                viewModel.getDepartKanban((it.data as ChildDepart?)?.id?.toLong() ?: 0L, getOrgId())
+                viewModel.getDepartKanban((it.data as ChildDepart?)?.id?.toLong() ?: 0L, orgId)
                 // Clears the selection event so a later attach does not reload the same
                 // department.
                 appConfigModel.departEvent2.postValue(UpdateUiState(false))
@@ -126,7 +126,7 @@ class DepartKanbanFragment(var departId: Long, var mOrgId: Long? = null) :
             dataBinding.ivMore.gone()
         }
         // The constructor organization wins over the current one.
-        viewModel.getDepartKanban(departId, mOrgId ?: getOrgId())
+        viewModel.getDepartKanban(departId, mOrgId ?: orgId)
     }
 
     // 当前看板页的位置
@@ -139,6 +139,6 @@ class DepartKanbanFragment(var departId: Long, var mOrgId: Long? = null) :
      * Reloads another department; a null mOrgId falls back to the current organization.
      */
     fun refresh(id: Long, mOrgId: Long? = null) {
-        viewModel.getDepartKanban(id, mOrgId ?: getOrgId())
+        viewModel.getDepartKanban(id, mOrgId ?: orgId)
     }
 }

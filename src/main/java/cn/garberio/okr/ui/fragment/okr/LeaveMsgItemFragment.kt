@@ -9,7 +9,7 @@ import cn.garberio.jetpack.network.AppException
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.CommentBean
 import cn.garberio.okr.app.event.UpdateUiState
-import cn.garberio.okr.app.extensions.getPx
+import cn.garberio.okr.app.extensions.px
 import cn.garberio.okr.app.extensions.jumpByLogins
 import cn.garberio.okr.core.base.BaseDbFragment
 import cn.garberio.okr.databinding.FragmentTaskItemBinding
@@ -82,7 +82,7 @@ class LeaveMsgItemFragment :
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         dataBinding.recycler.adapter = adapter
-        dataBinding.recycler.addItemDecoration(VerticalFristListItemDecoration(12.getPx()))
+        dataBinding.recycler.addItemDecoration(VerticalFristListItemDecoration(12.px))
         adapter.notifyDataSetChanged()
     }
 

@@ -17,8 +17,8 @@ import cn.garberio.okr.app.extensions.MenuBean
 import cn.garberio.okr.app.extensions.OKRSHARE_URL
 import cn.garberio.okr.app.extensions.getCreateTime2
 import cn.garberio.okr.app.extensions.getDurationTime
-import cn.garberio.okr.app.extensions.getUid
-import cn.garberio.okr.app.extensions.getUserName
+import cn.garberio.okr.app.extensions.uid
+import cn.garberio.okr.app.extensions.userName
 import cn.garberio.okr.app.extensions.getVoiceTime
 import cn.garberio.okr.app.extensions.jumpByLogins
 import cn.garberio.okr.app.extensions.push
@@ -191,14 +191,14 @@ class OkrReviewDetailsFragment :
         fun share() {
             jumpByLogins {
                 //分享
-                val content = "${OKRSHARE_URL}?productId=${args.okrId}&okrId=${args.okrId}&productType=OKR&userId=${getUid()}&userName=${getUserName()}"
+                val content = "${OKRSHARE_URL}?productId=${args.okrId}&okrId=${args.okrId}&productType=OKR&userId=${uid}&userName=${userName}"
 
                 showBottomShareDialog(
                     content,
                     "邀请您查看${
                         okrBean?.user?.nickname ?: ""
                     }的OKR",
-                    "${getUserName()}邀请您查看${
+                    "${userName}邀请您查看${
                         okrBean?.user?.nickname ?: ""
                     }的OKR。关注OKR，成就非凡！"
                 )

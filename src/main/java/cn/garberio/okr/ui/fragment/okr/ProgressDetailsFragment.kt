@@ -12,9 +12,9 @@ import cn.garberio.okr.app.data.bean.OkrBean
 import cn.garberio.okr.app.event.UpdateUiState
 import cn.garberio.okr.app.extensions.getCreateTime2
 import cn.garberio.okr.app.extensions.getDurationTime
-import cn.garberio.okr.app.extensions.getOKRSHARE_URL
-import cn.garberio.okr.app.extensions.getUid
-import cn.garberio.okr.app.extensions.getUserName
+import cn.garberio.okr.app.extensions.OKRSHARE_URL
+import cn.garberio.okr.app.extensions.uid
+import cn.garberio.okr.app.extensions.userName
 import cn.garberio.okr.app.extensions.getVoiceTime
 import cn.garberio.okr.app.extensions.jumpByLogins
 import cn.garberio.okr.app.extensions.push
@@ -103,7 +103,7 @@ class ProgressDetailsFragment : TitleBarFragment<ProgressDetailsViewModel, Fragm
         // The id check uses the loaded progress, not the nav args; before progressResult arrives
         // progressBean is null, so isMine compares null with the uid and the click opens the
         // modify-record screen.
-        val isMine = progressBean?.userId == getUid()
+        val isMine = progressBean?.userId == uid
         val id = args.okrId
         // A krId of 0 is passed when the progress has not loaded yet.
         val krId = progressBean?.okrKrId ?: 0L
@@ -133,10 +133,10 @@ class ProgressDetailsFragment : TitleBarFragment<ProgressDetailsViewModel, Fragm
         fun share() {
             jumpByLogins {
                 // productId and okrId both carry args.okrId.
-                val url = getOKRSHARE_URL() + "?productId=" + args.okrId + "&okrId=" + args.okrId + "&productType=OKR" + "&userId=" + getUid() + "&userName=" + getUserName()
+                val url = OKRSHARE_URL + "?productId=" + args.okrId + "&okrId=" + args.okrId + "&productType=OKR" + "&userId=" + uid + "&userName=" + userName
                 showBottomShareDialog(url,
                     "邀请您查看${okrBean?.user?.nickname ?: ""}的OKR",
-                    "${getUserName()}邀请您查看${okrBean?.user?.nickname ?: ""}的OKR。关注OKR，成就非凡！"
+                    "${userName}邀请您查看${okrBean?.user?.nickname ?: ""}的OKR。关注OKR，成就非凡！"
                 )
             }
         }
@@ -189,7 +189,7 @@ class ProgressDetailsFragment : TitleBarFragment<ProgressDetailsViewModel, Fragm
                 dataBinding.tvContent.text = it.content ?: ""
                 // Non-owners see the modify history; the owner gets edit, which matches the two
                 // branches in onRightClick.
-                if (it.userId != getUid()) {
+                if (it.userId != uid) {
                     dataBinding.titleBar.rightTitle = "修改记录"
                 } else {
                     dataBinding.titleBar.rightTitle = "编辑进展"

@@ -7,7 +7,7 @@ import cn.garberio.jetpack.ext.view.gone
 import cn.garberio.jetpack.ext.view.visible
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.MembersListItem
-import cn.garberio.okr.app.extensions.getUid
+import cn.garberio.okr.app.extensions.uid
 import cn.garberio.okr.core.base.TitleBarFragment
 import cn.garberio.okr.databinding.FragmentProjectMemberBinding
 import cn.garberio.okr.ui.adapter.GroupAdapter
@@ -79,7 +79,7 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
 
             // Only in normal mode (ad 0), and never on the signed-in user's own row, does a row
             // get the two buttons; plain members get none.
-            if(role != "okr_group_member" && getUid() != item.userId && ad == 0){
+            if(role != "okr_group_member" && uid != item.userId && ad == 0){
                 rightMenu.addMenuItem(menuItem)
                 rightMenu.addMenuItem(menuItem2)
             }
@@ -249,7 +249,7 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
                     // role stays as set by the last matching row; if the user is not found it
                     // keeps the value from the previous load.
                     for (item in list) {
-                        if (item.userId == getUid()) {
+                        if (item.userId == uid) {
                             role = item.role ?: ""
                         }
                     }

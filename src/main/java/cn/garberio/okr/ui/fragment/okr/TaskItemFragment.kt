@@ -9,8 +9,8 @@ import cn.garberio.jetpack.ext.view.visible
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.KrTaskBean
 import cn.garberio.okr.app.event.UpdateUiState
-import cn.garberio.okr.app.extensions.getPx
-import cn.garberio.okr.app.extensions.getUid
+import cn.garberio.okr.app.extensions.px
+import cn.garberio.okr.app.extensions.uid
 import cn.garberio.okr.app.extensions.push
 import cn.garberio.okr.core.base.BaseDbFragment
 import cn.garberio.okr.databinding.FragmentTaskItemBinding
@@ -49,7 +49,7 @@ class TaskItemFragment : BaseDbFragment<TaskViewModel, FragmentTaskItemBinding>(
         KrTaskItemViewAdapter(arrayListOf(),
             {
                 // only the owner of the KR may toggle task completion
-                if (krUserId == getUid()) {
+                if (krUserId == uid) {
                     if (it.done == true) {
                         // A missing task id is sent as 0.
                         viewModel.unPassTask(okrId, krId, it.id ?: 0)
@@ -80,7 +80,7 @@ class TaskItemFragment : BaseDbFragment<TaskViewModel, FragmentTaskItemBinding>(
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         dataBinding.recycler.adapter = adapter
-        dataBinding.recycler.addItemDecoration(VerticalFristListItemDecoration(12.getPx()))
+        dataBinding.recycler.addItemDecoration(VerticalFristListItemDecoration(12.px))
         adapter.notifyDataSetChanged()
         isShowAll = false
         dataBinding.llMore.setOnClickListener {

@@ -12,8 +12,8 @@ import cn.garberio.okr.R
 import cn.garberio.okr.app.event.UpdateUiState
 import cn.garberio.okr.app.extensions.dismissLoading2Ext
 import cn.garberio.okr.app.extensions.getFiles
-import cn.garberio.okr.app.extensions.getGroups
-import cn.garberio.okr.app.extensions.getOrg
+import cn.garberio.okr.app.extensions.groups
+import cn.garberio.okr.app.extensions.org
 import cn.garberio.okr.app.extensions.selectPicture
 import cn.garberio.okr.app.extensions.setGroupBanner
 import cn.garberio.okr.app.extensions.setOrgBanner
@@ -57,13 +57,13 @@ class BannerSetFragment : TitleBarFragment<CreateGroupViewModel, FragmentBannerS
             // Type 0 edits the organisation and resends every stored field unchanged, with a
             // missing one sent as "", so that only the banner list differs.
             if (args.type == 0) {
-                val name = getOrg()?.name ?: ""
-                val scale = getOrg()?.scale ?: ""
-                val indsutry = getOrg()?.industry ?: ""
-                val provence = getOrg()?.province ?: ""
-                val citis = getOrg()?.city ?: ""
-                val area = getOrg()?.area ?: ""
-                val silgon = getOrg()?.slogan ?: ""
+                val name = org?.name ?: ""
+                val scale = org?.scale ?: ""
+                val indsutry = org?.industry ?: ""
+                val provence = org?.province ?: ""
+                val citis = org?.city ?: ""
+                val area = org?.area ?: ""
+                val silgon = org?.slogan ?: ""
                 viewModel.editOrg(
                     name,
                     scale,
@@ -75,11 +75,11 @@ class BannerSetFragment : TitleBarFragment<CreateGroupViewModel, FragmentBannerS
                     banners
                 )
             } else {
-                val name = getGroups()?.name ?: ""
-                val slogan = getGroups()?.slogan ?: ""
+                val name = groups?.name ?: ""
+                val slogan = groups?.slogan ?: ""
                 // first() throws when the tag list is empty. When the group or its tag list is
                 // null, the tag is null and toString() sends the text "null".
-                val tag = getGroups()?.okrGroupTags?.first()?.id
+                val tag = groups?.okrGroupTags?.first()?.id
                 viewModel.editGroups(
                     name,
                     slogan,
@@ -107,7 +107,7 @@ class BannerSetFragment : TitleBarFragment<CreateGroupViewModel, FragmentBannerS
         // time.
         imgs.clear()
         if (args.type == 0) {
-            getOrg()?.bannerUrls?.let {
+            org?.bannerUrls?.let {
                 // Empty pieces are dropped, so "" or a trailing comma adds no blank image.
                 imgs.addAll(it.split(",").filter { it.isNotEmpty() })
             }

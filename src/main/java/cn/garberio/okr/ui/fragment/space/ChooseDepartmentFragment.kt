@@ -11,7 +11,7 @@ import cn.garberio.jetpack.ext.view.gone
 import cn.garberio.jetpack.ext.view.visible
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.ChildDepart
-import cn.garberio.okr.app.extensions.getOrgId
+import cn.garberio.okr.app.extensions.orgId
 import cn.garberio.okr.core.App
 import cn.garberio.okr.core.base.TitleBarFragment
 import cn.garberio.okr.databinding.FragmentChooseDepartmentBinding
@@ -88,7 +88,7 @@ class ChooseDepartmentFragment : TitleBarFragment<OrganizationManagementViewMode
         // departPid from the arguments is only the starting query; the departments observer
         // overwrites it with the returned current department id, which select() then uses as the
         // target.
-        viewModel.departments(getOrgId(), departPid)
+        viewModel.departments(orgId, departPid)
         adapter2.register(MemberBean::class.java, MemberViewBinder { })
         dataBinding.recyclerInfo.layoutManager =
             GridLayoutManager(requireContext(), 1, RecyclerView.HORIZONTAL, false)

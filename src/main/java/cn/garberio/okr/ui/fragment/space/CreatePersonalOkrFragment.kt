@@ -25,10 +25,10 @@ import cn.garberio.okr.app.extensions.getKRTemplate
 import cn.garberio.okr.app.extensions.getNumMonth
 import cn.garberio.okr.app.extensions.getNumYear
 import cn.garberio.okr.app.extensions.getOKRType
-import cn.garberio.okr.app.extensions.getOrg
-import cn.garberio.okr.app.extensions.getOrgId
+import cn.garberio.okr.app.extensions.org
+import cn.garberio.okr.app.extensions.orgId
 import cn.garberio.okr.app.extensions.getRandomCode
-import cn.garberio.okr.app.extensions.getUid
+import cn.garberio.okr.app.extensions.uid
 import cn.garberio.okr.app.extensions.push
 import cn.garberio.okr.app.extensions.showCustomListPicker
 import cn.garberio.okr.core.base.TitleBarFragment
@@ -132,7 +132,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                 }
             }
             2 -> {
-                val co = getOrg()
+                val co = org
                 // Organization OKRs take the template from the current organization, falling back
                 // to 1 when there is none; type 0 and 1 keep the default of 1.
                 template = co?.template ?: 1
@@ -469,7 +469,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                     okrId = okrId,  //     okrId
                                     deplable = 1,
                                     classify = viewModel.type.get(),  //     okr 分类
-                                    kjAliasId = getUid(),  //     身份id
+                                    kjAliasId = uid,  //     身份id
                                     periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
                                 )
                             }
@@ -492,7 +492,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                             okrType = 0,  //     okr 类型
                                             classify = viewModel.type.get(),  //     okr 分类
                                             periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = getUid(),  //     身份id
+                                            kjAliasId = uid,  //     身份id
                                         )
                                     }
                                     1 -> {
@@ -510,7 +510,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                             okrType = 1,  //     okr 类型
                                             classify = viewModel.type.get(),  //     okr 分类
                                             periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = getUid(),  //     身份id
+                                            kjAliasId = uid,  //     身份id
                                         )
                                     }
                                     else -> {
@@ -527,7 +527,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                             okrType = 2,  //     okr 类型
                                             classify = viewModel.type.get(),  //     okr 分类
                                             periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = getUid(),  //     身份id
+                                            kjAliasId = uid,  //     身份id
                                         )
                                     }
                                 }
@@ -545,12 +545,12 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                             title = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
                                             tag = tagStr,  //     标签
-                                            organId = getOrgId(),  //     所属组织
+                                            organId = orgId,  //     所属组织
                                             okrId = okrId,  //     okrId
                                             okrType = 0,  //     okr 类型
                                             classify = viewModel.type.get(),  //     okr 分类
                                             periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = getUid(),  //     身份id
+                                            kjAliasId = uid,  //     身份id
                                         )
                                     }
                                     1 -> {
@@ -563,13 +563,13 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                             title = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
                                             tag = tagStr,  //     标签
-                                            organId = getOrgId(),  //     所属组织
+                                            organId = orgId,  //     所属组织
                                             okrId = okrId,  //     okrId
                                             okrType = 1,  //     okr 类型
                                             classify = viewModel.type.get(),  //     okr 分类
                                             departmentId = departmentId,  //     所属部门
                                             periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = getUid(),  //     身份id
+                                            kjAliasId = uid,  //     身份id
                                         )
                                     }
                                     2 -> {
@@ -582,12 +582,12 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                             title = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
                                             tag = tagStr,  //     标签
-                                            organId = getOrgId(),  //     所属组织
+                                            organId = orgId,  //     所属组织
                                             okrId = okrId,  //     okrId
                                             okrType = 2,  //     okr 类型
                                             classify = viewModel.type.get(),  //     okr 分类
                                             periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = getUid(),  //     身份id
+                                            kjAliasId = uid,  //     身份id
                                         )
                                     }
                                     else -> {
@@ -600,12 +600,12 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                             title = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
                                             tag = tagStr,  //     标签
-                                            organId = getOrgId(),  //     所属组织
+                                            organId = orgId,  //     所属组织
                                             okrId = okrId,  //     okrId
                                             okrType = 3,  //     okr 类型
                                             classify = viewModel.type.get(),  //     okr 分类
                                             periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = getUid(),  //     身份id
+                                            kjAliasId = uid,  //     身份id
                                         )
                                     }
                                 }
@@ -624,7 +624,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                     parentId = args.okrId,
                                     okrType = 2,  //     okr 类型
                                     classify = viewModel.type.get(),  //     okr 分类
-                                    kjAliasId = getUid(),  //     身份id
+                                    kjAliasId = uid,  //     身份id
                                     periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
                                 )
                             }

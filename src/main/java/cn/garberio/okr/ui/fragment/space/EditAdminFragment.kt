@@ -12,8 +12,8 @@ import cn.garberio.jetpack.ext.parseState
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.ByGroupsItem
 import cn.garberio.okr.app.data.bean.ManagersBean
-import cn.garberio.okr.app.extensions.getOrgId
-import cn.garberio.okr.app.extensions.getUid
+import cn.garberio.okr.app.extensions.orgId
+import cn.garberio.okr.app.extensions.uid
 import cn.garberio.okr.app.extensions.init
 import cn.garberio.okr.app.extensions.loadListData
 import cn.garberio.okr.app.extensions.push
@@ -95,7 +95,7 @@ class EditAdminFragment : TitleBarFragment<EditAdminViewModel, FragmentEditAdmin
             if (args.type == 0) {
                 // In organisation mode the current user's own row gets no delete item, so nobody
                 // can remove themselves.
-                if (  getUid() != (adapter.data[position] as ManagersBean).userId?.toLong()) { //删除除本人外的成员
+                if (  uid != (adapter.data[position] as ManagersBean).userId?.toLong()) { //删除除本人外的成员
                     rightMenu.addMenuItem(deleteItem) // 添加菜单到右侧。
                 }
             } else {
@@ -116,8 +116,8 @@ class EditAdminFragment : TitleBarFragment<EditAdminViewModel, FragmentEditAdmin
             if (ad.position == 0) {
                 if (args.type == 0) {
                     // A null userId is sent as 0 rather than skipping the request.
-                    viewModel.cancelManger(getOrgId() , itemData.userId?:0 , itemData.userId ?: 0
-                    ,getOrgId())
+                    viewModel.cancelManger(orgId , itemData.userId?:0 , itemData.userId ?: 0
+                    ,orgId)
                 }else {
                     viewModel.cancelGroupManger(itemData.id ?: 0, itemData.id ?: 0)
 
@@ -137,8 +137,8 @@ class EditAdminFragment : TitleBarFragment<EditAdminViewModel, FragmentEditAdmin
             when (view.id) {
                 R.id.iv_subtract -> {
                     if (args.type == 0) {
-                        viewModel.cancelManger(getOrgId() , itemData.userId?:0 , itemData.userId ?: 0
-                            ,getOrgId())
+                        viewModel.cancelManger(orgId , itemData.userId?:0 , itemData.userId ?: 0
+                            ,orgId)
                     }else {
                         viewModel.cancelGroupManger(itemData.id ?: 0, itemData.id ?: 0)
 

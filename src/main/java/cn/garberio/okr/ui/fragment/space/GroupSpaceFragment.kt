@@ -11,10 +11,10 @@ import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.ByGroupsItem
 import cn.garberio.okr.app.event.AppConfigModel
 import cn.garberio.okr.app.event.UpdateUiState
-import cn.garberio.okr.app.extensions.getGroupId
+import cn.garberio.okr.app.extensions.groupId as cachedGroupId
 import cn.garberio.okr.app.extensions.push
 import cn.garberio.okr.app.extensions.setGroupId
-import cn.garberio.okr.app.extensions.setGroups
+import cn.garberio.okr.app.extensions.groups
 import cn.garberio.okr.core.base.BaseDbFragment
 import cn.garberio.okr.databinding.FragmentGroupSpaceBinding
 import cn.garberio.okr.databinding.TabHomeTitleBinding
@@ -109,7 +109,7 @@ class GroupSpaceFragment : BaseDbFragment<SpaceViewModel, FragmentGroupSpaceBind
         } else {
           // This picks the group at the index that was restored or matched, so index must stay
           // below the list size.
-          setGroups(it.list[index])
+          groups = it.list[index]
         }
         groupId = null
       }, {
@@ -145,9 +145,9 @@ class GroupSpaceFragment : BaseDbFragment<SpaceViewModel, FragmentGroupSpaceBind
         // after this loop, so the selected group is stored directly below.
         dataBinding.tablayout.selectTab(tab)
         setGroupId(bean[i].okrGroupId)
-        setGroups(bean[i])
+        groups = bean[i]
         okrGroupId = bean[i].okrGroupId ?: 0
-        Log.d("bean.okrGroupId=====", getGroupId().toString())
+        Log.d("bean.okrGroupId=====", cachedGroupId.toString())
         Log.d("bean.okrGroupId=====", bean[i].toString())
       } else {
         binding.tvTabTitle.setTextColor(ColorUtils.getColor(R.color.gray_300))
@@ -169,9 +169,9 @@ class GroupSpaceFragment : BaseDbFragment<SpaceViewModel, FragmentGroupSpaceBind
           b.ivTabSwitch.visibility = View.VISIBLE
           //更新分组ID
           setGroupId(bean[mIndex].okrGroupId)
-          setGroups(bean[mIndex])
+          groups = bean[mIndex]
           okrGroupId = bean[mIndex].okrGroupId ?: 0
-          Log.d("bean.okrGroupId=====", getGroupId().toString())
+          Log.d("bean.okrGroupId=====", cachedGroupId.toString())
           Log.d("bean.okrGroupId=====", bean[mIndex].toString())
 
         }

@@ -15,10 +15,10 @@ import cn.garberio.jetpack.ext.view.visible
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.ByGroupsItem
 import cn.garberio.okr.app.event.UpdateUiState
-import cn.garberio.okr.app.extensions.getGroupId
-import cn.garberio.okr.app.extensions.getGroups
-import cn.garberio.okr.app.extensions.getINVIT_GROUPSHARE_URL
-import cn.garberio.okr.app.extensions.getUserName
+import cn.garberio.okr.app.extensions.groupId
+import cn.garberio.okr.app.extensions.groups
+import cn.garberio.okr.app.extensions.INVIT_GROUPSHARE_URL
+import cn.garberio.okr.app.extensions.userName
 import cn.garberio.okr.app.extensions.push
 import cn.garberio.okr.app.extensions.setGroupBanner
 import cn.garberio.okr.core.base.BaseDbFragment
@@ -70,7 +70,7 @@ class GroupSpaceItemFragment : BaseDbFragment<SpaceViewModel, FragmentGroupSpace
         }
         viewModel.getGroupBanners(bean.okrGroupId ?: 0)
         viewModel.byGroups()
-        viewModel.announcement(getGroupId(), getGroupId(), 3, 0)
+        viewModel.announcement(groupId, groupId, 3, 0)
         dataBinding.banner.addBannerLifecycleObserver(this)
             .setAdapter(bannerAdapter).setLoopTime(5000L)
             .isAutoLoop(true).setIndicator(RectangleIndicator(requireContext()))
@@ -92,7 +92,7 @@ class GroupSpaceItemFragment : BaseDbFragment<SpaceViewModel, FragmentGroupSpace
         dataBinding.ivCreate.setOnClickListener {
 
             // 群主和管理员进入创建弹窗，其他角色直接创建个人OKR
-            val type = when (getGroups()?.role) {
+            val type = when (groups?.role) {
                 "okr_group_owner", "okr_group_manager" -> 3
                 else -> 0
             }
@@ -154,12 +154,12 @@ class GroupSpaceItemFragment : BaseDbFragment<SpaceViewModel, FragmentGroupSpace
                     },
                     KingIconBean("邀请成员", R.drawable.icon_invite_members) {
                         showBottomShareDialog(
-                            getINVIT_GROUPSHARE_URL() + "?userName=" + getUserName()
-                                    + "&groupName=" + (getGroups()?.name
+                            INVIT_GROUPSHARE_URL + "?userName=" + userName
+                                    + "&groupName=" + (groups?.name
                                 ?: "") + "&productType=GROUP&productId=" + bean.okrGroupId
-                                    + "&slogan=" + (getGroups()?.slogan ?: ""),
+                                    + "&slogan=" + (groups?.slogan ?: ""),
                             "邀请您加入他的群组",
-                            "${getUserName()}邀请您加入${bean.name ?: ""}群组。加入OKR，共创非凡！",
+                            "${userName}邀请您加入${bean.name ?: ""}群组。加入OKR，共创非凡！",
                             groupId = bean.okrGroupId
                         )
                     },
@@ -202,12 +202,12 @@ class GroupSpaceItemFragment : BaseDbFragment<SpaceViewModel, FragmentGroupSpace
                 val items = arrayListOf(
                     KingIconBean("邀请成员", R.drawable.icon_invite_members) {
                         showBottomShareDialog(
-                            getINVIT_GROUPSHARE_URL() + "?userName=" + getUserName()
-                                    + "&groupName=" + (getGroups()?.name
+                            INVIT_GROUPSHARE_URL + "?userName=" + userName
+                                    + "&groupName=" + (groups?.name
                                 ?: "") + "&productType=GROUP&productId=" + bean.okrGroupId
-                                    + "&slogan=" + (getGroups()?.slogan ?: ""),
+                                    + "&slogan=" + (groups?.slogan ?: ""),
                             "邀请您加入他的群组",
-                            "${getUserName()}邀请您加入${bean.name ?: ""}群组。加入OKR，共创非凡！",
+                            "${userName}邀请您加入${bean.name ?: ""}群组。加入OKR，共创非凡！",
                             groupId = bean.okrGroupId
                         )
                     },
@@ -323,7 +323,7 @@ class GroupSpaceItemFragment : BaseDbFragment<SpaceViewModel, FragmentGroupSpace
         appConfigModel.groupBannerEvent.observe(viewLifecycleOwner) { licenseEvent ->
             if (licenseEvent.isSuccess) {
                 viewModel.getGroupBanners(bean.okrGroupId ?: 0)
-                viewModel.announcement(getGroupId(), getGroupId(), 3, 0)
+                viewModel.announcement(groupId, groupId, 3, 0)
                 appConfigModel.orgBannerEvent.postValue(UpdateUiState(false))
             }
         }

@@ -3,7 +3,7 @@ package cn.garberio.okr.ui.fragment.space
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.okr.R
-import cn.garberio.okr.app.extensions.industryType
+import cn.garberio.okr.app.extensions.getIndustryType
 import cn.garberio.okr.core.base.TitleBarFragment
 import cn.garberio.okr.databinding.FragmentIndustryTypeTagBinding
 import cn.garberio.okr.ui.adapter.IndustryTypeTagAdapter
@@ -25,7 +25,7 @@ class IndustryTypeTagFragment : TitleBarFragment<TerritoryTagViewModel, Fragment
     override fun initData() {
         dataBinding.recycler.layoutManager = GridLayoutManager(requireContext(), 3)
         dataBinding.recycler.adapter = adapter
-        adapter.setList(industryType)
+        adapter.setList(getIndustryType())
 
         adapter.setOnItemClickListener { _, _, index ->
             appViewModel.typeName.postValue(adapter.data[index])

@@ -19,7 +19,7 @@ import cn.garberio.okr.app.event.UpdateUiState
 import cn.garberio.okr.app.extensions.INVIT_ORGSHARE_URL
 import cn.garberio.okr.app.extensions.isFirstOrg
 import cn.garberio.okr.app.extensions.org
-import cn.garberio.okr.app.extensions.orgBanner
+import cn.garberio.okr.app.extensions.setOrgBanner
 import cn.garberio.okr.app.extensions.orgId
 import cn.garberio.okr.app.extensions.push
 import cn.garberio.okr.app.extensions.uid
@@ -450,7 +450,7 @@ class OrgSpaceFragment : BaseDbFragment<SpaceViewModel, FragmentOrgSpaceBinding>
                 }
 
                 bannerAdapter.notifyDataSetChanged()
-                orgBanner = banner
+                setOrgBanner(banner)
             }, {
                 ToastUtils.show(it.errorMsg)
             })

@@ -11,9 +11,9 @@ import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.ChildDepart
 import cn.garberio.okr.app.data.bean.CurrentDepart
 import cn.garberio.okr.app.data.bean.CurrentDepartMember
-import cn.garberio.okr.app.extensions.getOrg
-import cn.garberio.okr.app.extensions.getOrgId
-import cn.garberio.okr.app.extensions.getUid
+import cn.garberio.okr.app.extensions.org
+import cn.garberio.okr.app.extensions.orgId
+import cn.garberio.okr.app.extensions.uid
 import cn.garberio.okr.app.extensions.push
 import cn.garberio.okr.core.App
 import cn.garberio.okr.core.base.TitleBarFragment
@@ -49,7 +49,7 @@ class OrganizationManagementFragment :
         dataBinding.click = ProxyClick()
         // Only organisation owners and managers get the "OKR权限" title. onRightClick treats an
         // empty title as meaning no permission.
-        if (getOrg()?.orgRole == "org_owner" || getOrg()?.orgRole == "org_manager"
+        if (org?.orgRole == "org_owner" || org?.orgRole == "org_manager"
         ) {
             dataBinding.titleBar.setRightTitle("OKR权限")
         } else {
@@ -88,7 +88,7 @@ class OrganizationManagementFragment :
         adapter.items = items
         // departId starts at 0 unless it was set before initData runs. The response then replaces
         // it with the real department id.
-        viewModel.departments(getOrgId(), departId)
+        viewModel.departments(orgId, departId)
     }
 
     private fun mDataBindRecyclerSetup() {
@@ -116,14 +116,14 @@ class OrganizationManagementFragment :
                 // Looks for the current user as "depart_owner" of this department. When no such
                 // row exists, the non-admin branch below attaches the menu to every member row.
                 val ownUid = adapter.items.firstOrNull {
-                    it is CurrentDepartMember && it.userId?.toLong() == getUid() && it.role== "depart_owner"
+                    it is CurrentDepartMember && it.userId?.toLong() == uid && it.role== "depart_owner"
                 }
                 // Organisation owners can manage every member. Organisation managers are limited
                 // to the roles listed, so they never get the menu on owner rows.
-                if (getOrg()?.orgRole == "org_owner" || getOrg()?.orgRole == "org_manager") {
+                if (org?.orgRole == "org_owner" || org?.orgRole == "org_manager") {
                     //组织负责人和负责人
                     //可以设置管理员
-                    if (getOrg()?.orgRole == "org_manager") {
+                    if (org?.orgRole == "org_manager") {
                         when (element.role) {
                             "org_member",
                             "depart_member",
@@ -164,14 +164,14 @@ class OrganizationManagementFragment :
             if (direction == 0) {
                 if (ad == "设置管理员") {
                     viewModel.setDepartmentManager(
-                        getOrgId(),
+                        orgId,
                         departId.toLong(),
                         item.userId?.toLong() ?: 0L,
                         departId
                     )
                 } else if (ad == "取消管理员") {
                     viewModel.cancelDepartmentManager(
-                        getOrgId(),
+                        orgId,
                         departId.toLong(),
                         item.userId?.toLong() ?: 0L,
                         departId
@@ -201,7 +201,7 @@ class OrganizationManagementFragment :
                 ToastUtils.show("修改成功")
                 // Each successful change reloads the department, so the list, role and button
                 // state are rebuilt from the server.
-                viewModel.departments(getOrgId(), departId)
+                viewModel.departments(orgId, departId)
             }, {
                 ToastUtils.show(it.errorMsg)
             })
@@ -209,7 +209,7 @@ class OrganizationManagementFragment :
         viewModel.setDepartmentManager.observe(viewLifecycleOwner) {
             parseState(it, {
                 ToastUtils.show("设置成功")
-                viewModel.departments(getOrgId(), departId)
+                viewModel.departments(orgId, departId)
             }, {
                 ToastUtils.show(it.errorMsg)
             })
@@ -217,7 +217,7 @@ class OrganizationManagementFragment :
         viewModel.cancelDepartmentManager.observe(viewLifecycleOwner) {
             parseState(it, {
                 ToastUtils.show("取消成功")
-                viewModel.departments(getOrgId(), departId)
+                viewModel.departments(orgId, departId)
             }, {
                 ToastUtils.show(it.errorMsg)
             })
@@ -226,7 +226,7 @@ class OrganizationManagementFragment :
         viewModel.addDepartments.observe(viewLifecycleOwner) {
             parseState(it, {
                 ToastUtils.show("添加成功")
-                viewModel.departments(getOrgId(), departId)
+                viewModel.departments(orgId, departId)
             }, {
                 ToastUtils.show(it.errorMsg)
             })
@@ -254,7 +254,7 @@ class OrganizationManagementFragment :
                         // branch leaves the whole success block at once. Otherwise the last row
                         // visited decides.
                         it.currentDepartMembers?.forEach {
-                            if (it.userId != null && it.userId?.toLong() == getUid()) {
+                            if (it.userId != null && it.userId?.toLong() == uid) {
                                 // status is 1 only when the current user is "depart_owner". It is
                                 // passed on when opening a child department.
                                 status = if (it.role== "depart_owner") 1 else 0
@@ -278,7 +278,7 @@ class OrganizationManagementFragment :
 
                 // The second pass for clBtn2 only runs when the organisation-level role is itself
                 // a department role. Any other role returns here.
-                if (getOrg()?.orgRole == "depart_owner" || getOrg()?.orgRole == "depart_manager") {
+                if (org?.orgRole == "depart_owner" || org?.orgRole == "depart_manager") {
                 } else {
                     return@parseState
                 }
@@ -287,7 +287,7 @@ class OrganizationManagementFragment :
                     // As in the pass above, each row overwrites the visibility of both buttons, so
                     // the last row visited decides the final state.
                     it.currentDepartMembers?.forEachIndexed { index, it ->
-                        if (it.userId != null && it.userId?.toLong() == getUid()) {
+                        if (it.userId != null && it.userId?.toLong() == uid) {
                             if (it.role== "org_owner" || it.role== "org_manager" || it.role== "depart_owner" || it.role== "depart_manager"
                             ) {
                                 dataBinding.clBtn.gone()
@@ -314,7 +314,7 @@ class OrganizationManagementFragment :
             // App.list is cleared each time this page becomes visible, before the department is
             // reloaded.
             App.list.clear()
-            viewModel.departments(getOrgId(), departId)
+            viewModel.departments(orgId, departId)
         }
     }
 
@@ -329,7 +329,7 @@ class OrganizationManagementFragment :
             ) {
                 // The organisation id is passed twice and departId twice. This matches the
                 // parameter order the view model expects.
-                viewModel.changeName(getOrgId(), departId, getOrgId(), it, departId)
+                viewModel.changeName(orgId, departId, orgId, it, departId)
             }.show()
         }
 
@@ -342,7 +342,7 @@ class OrganizationManagementFragment :
             ) {
                 // Here the order is organisation id twice, then the new name, then departId twice.
                 // The current department becomes the parent of the new one.
-                viewModel.addDepartments(getOrgId(), getOrgId(), it, departId, departId)
+                viewModel.addDepartments(orgId, orgId, it, departId, departId)
             }.show()
         }
 

@@ -10,7 +10,7 @@ import cn.garberio.jetpack.ext.view.gone
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.ChildDepart
 import cn.garberio.okr.app.event.UpdateUiState
-import cn.garberio.okr.app.extensions.getOrgId
+import cn.garberio.okr.app.extensions.orgId
 import cn.garberio.okr.core.base.TitleBarFragment
 import cn.garberio.okr.databinding.FragmentSelectDepartBinding
 import cn.garberio.okr.ui.items.ChooseDepartmentBinder
@@ -118,7 +118,7 @@ class SelectDepartFragment :
 
         dataBinding.constraintLayout.gone()
 
-        viewModel.departments(getOrgId(), departPid)
+        viewModel.departments(orgId, departPid)
     }
 
     override fun createObserver() {

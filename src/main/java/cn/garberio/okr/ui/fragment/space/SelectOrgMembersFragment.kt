@@ -11,8 +11,8 @@ import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.OrganizationMembers
 import cn.garberio.okr.app.data.bean.OrganizationMembersBean
 import cn.garberio.okr.app.event.UpdateUiState
-import cn.garberio.okr.app.extensions.getOrgId
-import cn.garberio.okr.app.extensions.getUid
+import cn.garberio.okr.app.extensions.orgId
+import cn.garberio.okr.app.extensions.uid
 import cn.garberio.okr.core.base.TitleBarFragment
 import cn.garberio.okr.databinding.FragmentSelectOrgMembersBinding
 import cn.garberio.okr.ui.adapter.OrgMemberSelectAdapter
@@ -60,7 +60,7 @@ class SelectOrgMembersFragment :
             appConfigModel.memberEvent.postValue(UpdateUiState(true, checkData))
             nav().popBackStack()
         }
-        viewModel.organizationMembers(getOrgId(), null)
+        viewModel.organizationMembers(orgId, null)
     }
 
     fun updateMemberUi(){
@@ -91,7 +91,7 @@ class SelectOrgMembersFragment :
             parseState(it, { bean: OrganizationMembersBean? ->
                 // the current user is pre-selected
                 val index = bean?.list?.indexOfFirst {
-                    it.userId == getUid()
+                    it.userId == uid
                 } ?: -1
                 // A fresh all-false array sized to the new list keeps checks aligned with data; a
                 // null bean or list gives an empty array and an empty list.

@@ -64,7 +64,7 @@ class SwitchGroupFragment :
         dataBinding.recycler.adapter = adapter
 
         // The switch guide appears only while isFirstSwitch is set.
-        if (isFirstSwitch) {
+        if (isFirstSwitch()) {
             showSwitchOrgGuide()
         }
     }

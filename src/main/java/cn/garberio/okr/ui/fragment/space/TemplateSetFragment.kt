@@ -3,9 +3,8 @@ package cn.garberio.okr.ui.fragment.space
 import cn.garberio.jetpack.ext.parseState
 import cn.garberio.okr.R
 import cn.garberio.okr.app.event.UpdateUiState
-import cn.garberio.okr.app.extensions.getOrg
+import cn.garberio.okr.app.extensions.org
 import cn.garberio.okr.app.extensions.push
-import cn.garberio.okr.app.extensions.setOrg
 import cn.garberio.okr.core.base.TitleBarFragment
 import cn.garberio.okr.databinding.FragmentTemplateSetBinding
 import cn.garberio.okr.ui.fragment.MainFragmentDirections
@@ -27,7 +26,7 @@ class TemplateSetFragment : TitleBarFragment<TemplateSetViewModel, FragmentTempl
 
 
     override fun initData() {
-        initCheck(getOrg()?.template ?: 1)
+        initCheck(org?.template ?: 1)
 
         dataBinding.rlCheckOne.setOnClickListener {
             push(MainFragmentDirections.actionToCreatePersonalOkrFragment(
@@ -68,12 +67,12 @@ class TemplateSetFragment : TitleBarFragment<TemplateSetViewModel, FragmentTempl
         viewModel.result.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, {
 
-                val org = getOrg()
+                val cache = org
                 // The stored org takes status, the value last received from templateEvent, rather
                 // than anything carried in resultState.
-                org?.template = status
-                LogUtils.e("------------${status}/${org?.template}")
-                setOrg(org)
+                cache?.template = status
+                LogUtils.e("------------${status}/${cache?.template}")
+                org = cache
                 initCheck(status)
 
             }, { error ->

@@ -10,7 +10,7 @@ import android.webkit.WebView
 import android.widget.LinearLayout
 import androidx.navigation.fragment.navArgs
 import cn.garberio.okr.R
-import cn.garberio.okr.app.extensions.getUid
+import cn.garberio.okr.app.extensions.uid
 import cn.garberio.okr.app.extensions.push
 import cn.garberio.okr.app.extensions.showCustomListPicker
 import cn.garberio.okr.core.base.TitleBarFragment
@@ -93,7 +93,7 @@ class WebOkrTargetFragment :
                 showCustomListPicker(this, title, list, selected = { content ->
                     title = content
                     this.type = list.indexOf(content) + 1
-                    mAgentWeb = preWeb?.go("https://okr-api.vendor.example/targetMap.html?okrId=${args.okrId}&userId=${getUid()}&type=${type}")
+                    mAgentWeb = preWeb?.go("https://okr-api.vendor.example/targetMap.html?okrId=${args.okrId}&userId=${uid}&type=${type}")
                 })
 
             }
@@ -102,7 +102,7 @@ class WebOkrTargetFragment :
 
     override fun lazyLoadData() {
         mAgentWeb =
-            preWeb?.go("https://okr-api.vendor.example/targetMap.html?okrId=${args.okrId}&userId=${getUid()}&type=${type}")
+            preWeb?.go("https://okr-api.vendor.example/targetMap.html?okrId=${args.okrId}&userId=${uid}&type=${type}")
         mAgentWeb?.agentWebSettings?.webSettings?.useWideViewPort = true
         mAgentWeb?.agentWebSettings?.webSettings?.loadWithOverviewMode = true
         mAgentWeb?.agentWebSettings?.webSettings?.builtInZoomControls = true
