@@ -263,7 +263,8 @@ fun EditText.onFocusChange(imageView: ImageView) {
 }
 
 //  带X的EditText变化监听
-fun initClear(editView: EditText, ivClear: ImageView) {
+fun EditText.initClear(ivClear: ImageView) {
+    val editView = this
     editView.addTextChangedListener(object : TextWatcher {
         override fun afterTextChanged(s: Editable?) {
             if (editView.text.isNotEmpty()) {

@@ -87,9 +87,9 @@ fun <T> loadReverseListData(
             // The error message field carries a list tag on the first-empty path. These exact
             // strings pick which empty page LoadService shows.
             if (data.errMessage == "okr列表") {
-                showOkrEmpty(loadService)
+                loadService.showOkrEmpty()
             } else {
-                showEmpty(loadService)
+                loadService.showEmpty()
             }
 
         } else if (data.isRefresh) {
@@ -105,7 +105,7 @@ fun <T> loadReverseListData(
         }
     } else {
         if (data.isRefresh) {
-            showError(loadService, data.errMessage)
+            loadService.showError(data.errMessage)
             smartRefreshLayout.finishRefresh()
         } else {
             // This branch is only reached for a failed load-more, which is disabled above, so in
@@ -132,11 +132,11 @@ fun <T> loadListData(
     if (data.isSuccess) {
         if (data.isFirstEmpty) {
             if (data.errMessage == "okr列表") {
-                showOkrEmpty(loadService)
+                loadService.showOkrEmpty()
             } else if (data.errMessage == "围观列表") {
-                showWatchEmpty(loadService)
+                loadService.showWatchEmpty()
             } else {
-                showEmpty(loadService)
+                loadService.showEmpty()
             }
         } else if (data.isRefresh) {
             baseQuickAdapter.setList(data.listData)
@@ -151,7 +151,7 @@ fun <T> loadListData(
         }
     } else {
         if (data.isRefresh) {
-            showError(loadService, data.errMessage)
+            loadService.showError(data.errMessage)
             smartRefreshLayout.finishRefresh()
         } else {
             // Passing false marks the load-more as failed so the footer can retry. Existing rows

@@ -126,8 +126,8 @@ fun formatString(date: Long): String {
     return SimpleDateFormat("yyyy-MM-dd").format(Date(date))
 }
 
-fun formatString3(date: Long): String {
-    return SimpleDateFormat("MM/dd HH:mm").format(Date(date))
+fun Long.formatString3(): String {
+    return SimpleDateFormat("MM/dd HH:mm").format(Date(this))
 }
 
 fun formatString4(date: Long): String {

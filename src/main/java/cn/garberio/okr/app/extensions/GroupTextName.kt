@@ -6,7 +6,8 @@ import android.widget.TextView
  * An unknown statusName leaves the text unchanged. When tutor is true, "/顾问" is appended, except
  * for the two tutor roles, which always show a fixed label.
  */
-fun groupTextName(text: TextView, statusName: String, tutor: Boolean) {
+fun TextView.groupTextName(statusName: String, tutor: Boolean) {
+    val text = this
     var manager = ""
     if (tutor) {
         manager = "/顾问"

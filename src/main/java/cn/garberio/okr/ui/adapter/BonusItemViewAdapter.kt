@@ -19,8 +19,8 @@ class BonusItemViewAdapter(data: ArrayList<AwardBean>, var itemCLick:(bean:Award
             setTitle(item.title ?:"")
             setTime(getShortTime(item.createAt?:0))
             // Award is shown with a leading plus sign, while the running total nowAward has none.
-            setPrice("+${plainStringValue(item.award )}")
-            setAllprice(plainStringValue(item.nowAward).toString())
+            setPrice("+${item.award.plainStringValue()}")
+            setAllprice(item.nowAward.plainStringValue().toString())
             // The divider is hidden only under the last row; invisible keeps its space so every
             // row stays the same height.
             if (holder.bindingAdapterPosition == data.size-1){

@@ -117,8 +117,8 @@ class CardOkrItemViewAdapter(
             }
 
             //优先级
-            tvPriority.text = "优先级:${(item.priority ?: 0).priorityString()}"
-            ivPriority.setImageResource((item.priority ?: 0).priorityResourceId())
+            tvPriority.text = "优先级:${priorityString(item.priority ?: 0)}"
+            ivPriority.setImageResource(priorityResourceId(item.priority ?: 0))
 
 
             //负责人头像/或者选中成员的头像
@@ -148,7 +148,7 @@ class CardOkrItemViewAdapter(
 
             // The spannable is built for every row, but only the non-home layout shows it; the
             // home layout shows the plain objective text.
-            val descSpan = createSpannable(context, (item.type ?: 0).getOkrTypeIcon(), labels, item.objective.orEmpty())
+            val descSpan = createSpannable(context, getOkrTypeIcon(item.type ?: 0), labels, item.objective.orEmpty())
 
             if (isHome) {
                 tvTitle.text = item.objective.orEmpty()

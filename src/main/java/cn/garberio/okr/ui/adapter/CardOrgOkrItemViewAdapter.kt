@@ -26,8 +26,8 @@ class CardOrgOkrItemViewAdapter(
         item: OkrBean
     ) {
         holder.dataBinding?.let {
-            it.tvPriority.text = "优先级:${(item.priority?:0).priorityString()}"
-            it.ivPriority.setImageResource((item.priority?:0).priorityResourceId())
+            it.tvPriority.text = "优先级:${priorityString(item.priority?:0)}"
+            it.ivPriority.setImageResource(priorityResourceId(item.priority?:0))
             it.ivAvatar.loadHeadImage(item.user?.avatar?:"")
             it.progressIndicator.progress = item.progress?:0
             it.tvPercentage.text = "${item.progress?:0}%"

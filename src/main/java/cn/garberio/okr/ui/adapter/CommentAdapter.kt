@@ -25,7 +25,7 @@ class CommentAdapter(
             it.objective = item.okrObjective?.objective ?: ""
             // A missing timestamp is formatted as 0L rather than skipped, so the row always shows
             // some time text.
-            it.time = (item.createAt ?: 0L).formatString4()
+            it.time = formatString4(item.createAt ?: 0L)
             it.content = item.content
             it.textView16.setOnClickListener {
                 click.invoke(item)

@@ -28,10 +28,10 @@ class CommentItemViewAdapter(
     override fun convert(holder: BaseDataBindingHolder<ItemCommentBinding>, item: CommentBean) {
         holder.dataBinding?.let {
             it.content = item.content ?: ""
-            it.time = (item.createAt ?: 0L).getCreateTime().toString()
+            it.time = getCreateTime(item.createAt ?: 0L).toString()
             it.nickname = item.uname ?: ""
             it.likeNum = (item.likeNum ?: 0).toString()
-            loadHeadImage(it.ivAvatar, item.uavater ?: "")
+            it.ivAvatar.loadHeadImage(item.uavater ?: "")
 
             it.ivComment.setOnClickListener {
                 // Missing id or userId are sent as 0 and a missing name as an empty string, so the

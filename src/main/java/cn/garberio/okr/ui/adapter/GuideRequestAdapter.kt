@@ -35,7 +35,7 @@ class GuideRequestAdapter (
                 it.price = item.price.toString()
             }
             // A null formatted time falls back to an empty string.
-            it.time = item.createAt.getCustomCreateTime()?:""
+            it.time = getCustomCreateTime(item.createAt)?:""
             // Clicks read absoluteAdapterPosition at click time rather than capturing it at bind,
             // so callbacks get the current row even after inserts or removals.
             it.tvReject.setOnClickListener {

@@ -12,7 +12,7 @@ class InviteListAdapter(data:List<InviteListBean>) : BaseQuickAdapter<InviteList
         holder.dataBinding?.apply {
             // A missing phone or creation time falls back to an empty string or epoch zero.
             phone = item.userVo.phone?:""
-            time = (item.userVo.createAt?:0L).getOpenTime2()
+            time = getOpenTime2(item.userVo.createAt?:0L)
             // The profit is prefixed with the yuan sign as-is, with no number formatting.
             money = "¥"+item.profit
         }

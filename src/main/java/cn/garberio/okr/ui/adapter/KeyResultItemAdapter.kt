@@ -268,7 +268,7 @@ class KeyResultItemAdapter(
                     binding.etConfidenceValue.setText("100")
                     binding.etConfidenceValue.setSelection(binding.etConfidenceValue.text.length)
                 } else {
-                    binding.ratingBar.rating = getRating(text)
+                    binding.ratingBar.rating = text.getRating()
                     data[holder.bindingAdapterPosition].confidence = text
                 }
             }

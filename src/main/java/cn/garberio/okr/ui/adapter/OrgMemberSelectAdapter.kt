@@ -36,7 +36,7 @@ class OrgMemberSelectAdapter(
             binding.ivUser.loadHeadImage(item.avatar?:"")
             binding.tvName.text = item.nickname?:""
 
-            groupTextName(binding.tvStatusName, item.role?:"", item.tutor?:false)
+            binding.tvStatusName.groupTextName(item.role?:"", item.tutor?:false)
 
             // Reads the flag by adapter position, so checks must stay aligned with data order.
             if(checks.get(holder.bindingAdapterPosition)){

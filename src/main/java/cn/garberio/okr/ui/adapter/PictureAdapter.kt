@@ -65,7 +65,7 @@ class PictureAdapter(
             // The tip text reads "upload picture" with the max count, and is built from max on
             // every bind.
             tip = "上传图片\n（最多${max}张）"
-            loadRadiusImage(ivImage, item, 4.px)
+            ivImage.loadRadiusImage(item, 4.px)
             // An empty string marks the upload placeholder: it shows no image and, in type 0, sets
             // isClear.
             isShow = item.isNotEmpty()

@@ -93,14 +93,14 @@ class PictureOrVideoAdapter(
         (holder.binding as? ItemPictureBinding)?.apply {
             if (item.type == 0) {
                 tip = "上传图片\n（最多${imgMax}张）"
-                loadRadiusImage(ivImage, item.url, 4.px)
+                ivImage.loadRadiusImage(item.url, 4.px)
                 ivTipDefault.setImageResource(R.drawable.icon_upload_pic_default)
                 gone(ivPlayTip)
             } else {
                 // The tip text reads "upload video" with the max count, reusing the same count
                 // unit as the picture tip.
                 tip = "上传视频\n（最多${videoMax}张）"
-                loadRadiusVideo(ivImage, item.url, 4.px)
+                ivImage.loadRadiusVideo(item.url, 4.px)
                 ivTipDefault.setImageResource(R.drawable.icon_upload_video_default)
                 // A play icon is shown only over a real video; the empty video slot shows only its
                 // upload icon.

@@ -40,10 +40,10 @@ class PictureOrVideoShowAdapter : BaseQuickAdapter<MediaBean, BaseViewHolder> {
         var binding = holder.getBinding<ItemPictureShowBinding>()
         binding?.apply {
             if (item.type == 0) {
-                loadRadiusImage(ivImage, item.url, 4.px)
+                ivImage.loadRadiusImage(item.url, 4.px)
                 ivPlayTip.gone()
             } else {
-                loadRadiusVideo(ivImage, item.url, 4.px)
+                ivImage.loadRadiusVideo(item.url, 4.px)
                 ivPlayTip.visible()
             }
         }

@@ -59,7 +59,7 @@ class ProgressRecordItemViewAdapter (
             } else {
                 it.rlVoiceView.visible()
                 // getVoiceTime is scaled by 1000 before formatting, e.g. 5 gives 5000.
-                it.tvVoiceTime.text = "${getDurationTime(getVoiceTime(context,item.audioUrl) * 1000L)}"
+                it.tvVoiceTime.text = "${getDurationTime(context.getVoiceTime(item.audioUrl) * 1000L)}"
                 it.rlVoiceView.run {
                     setOnClickListener {
                         // The row position and icon are passed so the player knows which clip and

@@ -40,7 +40,7 @@ class ReplyItemViewAdapter(
             }
             // A null like count shows as "0".
             likeNum = (item.likeNum?:0).toString()
-            loadHeadImage(ivAvatar,item.uavater?:"")
+            ivAvatar.loadHeadImage(item.uavater?:"")
             ivComment.setOnClickListener {
                 itemComment.invoke(item)
             }

@@ -15,14 +15,14 @@ class TutorItemAdapter(
 ) : BaseQuickAdapter<TutorBean, BaseDataBindingHolder<ItemTutorViewBinding>>(R.layout.item_tutor_view,data) {
     override fun convert(holder: BaseDataBindingHolder<ItemTutorViewBinding>, item: TutorBean) {
         holder.dataBinding?.run {
-            loadHeadImage(ivAvatar,item.user?.avatar?:"")
+            ivAvatar.loadHeadImage(item.user?.avatar?:"")
             // A missing name or grade still leaves the brackets, e.g. "(3)" or "Li()".
             tvItemName.text = "${(item.name?:"")}(${item.grade?:""})"
             tvItemContent.text = item.workExperience?:""
             tvPrice.text = item.price.plainStringValue().toString()
             // Splits tags on commas and drops empty pieces, so "a,,b," gives a and b; null tags
             // give an empty layout.
-            initFlow(context,flowLayout,item.expertTags?.split(",")?.filter { it.isNotEmpty() }?: arrayListOf())
+            context.initFlow(flowLayout,item.expertTags?.split(",")?.filter { it.isNotEmpty() }?: arrayListOf())
         }
         holder.itemView.setOnClickListener {
             itemClick.invoke(item)

@@ -89,7 +89,7 @@ class EditCommentDialog(internal var context: Context,
         super.show()
         // Requests the keyboard 200 ms after the window is shown rather than immediately.
         binding.etContent.postDelayed({
-            binding.etContent.showSoftKeyboard() //显示软键盘
+            showSoftKeyboard(binding.etContent) //显示软键盘
         }, 200)
     }
 

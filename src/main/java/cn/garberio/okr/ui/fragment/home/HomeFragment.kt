@@ -119,7 +119,7 @@ class HomeFragment : TitleBarFragment<HomeViewModel, FragmentHomeBinding>() {
                 .isAutoLoop(true)
             .setIndicator(RectangleIndicator(requireContext()))
             ivTabScreen.setOnClickListener {
-                showHomeScreen(it,arrayListOf("进行中","已成功","已中止"),{state->
+                it.showHomeScreen(arrayListOf("进行中","已成功","已中止"),{state->
                     status=state
                     // The event carries status + 1, so the "all" state of -1 is sent as 0. Item
                     // pages read 0 as no status filter.

@@ -84,7 +84,7 @@ class HomeItemFragment : BaseDbFragment<HomeViewModel, FragmentHomeItemBinding>(
 
     override fun createObserver() {
         viewModel.okrsResult.observe(viewLifecycleOwner) { resultState ->
-            resultState.loadListData(adapter, loadsir, dataBinding.refresh)
+            loadListData(resultState, adapter, loadsir, dataBinding.refresh)
         }
 
         appConfigModel.homeStatusEvent.observe(viewLifecycleOwner){state->

@@ -123,7 +123,7 @@ class CircularSeeFragment : BaseDbFragment<MainViewModel, FragmentCircularSeeBin
         // Every load result goes through here; loadListData fills the adapter and updates the
         // loading and refresh state.
         viewModel.getCircularSeeList().observe(viewLifecycleOwner) {
-            it.loadListData(adapter, loadsir, dataBinding.refresh)
+            loadListData(it, adapter, loadsir, dataBinding.refresh)
         }
     }
     private var popup: PopupWindow? = null

@@ -160,7 +160,7 @@ class CommentFragment : TitleBarFragment<MainViewModel, FragmentCommentBinding>(
         viewModel.commentList.observe(viewLifecycleOwner, Observer {
             // loadListData receives the adapter, loadsir and the refresh layout; it owns list
             // filling and ending the refresh.
-            it.loadListData(adapter, loadsir, dataBinding.refresh)
+            loadListData(it, adapter, loadsir, dataBinding.refresh)
         })
 
         viewModel.commentResult.observe(viewLifecycleOwner, Observer {

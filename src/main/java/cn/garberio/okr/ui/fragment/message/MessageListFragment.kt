@@ -380,7 +380,7 @@ class MessageListFragment : TitleBarFragment<MineViewModel, FragmentMessageListB
                 // The page comes back newest-first. It is reversed so older messages sit above
                 // newer ones and the list reads downward in time.
                 it.listData.reverse()
-                it.loadReverseListData(adapter, loadsir, dataBinding.refresh)
+                loadReverseListData(it, adapter, loadsir, dataBinding.refresh)
                 if (it.isRefresh) {
                     // Only on a refresh result does the list jump to the last item, so the newest
                     // message stays in view. Loading older pages keeps the current scroll

@@ -128,7 +128,7 @@ class OKREvaluateFragment : TitleBarFragment<EvaluationViewModel, FragmentOkrEva
                 } else {
                     dataBinding.rlVoiceView.visible()
                     dataBinding.tvVoiceTime.text =
-                        "${getDurationTime(getVoiceTime(requireContext(), it.audioUrl) * 1000L)}"
+                        "${getDurationTime(requireContext().getVoiceTime(it.audioUrl) * 1000L)}"
                     // The listener captures this result's audioUrl. Each refresh replaces the
                     // listener, so a tap always plays the latest audio.
                     dataBinding.rlVoiceView.setOnClickListener { _ ->
@@ -150,9 +150,7 @@ class OKREvaluateFragment : TitleBarFragment<EvaluationViewModel, FragmentOkrEva
                 // later refreshes update the fields above without rebuilding the tabs.
                 if (isFrist) {
                     isFrist = false
-                    initMessageViewPager(
-                        this,
-                        dataBinding.tabLayout,
+                    this.initMessageViewPager(dataBinding.tabLayout,
                         dataBinding.viewPage,
                         list,
                         args.okrId, it.id ?: 0L, "REVIEW"

@@ -89,7 +89,7 @@ class FixPwdFragment : TitleBarFragment<FixPhoneViewModel, FragmentFixPwdBinding
             }else if(!RegUtil.isPsdReg(pwdBean.text.get())){
                 ToastUtils.show("请输入6-20位密码")
                 return
-            }else if(!pwdBean.text.get().validatePassword()){
+            }else if(!validatePassword(pwdBean.text.get())){
                 ToastUtils.show("字母、数字和标点符号至少包含两种")
                 return
             }

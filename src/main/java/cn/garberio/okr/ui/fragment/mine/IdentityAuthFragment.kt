@@ -82,7 +82,7 @@ class IdentityAuthFragment :
                     // dismissed on both success and error.
                     selectPicture(false, onResultCallback = {
                         showLoading2Ext()
-                        appConfigModel.uploadImg(it.getFiles(), success = {
+                        appConfigModel.uploadImg(getFiles(it), success = {
                             idCardBean.positive.set(it.first())
                             dismissLoading2Ext()
                         }, error = {
@@ -93,7 +93,7 @@ class IdentityAuthFragment :
                 R.id.iv_reverse -> {
                     selectPicture(false, onResultCallback = {
                         showLoading2Ext()
-                        appConfigModel.uploadImg(it.getFiles(), success = {
+                        appConfigModel.uploadImg(getFiles(it), success = {
                             idCardBean.reverse.set(it.first())
                             dismissLoading2Ext()
                         }, error = {

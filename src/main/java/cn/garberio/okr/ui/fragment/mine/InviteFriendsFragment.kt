@@ -76,13 +76,13 @@ class InviteFriendsFragment : TitleBarFragment<InviteFriendsViewModel, FragmentI
                 // BigDecimal equality also compares scale, so a zero such as 0.00 takes the else
                 // branch and is formatted by stringValue instead of becoming "0".
                 if(it.level1Profit == BigDecimal(0)) viewModel.refundMoney.set("0")
-                else viewModel.refundMoney.set(stringValue(it.level1Profit).toString())
+                else viewModel.refundMoney.set(it.level1Profit.stringValue().toString())
 
                 if(it.pointTotal == BigDecimal(0)) viewModel.closeAward.set("0")
-                else viewModel.closeAward.set(stringValue(it.pointTotal)?:0.toString())
+                else viewModel.closeAward.set(it.pointTotal.stringValue()?:0.toString())
 
                 if(it.level1Count== BigDecimal(0)) viewModel.personNum.set("0")
-                else viewModel.personNum.set(stringValue(it.level1Count)?:0.toString())
+                else viewModel.personNum.set(it.level1Count.stringValue()?:0.toString())
 
                 // 提现金额取一级返利金额
                 totalMoney = viewModel.refundMoney.get()

@@ -200,7 +200,7 @@ class MineCloseFragment : BaseDbFragment<MineViewModel, FragmentMineCloseBinding
         fun intimacyValue() {
             // The returned window is kept so onDestroy can dismiss it. A second tap replaces the
             // reference without dismissing the earlier window.
-            popup = showTextView(dataBinding.imageView6, unPoint)
+            popup = dataBinding.imageView6.showTextView(unPoint)
         }
 
         fun rule() {

@@ -65,9 +65,9 @@ class MyBusinessFragment : BaseDbFragment<DirectRequestViewModel, FragmentMyBusi
             // selected list.
             bindRequest.observe(viewLifecycleOwner) {
                 if (type == 0) {
-                    it.loadListData(adapter3, loadsir, dataBinding.refresh)
+                    loadListData(it, adapter3, loadsir, dataBinding.refresh)
                 } else if (type == 1) {
-                    it.loadListData(adapter2, loadsir, dataBinding.refresh)
+                    loadListData(it, adapter2, loadsir, dataBinding.refresh)
                 }
             }
 

@@ -165,7 +165,7 @@ class MyDirectItemFragment2 : BaseDbFragment<MyDirectViewModel, FragmentMyDirect
     override fun createObserver() {
         viewModel.guideLists.observe(viewLifecycleOwner) {
 
-            it.loadListData(guideAdapter, loadsir, dataBinding.refresh)
+            loadListData(it, guideAdapter, loadsir, dataBinding.refresh)
         }
 
         // Both requests share one LiveData, so the value of type when a result arrives decides
@@ -174,11 +174,11 @@ class MyDirectItemFragment2 : BaseDbFragment<MyDirectViewModel, FragmentMyDirect
             when (type) {
 
                 0 -> {
-                    it.loadListData(adapter3, loadsir, dataBinding.refresh)
+                    loadListData(it, adapter3, loadsir, dataBinding.refresh)
                 }
 
                 1 -> {
-                    it.loadListData(adapter2, loadsir, dataBinding.refresh)
+                    loadListData(it, adapter2, loadsir, dataBinding.refresh)
                 }
             }
         }

@@ -91,7 +91,7 @@ class RechargeFragment :
                         editPrice =
                                 dataBinding.etMoney.text.toString().trim().toBigDecimalOrNull()
                                         ?: BigDecimal.ZERO
-                        val price = plainStringValue(editPrice)
+                        val price = editPrice.plainStringValue()
                         dataBinding.etMoney.setText(price)
                         dataBinding.etMoney.setSelection(price.length)
                     }

@@ -40,7 +40,7 @@ class SettingFragment : TitleBarFragment<MineViewModel, FragmentSettingBinding>(
         dataBinding.click = ProxyClick()
         adapter.register(TextBean::class.java, TextItemViewBinder())
 
-        loadHeadImage(dataBinding.ivIcon, getUserInfo()?.avatar ?: "")
+        dataBinding.ivIcon.loadHeadImage(getUserInfo()?.avatar ?: "")
 
         //用户昵称
         dataBinding.tvNickName.text = (getUserInfo()?.nickname ?: "用户昵称")

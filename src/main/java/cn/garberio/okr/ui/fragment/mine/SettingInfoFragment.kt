@@ -51,7 +51,7 @@ class SettingInfoFragment : TitleBarFragment<MineViewModel, FragmentSettingInfoB
         avatar = getUserInfo()?.avatar?:""
         dataBinding.tvName.text = getUserInfo()?.nickname
         val birthday = getUserInfo()?.birthday?:0
-        dataBinding.tvBirthdate.text = birthday.getShortTime2()
+        dataBinding.tvBirthdate.text = getShortTime2(birthday)
         // A missing birthday defaults to 0, which formats as the epoch date, so that date is shown
         // as unset.
         if (dataBinding.tvBirthdate.text == "1970-01-01"){
@@ -154,7 +154,7 @@ class SettingInfoFragment : TitleBarFragment<MineViewModel, FragmentSettingInfoB
                 // Dates after today cannot be picked.
                 datePicker(maxDate = Calendar.getInstance()) { _, date ->
                     birthdate = date.timeInMillis
-                    dataBinding.tvBirthdate.text = date.time.getDataTime()
+                    dataBinding.tvBirthdate.text = getDataTime(date.time)
                     viewModel.fixUserInfo(getUserInfo()?.nickname,getUserInfo()?.avatar,getUserInfo()?.gender,birthdate,getUserInfo()?.province,getUserInfo()?.city,getUserInfo()?.area)
                 }
                 debugMode(false)

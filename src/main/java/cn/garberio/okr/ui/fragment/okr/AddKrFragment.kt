@@ -101,7 +101,7 @@ class AddKrFragment :
                     dataBinding.etConfidenceValue.setText("100")
                     dataBinding.etConfidenceValue.setSelection(dataBinding.etConfidenceValue.text.length)
                 } else {
-                    dataBinding.ratingScore.rating = getRating(confidence)
+                    dataBinding.ratingScore.rating = confidence.getRating()
                 }
             }
 

@@ -117,7 +117,7 @@ class AdditionalBonusFragment : TitleBarFragment<AdditionalBonusViewModel, Fragm
                         nav().popBackStack()
                     }
                     2, 3 -> {
-                        pay(this, it.payType!!, it.payToken ?: "")
+                        this.pay(it.payType!!, it.payToken ?: "")
                     }
                 }
             }, {

@@ -142,7 +142,7 @@ class AlignmentOkrListFragment : BaseDbFragment<BindSuperiorViewModel, FragmentB
                 // The switch menu is fed from list, which only holds "个人OKR查询", so none of the
                 // labels below ever match it; the title still changes and page resets before
                 // reloading.
-                popup =showList(conTitle,list,framelayout,{ text,position->
+                popup =conTitle.showList(list,framelayout,{ text,position->
                     when(text){
                         "项目OKR" ->{
                             orgType = 2
@@ -188,8 +188,7 @@ class AlignmentOkrListFragment : BaseDbFragment<BindSuperiorViewModel, FragmentB
      */
     fun initTab1(view: View) {
         view.setOnClickListener {
-            popup = showList(
-                view,
+            popup = view.showList(
             arrayListOf( "剩余时间低到高","剩余时间高到低","OKR完成度低到高","OKR完成度高到低","信心值低到高","信心值高到低"),
                 dataBinding.framelayout,
                 {_,position->
@@ -210,8 +209,7 @@ class AlignmentOkrListFragment : BaseDbFragment<BindSuperiorViewModel, FragmentB
      */
     fun initTab2(view: View) {
         view.setOnClickListener {
-            popup = showList(
-                view,
+            popup = view.showList(
                 arrayListOf( "进行中","已成功","已中止"),
                 dataBinding.framelayout, { _, position ->
                     hideSoftKeyboard()
@@ -232,8 +230,7 @@ class AlignmentOkrListFragment : BaseDbFragment<BindSuperiorViewModel, FragmentB
      */
     fun initTab3(view: View) {
         view.setOnClickListener {
-            popup = showList(
-                view,
+            popup = view.showList(
                 arrayListOf( "高","中","低"),
                 dataBinding.framelayout,
                 {_,position->
@@ -254,7 +251,7 @@ class AlignmentOkrListFragment : BaseDbFragment<BindSuperiorViewModel, FragmentB
      */
     fun initTab4(view: View) {
         view.setOnClickListener {
-            popup = showScreen(view, dataBinding.framelayout,
+            popup = view.showScreen(dataBinding.framelayout,
                 { open, timeType, confidenceMin, confidenceMax, progressMin, progressMax ->
                     hideSoftKeyboard()
                     // The lambda parameters shadow the fields of the same names, so the fields

@@ -120,24 +120,24 @@ class BindEnterpriseOkrListFragment:BaseDbFragment<BindSuperiorViewModel, Fragme
                 "OKR完成度低到高", "OKR完成度高到低",
                 "信心值低到高", "信心值高到低"
             )
-            popup = view.showList(list, dataBinding.framelayout, selectCall = { item, position ->
+            popup = view.showList(list, dataBinding.framelayout, menuClick = { item, position ->
                 hideSoftKeyboard()
                 sortType = position
                 page = 0
                 loadData()
-            }, indicatorSelected = sortType, dismissCall = {})
+            }, pos = sortType, disClick = {})
         }
     }
 
     fun initTab2(view: View) {
         view.setOnClickListener {
             val list = arrayListOf("进行中", "已成功", "已中止")
-            popup = view.showList(list, dataBinding.framelayout, selectCall = { item, position ->
+            popup = view.showList(list, dataBinding.framelayout, menuClick = { item, position ->
                 hideSoftKeyboard()
                 status = position + 1
                 page = 0
                 loadData()
-            }, indicatorSelected = (status ?: 0) - 1, dismissCall = {})
+            }, pos = (status ?: 0) - 1, disClick = {})
         }
     }
 
@@ -145,12 +145,12 @@ class BindEnterpriseOkrListFragment:BaseDbFragment<BindSuperiorViewModel, Fragme
         view.setOnClickListener {
             val list = arrayListOf("高", "中", "低")
 
-            popup = view.showList(list, dataBinding.framelayout, selectCall = { item, position ->
+            popup = view.showList(list, dataBinding.framelayout, menuClick = { item, position ->
                 hideSoftKeyboard()
                 priority = position
                 page = 0
                 loadData()
-            }, indicatorSelected = priority, dismissCall = {})
+            }, pos = priority, disClick = {})
 
         }
     }
@@ -158,7 +158,7 @@ class BindEnterpriseOkrListFragment:BaseDbFragment<BindSuperiorViewModel, Fragme
     fun initTab4(view: View) {
         view.setOnClickListener {
             popup = view.showScreen(
-                framelayout = dataBinding.framelayout, submitCall = { open, timeType,
+                frame = dataBinding.framelayout, menuClick = { open, timeType,
                                                         confidenceMin,
                                                         confidenceMax,
                                                         progressMin,
@@ -172,7 +172,7 @@ class BindEnterpriseOkrListFragment:BaseDbFragment<BindSuperiorViewModel, Fragme
                     this.progressMax = progressMax
                     page = 0
                     loadData()
-                }, resetCall = {
+                }, resetClick = {
                     hideSoftKeyboard()
                     sortType = null
                     status = null
@@ -188,8 +188,8 @@ class BindEnterpriseOkrListFragment:BaseDbFragment<BindSuperiorViewModel, Fragme
                     page = 0
                     loadData()
                 }, open = open, timeType = timeType,
-                startConfidence = confidenceMin, endConfidence = confidenceMax,
-                startProgress = progressMin, endProgress = progressMax
+                confidenceMin = confidenceMin, confidenceMax = confidenceMax,
+                progressMin = progressMin, progressMax = progressMax
             )
         }
     }

@@ -347,7 +347,7 @@ class BindSuperiorOkrListFragment :
                 // personal 0, and both group and project 2.
                 popup = dataBinding.conTitle.showList(list,
                     dataBinding.framelayout,
-                    click = { str, i ->
+                    menuClick = { str, i ->
                         when (str) {
                             "组织OKR查询" -> orgType = 3
                             "群组OKR查询" -> orgType = 2
@@ -361,7 +361,7 @@ class BindSuperiorOkrListFragment :
                         pos = i
                         loadData()
                         dataBinding.ivArrows.setImageResource(R.drawable.icon_bottom_arrows)
-                    }, dismissBack = {
+                    }, disClick = {
                         dataBinding.ivArrows.setImageResource(R.drawable.icon_bottom_arrows)
                     }, pos = pos)
             }
@@ -390,13 +390,13 @@ class BindSuperiorOkrListFragment :
             popup = view.showList(
                 list,
                 dataBinding.framelayout,
-                click = { str, i ->
+                menuClick = { str, i ->
                     hideSoftKeyboard()
                     sortType = i
                     page = 0
                     loadData()
                 },
-                dismissBack = {},
+                disClick = {},
                 pos = sortType
             )
         }
@@ -408,13 +408,13 @@ class BindSuperiorOkrListFragment :
             popup = view.showList(
                 list,
                 dataBinding.framelayout,
-                click = { str, i ->
+                menuClick = { str, i ->
                     hideSoftKeyboard()
                     status = i + 1
                     page = 0
                     loadData()
                 },
-                dismissBack = {},
+                disClick = {},
                 // status starts at 1, list positions at 0
                 pos = (status ?: 0) - 1
             )
@@ -427,13 +427,13 @@ class BindSuperiorOkrListFragment :
             popup = view.showList(
                 list,
                 dataBinding.framelayout,
-                click = { str, i ->
+                menuClick = { str, i ->
                     hideSoftKeyboard()
                     priority = i
                     page = 0
                     loadData()
                 },
-                dismissBack = {},
+                disClick = {},
                 pos = priority
             )
         }
@@ -442,7 +442,7 @@ class BindSuperiorOkrListFragment :
     fun initTab4(view: View) {
         view.setOnClickListener {
             popup = view.showScreen(dataBinding.framelayout,
-                click = { open, timeType, confidenceMin, confidenceMax, progressMin, progressMax ->
+                menuClick = { open, timeType, confidenceMin, confidenceMax, progressMin, progressMax ->
                     hideSoftKeyboard()
                     this@BindSuperiorOkrListFragment.open = open
                     this@BindSuperiorOkrListFragment.timeType = timeType
@@ -452,7 +452,7 @@ class BindSuperiorOkrListFragment :
                     this@BindSuperiorOkrListFragment.progressMax = progressMax
                     this@BindSuperiorOkrListFragment.page = 0
                     loadData()
-                }, clear = {
+                }, resetClick = {
                     hideSoftKeyboard()
                     this@BindSuperiorOkrListFragment.sortType = null
                     this@BindSuperiorOkrListFragment.status = null

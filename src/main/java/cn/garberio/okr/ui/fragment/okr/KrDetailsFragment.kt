@@ -58,8 +58,7 @@ class KrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentKrDetail
         viewModel.queryOkrDetails(args.okrId,false)
         viewModel.queryKrDetails(args.okrId, args.krId)
 
-        initKrViewPager(
-            this,
+        this.initKrViewPager(
             dataBinding.tabLayout1,
             dataBinding.viewPage1,
             list1,

@@ -124,7 +124,7 @@ class ModifyDetailsFragment : TitleBarFragment<ModifyDetailsViewModel, FragmentM
 
     inner class ProxyClick {
         fun share() {
-            jumpByLogins(this@ModifyDetailsFragment){
+            this@ModifyDetailsFragment.jumpByLogins {
                 val text =
                     (OKRSHARE_URL+"?productId="
                             +args.okrId.toString()+"&okrId="+args.okrId
@@ -140,7 +140,7 @@ class ModifyDetailsFragment : TitleBarFragment<ModifyDetailsViewModel, FragmentM
         }
 
         fun comment() {
-            jumpByLogins(this@ModifyDetailsFragment){
+            this@ModifyDetailsFragment.jumpByLogins {
             EditCommentDialog(requireContext()){ content, state ->	//提交监听回调
                 viewModel.commentProgress(args.timelineId,
                     args.okrId,
@@ -153,7 +153,7 @@ class ModifyDetailsFragment : TitleBarFragment<ModifyDetailsViewModel, FragmentM
         }
 
         fun like() {
-            jumpByLogins(this@ModifyDetailsFragment){
+            this@ModifyDetailsFragment.jumpByLogins {
                 // The current like flag picks the request, so a second tap before the reload
                 // finishes sends the same request again.
                 if (viewModel.isLike().get()){

@@ -155,8 +155,8 @@ class OkrBeanObserver(private val fragment: OkrDetailsFragment) : (OkrBean) -> U
         fragment.viewModel.confidence.set("${it.confidence ?: 0}%")
         fragment.viewModel.priority.set("优先级:${priorityString(it.priority ?: 0)}")
         fragment.dataBinding.ivPriority.setImageResource(priorityResourceId(it.priority ?: 0))
-        fragment.viewModel.totalAward.set("¥" + plainStringValue(it.totalAward))
-        fragment.totalAward = plainStringValue(it.totalAward)
+        fragment.viewModel.totalAward.set("¥" + it.totalAward.plainStringValue())
+        fragment.totalAward = it.totalAward.plainStringValue()
         fragment.viewModel.watchNum.set("${it.watchNum ?: 0}")
         // Score is stored in tenths, e.g. 85 shows as 8.5.
         fragment.viewModel.score.set("${((it.score ?: 0).toFloat() / 10f)}")

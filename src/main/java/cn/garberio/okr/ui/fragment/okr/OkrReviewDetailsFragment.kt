@@ -80,7 +80,7 @@ class OkrReviewDetailsFragment :
         list.add(MenuBean(R.drawable.icon_menu_statistical, "周统计"))
         // Keeps the popup so onDestroy can dismiss it. Each right click replaces the reference
         // with a new popup.
-        popup = titleBar?.rightView?.showListMenu(list = list, onSelected = {
+        popup = titleBar?.rightView?.showListMenu(list = list, menuClick = {
             when (it.text) {
                 "编辑回顾" -> {
                     // Makes sure the form sent to the editor has the okrId from the navigation

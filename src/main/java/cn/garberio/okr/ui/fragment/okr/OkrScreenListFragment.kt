@@ -123,7 +123,7 @@ class OkrScreenListFragment : TitleBarFragment<OkrListViewModel, FragmentOkrScre
     fun initTab1(view: View) {
         view.setOnClickListener {
             val list = arrayListOf("剩余时间低到高", "剩余时间高到低", "OKR完成度低到高", "OKR完成度高到低", "信心值低到高", "信心值高到低")
-            popup = showList(view, list, dataBinding.framelayout, { result, index ->
+            popup = view.showList(list, dataBinding.framelayout, { result, index ->
                 hideSoftKeyboard()
                 // Sort and priority keep the raw 0-based list index, unlike status, so their
                 // selectIndex can be passed back unchanged.
@@ -132,40 +132,39 @@ class OkrScreenListFragment : TitleBarFragment<OkrListViewModel, FragmentOkrScre
                 // instead of appending to an older filter's pages.
                 page = 0
                 loadData()
-            }, {}, selectIndex = sortType)
+            }, {}, pos = sortType)
         }
     }
 
     fun initTab2(view: View) {
         view.setOnClickListener {
             val list = arrayListOf("进行中", "已成功", "已中止")
-            popup = showList(view, list, dataBinding.framelayout, { result, index ->
+            popup = view.showList(list, dataBinding.framelayout, { result, index ->
                 hideSoftKeyboard()
                 // The status filter is stored 1-based (1..3), so the preselected index subtracts 1
                 // again; with no status set this gives -1, meaning no row is selected.
                 status = index + 1
                 page = 0
                 loadData()
-            }, {}, selectIndex = (status ?: 0) - 1)
+            }, {}, pos = (status ?: 0) - 1)
         }
     }
 
     fun initTab3(view: View) {
         view.setOnClickListener {
             val list = arrayListOf("高", "中", "低")
-            popup = showList(view, list, dataBinding.framelayout, { result, index ->
+            popup = view.showList(list, dataBinding.framelayout, { result, index ->
                 hideSoftKeyboard()
                 priority = index
                 page = 0
                 loadData()
-            }, {}, selectIndex = priority)
+            }, {}, pos = priority)
         }
     }
 
     fun initTab4(view: View) {
         view.setOnClickListener {
-            popup = showScreen(
-                view,
+            popup = view.showScreen(
                 dataBinding.framelayout,
                 { open, timeType, confidenceMin, confidenceMax, progressMin, progressMax ->
                     hideSoftKeyboard()

@@ -94,7 +94,7 @@ class PeopleKanbanFragment(
                         // score is scaled down by ten for display, e.g. 85 shows as "8.5", while
                         // the progress bar takes the raw 85.
                         dataBinding.tvScore.text="${(it.score?:0)/10f}"
-                        loadHeadImage(dataBinding.ivAvatar,it.user?.avatar?:"")
+                        dataBinding.ivAvatar.loadHeadImage(it.user?.avatar?:"")
                         // Order here is the order of the grid cells, three per row.
                         adapter.items= arrayListOf(
                             NumKanbanBean(it.okrNum,"累积OKR数量"),

@@ -215,8 +215,7 @@ class ProgressDetailsFragment : TitleBarFragment<ProgressDetailsViewModel, Fragm
                     // seconds; for example, 5 becomes 5000 ms.
                     dataBinding.tvVoiceTime.text =
                         getDurationTime(
-                            getVoiceTime(
-                                requireContext(),
+                            requireContext().getVoiceTime(
                                 it.audioUrl
                             ) * 1000L
                         ).toString()//毫秒

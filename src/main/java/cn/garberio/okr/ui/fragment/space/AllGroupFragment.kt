@@ -100,7 +100,7 @@ class AllGroupFragment : TitleBarFragment<AllGroupViewModel, FragmentAllGroupBin
         viewModel.byGroups.observe(
             viewLifecycleOwner
         ) { state ->
-            state.loadListData(
+            loadListData(state,
                 adapter,
                 loadsir,
                 dataBinding.refresh

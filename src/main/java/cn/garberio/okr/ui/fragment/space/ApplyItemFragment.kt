@@ -118,10 +118,10 @@ class ApplyItemFragment : BaseDbFragment<ApplyViewModel, FragmentApplyItemBindin
             }
         })
         viewModel.membersResult.observe(viewLifecycleOwner, Observer { state ->
-            state.loadListData(memberAdapter, loadsir, dataBinding.refresh)
+            loadListData(state, memberAdapter, loadsir, dataBinding.refresh)
         })
         viewModel.orgsResult.observe(viewLifecycleOwner, Observer { state ->
-            state.loadListData(orgAdapter, loadsir, dataBinding.refresh)
+            loadListData(state, orgAdapter, loadsir, dataBinding.refresh)
 
         })
         viewModel.result.observe(viewLifecycleOwner, Observer { state ->

@@ -76,14 +76,14 @@ class ApplyRecordFragment : TitleBarFragment<ApplyViewModel, FragmentApplyRecord
      */
     override fun createObserver() {
         viewModel.recordsResult.observe(viewLifecycleOwner, Observer {
-            it.loadListData(
+            loadListData(it,
                 list1,
                 adapter,
                 dataBinding.refresh
             )
         })
         viewModel.recordsOrgResult.observe(viewLifecycleOwner, Observer {
-            it.loadListData(
+            loadListData(it,
                 list2,
                 adapter,
                 dataBinding.refresh

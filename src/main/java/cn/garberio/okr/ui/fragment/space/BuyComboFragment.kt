@@ -397,10 +397,10 @@ class BuyComboFragment : TitleBarFragment<BuyComboViewModel, FragmentBuyComboBin
                         nav().popBackStack()
                     }
                     2 -> {
-                        pay(this, it.payType, it.payToken ?: "")
+                        this.pay(it.payType, it.payToken ?: "")
                     }
                     3 -> {
-                        pay(this, it.payType, it.payToken ?: "")
+                        this.pay(it.payType, it.payToken ?: "")
                     }
                 }
             },

@@ -91,7 +91,7 @@ class CreateGroupFragment :
                 ChooseBean(title = "头像", icon = viewModel.logo){ position, chooseBean ->
                     selectPicture(false) {
                         showLoading2Ext()
-                        appConfigModel.uploadImg(it.getFiles(),{
+                        appConfigModel.uploadImg(getFiles(it),{
                             // The view updates run inside lifecycleScope, which uses the main
                             // dispatcher and is cancelled when the fragment is destroyed.
                             lifecycleScope.launch {
@@ -134,7 +134,7 @@ class CreateGroupFragment :
                 },BigImgUploadBean(viewModel.businessLogo,"企业营业执照",R.drawable.icon_add_business_license){ v, d->
                     selectPicture(false) {
                         showLoading2Ext()
-                        appConfigModel.uploadImg(it.getFiles(),{
+                        appConfigModel.uploadImg(getFiles(it),{
                             lifecycleScope.launch {
                                 d.text.set(it.first())
                                 viewModel.businessLicenseUrl.set(it.first())

@@ -282,11 +282,11 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                 MaterialDialog(requireContext()).show {
                     datePicker { _, date ->
                         val time = date.timeInMillis
-                        startTime = time.getCurrentTime()
+                        startTime = getCurrentTime(time)
                         endTime = getEndTime()
-                        LogUtils.e("------startTime:$startTime++${startTime.formatString()}" + "\n" + "------endTime:$endTime++${endTime.formatString()}")
-                        viewModel.startTime.set(startTime.formatString())
-                        viewModel.endTime.set(endTime.formatString())
+                        LogUtils.e("------startTime:$startTime++${formatString(startTime)}" + "\n" + "------endTime:$endTime++${formatString(endTime)}")
+                        viewModel.startTime.set(formatString(startTime))
+                        viewModel.endTime.set(formatString(endTime))
                     }
                     debugMode(false)
                     lifecycleOwner(viewLifecycleOwner)
@@ -321,29 +321,29 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
      */
     fun initTime() {
         if (startTime == 0L) {
-            startTime = System.currentTimeMillis().getCurrentTime()
+            startTime = getCurrentTime(System.currentTimeMillis())
         }
         endTime = getEndTime()
-        viewModel.startTime.set(startTime.formatString())
-        viewModel.endTime.set(endTime.formatString())
+        viewModel.startTime.set(formatString(startTime))
+        viewModel.endTime.set(formatString(endTime))
     }
 
     // 按周期计算结束时间：0 一个月，1 两个月，2 三个月，其余一年
     fun getEndTime(): Long {
-        return when (viewModel.timeType.get()) {
+        return getCurrentEndTime(when (viewModel.timeType.get()) {
             0 -> {
-                startTime.getNumMonth(1)
+                getNumMonth(startTime, 1)
             }
             1 -> {
-                startTime.getNumMonth(2)
+                getNumMonth(startTime, 2)
             }
             2 -> {
-                startTime.getNumMonth(3)
+                getNumMonth(startTime, 3)
             }
             else -> {
-                startTime.getNumYear(1)
+                getNumYear(startTime, 1)
             }
-        }.getCurrentEndTime()
+        })
     }
 
     inner class ProxyClick {

@@ -60,7 +60,7 @@ class CreateRecordFragment : TitleBarFragment<CreateRecordViewModel, FragmentCre
         // Observed with the view lifecycle so updates stop when the view is destroyed and a
         // recreated view does not get duplicate observers.
         viewModel.createRecord.observe(viewLifecycleOwner) { state ->
-            state.loadListData(list, adapter, dataBinding.refresh)
+            loadListData(state, list, adapter, dataBinding.refresh)
         }
     }
 

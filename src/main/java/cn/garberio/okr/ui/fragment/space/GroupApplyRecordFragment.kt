@@ -67,7 +67,7 @@ class GroupApplyRecordFragment : TitleBarFragment<JoinGroupViewModel, FragmentGr
         viewModel.applyRecord.observe(viewLifecycleOwner) {
             // Every result, first page or later, goes through loadListData, which updates the
             // adapter, the load state and the refresh view.
-            it.loadListData(adapter, loadsir, dataBinding.refresh)
+            loadListData(it, adapter, loadsir, dataBinding.refresh)
         }
     }
 

@@ -103,7 +103,7 @@ class InviteTutorFragment : TitleBarFragment<InviteTutorModel, FragmentInviteTut
         viewModel.tutorsResult.observe(viewLifecycleOwner, Observer {
             // Drops the current user from the list so they cannot pick themselves as tutor.
             it.listData=ArrayList(it.listData.filter { it1->it1.userId!=uid })
-            it.loadListData(adapter,loadsir,dataBinding.refresh)
+            loadListData(it, adapter,loadsir,dataBinding.refresh)
         })
 
 
@@ -127,7 +127,7 @@ class InviteTutorFragment : TitleBarFragment<InviteTutorModel, FragmentInviteTut
                     // Types 2 and 3 leave the screen open; the outcome arrives through
                     // umViewModel.payResult.
                     2,3->{
-                        pay(this,result.payType!!,result.payToken?:"")
+                        this.pay(result.payType!!,result.payToken?:"")
                     }
                     else->{
 

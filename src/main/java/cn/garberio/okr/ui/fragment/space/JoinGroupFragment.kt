@@ -144,7 +144,7 @@ class JoinGroupFragment : TitleBarFragment<JoinGroupViewModel, FragmentJoinGroup
             })
         })
         viewModel.groupsList.observe(viewLifecycleOwner, Observer { resultState ->
-            resultState.loadListData(adapter,loadsir,dataBinding.refresh)
+            loadListData(resultState, adapter,loadsir,dataBinding.refresh)
         })
     }
 

@@ -114,7 +114,7 @@ class OkrPlaceOrderFragment : TitleBarFragment<OkrViewModel, FragmentOkrPlaceOrd
                     // active at a time.
                     if(editPrice != (dataBinding.tvToTip.text.toString().trim().toBigDecimalOrNull() ?: BigDecimal.ZERO)){
                         editPrice = dataBinding.tvToTip.text.toString().trim().toBigDecimalOrNull() ?: BigDecimal.ZERO
-                        val p = stringValue(editPrice)
+                        val p = editPrice.stringValue()
                         dataBinding.tvToTip.setText(p)
                         dataBinding.tvToTip.setSelection(p.length)
                         initShowPrice()
@@ -240,9 +240,9 @@ class OkrPlaceOrderFragment : TitleBarFragment<OkrViewModel, FragmentOkrPlaceOrd
             if (bonusAdapter.index != -1) getTotalAward()
             else dataBinding.tvToTip.text.toString().trim().toBigDecimalOrNull() ?: BigDecimal.ZERO
         val consultPrice = tutor?.price ?: BigDecimal.ZERO
-        dataBinding.tvBonusShowPrice.text = "奖励金：¥${plainStringValue(bonusPrice)}"
-        dataBinding.tvConsultantShowPrice.text = "顾问费用：¥${plainStringValue(consultPrice)}"
-        dataBinding.tvAllPrice.text = plainStringValue(bonusPrice + consultPrice)
+        dataBinding.tvBonusShowPrice.text = "奖励金：¥${bonusPrice.plainStringValue()}"
+        dataBinding.tvConsultantShowPrice.text = "顾问费用：¥${consultPrice.plainStringValue()}"
+        dataBinding.tvAllPrice.text = (bonusPrice + consultPrice).plainStringValue()
     }
 
     override fun createObserver() {
@@ -343,7 +343,7 @@ class OkrPlaceOrderFragment : TitleBarFragment<OkrViewModel, FragmentOkrPlaceOrd
     fun initTutor() {
         dataBinding.ivTutorAvatar.loadHeadImage(tutor?.user?.avatar ?: "")
         dataBinding.tvTutorName.text = "${tutor?.name ?: ""}(${tutor?.grade ?: ""})"
-        dataBinding.tvTutorPrice.text = plainStringValue(tutor?.price)
+        dataBinding.tvTutorPrice.text = tutor?.price.plainStringValue()
         // Tags are comma separated. Empty pieces from leading, trailing or doubled commas are
         // dropped.
         requireContext().initFlow(dataBinding.flowLayout, tutor?.expertTags?.split(",")?.filter {
