@@ -174,14 +174,14 @@ class MineCloseFragment : BaseDbFragment<MineViewModel, FragmentMineCloseBinding
          */
         fun isConversion() {
             if (status == 0) {
-                showOpenConversionDialog(this@MineCloseFragment, {
+                this@MineCloseFragment.showOpenConversionDialog({
                     viewModel.openExchange()
                 }, {
 
                 })
 
             } else {
-                showCloseConversionDialog(this@MineCloseFragment, {
+                this@MineCloseFragment.showCloseConversionDialog({
                     viewModel.closeExchange()
                 }, {
 

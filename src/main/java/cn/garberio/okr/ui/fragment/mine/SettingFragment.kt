@@ -87,7 +87,7 @@ class SettingFragment : TitleBarFragment<MineViewModel, FragmentSettingBinding>(
                 "清除缓存",
                 totalCacheSize,
                 click = { data ->
-                    showCleanDataDialog(this, {
+                    this.showCleanDataDialog({
                         CleanDataUtils.clearAllCache(requireContext())
                         // The size is read again after clearing so the row shows what is left
                         // rather than a fixed zero.
@@ -140,7 +140,7 @@ class SettingFragment : TitleBarFragment<MineViewModel, FragmentSettingBinding>(
 
     inner class ProxyClick {//注销
         fun logout() {
-            showLogOutDialog(this@SettingFragment, {
+            this@SettingFragment.showLogOutDialog({
                 // The push token request is sent before the user fields are cleared, while the
                 // session still exists.
                 viewModel.pushToken(DeviceUtils.getModel())

@@ -37,7 +37,7 @@ class BindSuperiorOkrListFragment :
     private val adapter: CardOkrItemViewAdapter by lazy {
         CardOkrItemViewAdapter(arrayListOf(), clickBack = { bean ->
             if (args.type == -1) {
-                showBindDialog(this, clickBack = {
+                this.showBindDialog(confirmClick = {
                     appConfigModel.bindOkrEvent.postValue(UpdateUiState(true, bean))
                     nav().popBackStack()
                 })

@@ -40,7 +40,7 @@ class EditKrWeightFragment : TitleBarFragment<KrWeightViewModel, FragmentEditKrW
             // Key result weights must add up to exactly 100 before saving
             val weightSum = adapter.data.mapNotNull { it.weight }.sum()
             if (weightSum != 100) {
-                showSaveErrorDialog(this) {
+                this.showSaveErrorDialog {
 
                 }
             } else {

@@ -112,7 +112,7 @@ class OkrBeanObserver(private val fragment: OkrDetailsFragment) : (OkrBean) -> U
                             if (it.status == 1)
                                 // The end dialog only appears while status is 1, so it shows again
                                 // after each refresh until the status changes.
-                                showOkrEndDialog(fragment, EndOkrCallback2(fragment, it))
+                                fragment.showOkrEndDialog(EndOkrCallback2(fragment, it))
                         }
 
                     }
@@ -121,8 +121,7 @@ class OkrBeanObserver(private val fragment: OkrDetailsFragment) : (OkrBean) -> U
                     // Status 2 with split false prompts the success dialog; a null split never
                     // prompts.
                     if (it.status == 2 && it.split == false) {
-                        showOkrSuccessDialog(
-                            fragment,
+                        fragment.showOkrSuccessDialog(
                             OkrSuccessCallback3(fragment),
                             OkrSuccessCallback4(fragment)
                         )
@@ -134,14 +133,13 @@ class OkrBeanObserver(private val fragment: OkrDetailsFragment) : (OkrBean) -> U
                     System.currentTimeMillis() >= (it.endTime
                         ?: 0) || it.remainTime == -1 -> {
                         if (uid == it.userId && it.status == 1) {
-                            showOkrEndDialog(fragment, EndOkrCallback(fragment, it))
+                            fragment.showOkrEndDialog(EndOkrCallback(fragment, it))
                         }
                     }
                 }
                 if (uid == it.userId) {
                     if (it.status == 2 && it.split == false) {
-                        showOkrSuccessDialog(
-                            fragment,
+                        fragment.showOkrSuccessDialog(
                             OkrSuccessCallback1(fragment),
                             OkrSuccessCallback2(fragment)
                         )

@@ -7,7 +7,7 @@ internal class OkrDetailsFragmentCreateObserver3Success(private val fragment: Ok
   override fun invoke(it: ResponseBody) {
     // Opens the onlooker dialog with a no-op callback, then refreshes the details whether or not
     // the dialog is closed.
-    showOnlookerDialog(fragment, OkrDetailsFragmentCreateObserver3Callback)
+    fragment.showOnlookerDialog(OkrDetailsFragmentCreateObserver3Callback)
     fragment.viewModel.queryOkrDetails(fragment.args.okrId, false)
   }
 }

@@ -144,7 +144,7 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
             // role; 0 shows no dialog.
             when(ad){
                 1 -> {
-                    showProjectAdminDialog(this,list[it].nickname ?: "",{
+                    this.showProjectAdminDialog(list[it].nickname ?: "",{
                         viewModel.addGroupManger(list[it].okrGroupId ?: 0L,list[it].id ?: 0L,list[it].id ?: 0L)
 
                     },{
@@ -152,14 +152,14 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
                     })
                 }
                 2 -> {
-                    showTransferProjectDialog(this, list[it].nickname ?: "", {
+                    this.showTransferProjectDialog(list[it].nickname ?: "", {
                         viewModel.groupChangeOwner(list[it].okrGroupId ?: 0L, fromMemberId, list[it].id ?: 0L)
 
                     }, {
                     })
                 }
                 3 -> {
-                    showTransferProject2Dialog(this, list[it].nickname ?: "", {
+                    this.showTransferProject2Dialog(list[it].nickname ?: "", {
                         viewModel.transferAdmin(fromMemberId2, list[it].id ?: 0L)
 
                     }, {

@@ -100,8 +100,7 @@ class AddAdminFragment : TitleBarFragment<EditAdminViewModel, FragmentAddAdminBi
                                 } else {
                                     // The transfer runs only from the dialog's confirm callback;
                                     // the cancel callback does nothing.
-                                    showTransferOrgDialog(
-                                        this,
+                                    this.showTransferOrgDialog(
                                         nickname ?: "",
                                         { viewModel.transferOwner(memberId, uid) },
                                         {})
@@ -149,8 +148,7 @@ class AddAdminFragment : TitleBarFragment<EditAdminViewModel, FragmentAddAdminBi
                                     if (memberId == uid) {
                                         ToastUtils.show("不可以转让给自己")
                                     } else {
-                                        showTransferGroupDialog(
-                                            this,
+                                        this.showTransferGroupDialog(
                                             nickname ?: "",
                                             { viewModel.groupChangeOwner(positionp, id) },
                                             {})

@@ -396,7 +396,7 @@ class DepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
                     ) { content ->
                         viewModel.addDepartments(orgId, orgId, content, departId, departId)
                     }.show()
-                    2 -> showDeleteDepartmentDialog(this@DepartmentFragment, null, args.name, {
+                    2 -> this@DepartmentFragment.showDeleteDepartmentDialog(null, args.name, {
                         viewModel.deleteDepartment(orgId, args.departId, orgId, args.departId, args.departId)
                     }, {})
                 }

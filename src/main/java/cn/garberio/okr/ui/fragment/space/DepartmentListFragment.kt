@@ -58,7 +58,7 @@ class DepartmentListFragment :
                 0 -> {
                     // A missing nickname shows as an empty name, and a missing userId is sent as
                     // 0.
-                    showDepartmentAdminDialog(this, name = bean.nickname ?: "", {
+                    this.showDepartmentAdminDialog(content = bean.nickname ?: "", {
                         //设置
                         viewModel.setDepartmentManager(
                             orgId,
@@ -71,7 +71,7 @@ class DepartmentListFragment :
                     })
                 }
                 1 -> {
-                    showTransferDepartmentDialog(this, name = bean.nickname ?: "", {
+                    this.showTransferDepartmentDialog(content = bean.nickname ?: "", {
                         //转让
                         viewModel.transferOwners(
                             departId.toLong(),

@@ -57,7 +57,7 @@ class DepartmentPrincipalFragment: TitleBarFragment<OrganizationManagementViewMo
 
                         // Status 1 means transfer, which also drives the title; the current user's
                         // uid is the old owner and the tapped member the new one.
-                        showTransferDepartmentDialog(this, data, {
+                        this.showTransferDepartmentDialog(data, {
                             viewModel.transferOwners(
                                 args.departId,
                                 args.departId,
@@ -68,7 +68,7 @@ class DepartmentPrincipalFragment: TitleBarFragment<OrganizationManagementViewMo
 
                     } else {
 
-                        showDepartmentPrincipalDialog(this, data, oldName, {
+                        this.showDepartmentPrincipalDialog(data, oldName, {
                             viewModel.setOwner(
                                 args.departId,
                                 member.userId?.toLong() ?: 0,

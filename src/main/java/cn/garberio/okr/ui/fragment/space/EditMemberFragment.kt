@@ -88,7 +88,7 @@ class EditMemberFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
         //删除成员的点击事件
         fun delectMember() {
             // The second callback is empty, so cancelling the dialog does nothing.
-            showDeleteMemberDialog(this@EditMemberFragment, {
+            this@EditMemberFragment.showDeleteMemberDialog({
                 viewModel.deleteDepartmentManager(
                     orgId,
                     args.bean.id?.toLong() ?: 0L,

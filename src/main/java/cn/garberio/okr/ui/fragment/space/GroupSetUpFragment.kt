@@ -205,7 +205,7 @@ class GroupSetUpFragment : TitleBarFragment<GroupSetUpViewModel, FragmentGroupSe
 
     inner class ProxyClick {
         fun quitGroup() {
-            showGroOutDialog(this@GroupSetUpFragment, {
+            this@GroupSetUpFragment.showGroOutDialog({
                 viewModel.quitGroup(groupId)
             }, {})
         }

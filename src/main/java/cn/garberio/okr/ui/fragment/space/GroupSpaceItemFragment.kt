@@ -266,7 +266,7 @@ class GroupSpaceItemFragment : BaseDbFragment<SpaceViewModel, FragmentGroupSpace
             parseState(task,
                 onSuccess = {
                     if (it?.list.isNullOrEmpty()) {
-                        showCreateGroupDialog(this, {
+                        this.showCreateGroupDialog({
                             push(
                                 MainFragmentDirections.actionMainFragmentToFoundGroupFragment()
                             )
