@@ -19,6 +19,7 @@ import cn.garberio.okr.ui.fragment.MainFragmentDirections
 import cn.garberio.okr.ui.items.CreateOkrBean
 import cn.garberio.okr.ui.items.CreateOkrItemViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
+import androidx.fragment.app.Fragment
 
 /**
  * 创建okr 的弹框
@@ -157,5 +158,18 @@ class CreateDialogFragment : DialogFragment() {
             // strength.
             setBackgroundDrawableResource(R.color.transparent)
         }
+    }
+}
+
+/**
+ * Created once on the first call and reused by every later call.
+ */
+private var commonDialog: CreateDialogFragment? = null
+fun Fragment.showCreateDialog() {
+    if (activity != null && !requireActivity().isFinishing) {
+        if (commonDialog == null) {
+            commonDialog = CreateDialogFragment()
+        }
+        commonDialog?.show(childFragmentManager, "CreateDialogFragment")
     }
 }

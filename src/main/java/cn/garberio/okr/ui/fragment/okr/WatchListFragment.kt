@@ -90,7 +90,7 @@ class WatchListFragment : TitleBarFragment<WatchListViewModel, FragmentWatchList
                     "${userName}邀请您围观${okrBean?.user?.nickname ?: ""}的OKR。合力互勉，跨越非凡！",
                     okrBean = okrBean,
                     ownerId = okrBean?.ownerId,
-                    navController = nav()
+                    nav = nav()
                 )
             }
         }

@@ -160,7 +160,7 @@ class GroupSpaceItemFragment : BaseDbFragment<SpaceViewModel, FragmentGroupSpace
                                     + "&slogan=" + (groups?.slogan ?: ""),
                             "邀请您加入他的群组",
                             "${userName}邀请您加入${bean.name ?: ""}群组。加入OKR，共创非凡！",
-                            groupId = bean.okrGroupId
+                            okrGroupId = bean.okrGroupId
                         )
                     },
                     KingIconBean("群组成员", R.drawable.icon_group_member) {
@@ -208,7 +208,7 @@ class GroupSpaceItemFragment : BaseDbFragment<SpaceViewModel, FragmentGroupSpace
                                     + "&slogan=" + (groups?.slogan ?: ""),
                             "邀请您加入他的群组",
                             "${userName}邀请您加入${bean.name ?: ""}群组。加入OKR，共创非凡！",
-                            groupId = bean.okrGroupId
+                            okrGroupId = bean.okrGroupId
                         )
                     },
                     KingIconBean("群组成员", R.drawable.icon_group_member) {
