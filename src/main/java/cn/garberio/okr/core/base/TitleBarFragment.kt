@@ -20,24 +20,24 @@ abstract class TitleBarFragment<VM : BaseViewModel, DB : ViewDataBinding> : Base
      * title bar clicks working.
      */
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        titleBar.setOnTitleBarListener(this)
+        getTitleBar()?.setOnTitleBarListener(this)
     }
 
-    abstract val titleBar: TitleBar
+    abstract fun getTitleBar(): TitleBar?
 
     /**
      * The left button pops the navigation back stack; pages without a back-stack entry need their
      * own handling.
      */
-    override fun onLeftClick(titleBar: TitleBar) {
+    override fun onLeftClick(titleBar: TitleBar?) {
         nav().popBackStack()
     }
 
-    override fun onTitleClick(titleBar: TitleBar) {
+    override fun onTitleClick(titleBar: TitleBar?) {
 
     }
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
     }
 
     override fun initImmersionBar() {
@@ -45,7 +45,7 @@ abstract class TitleBarFragment<VM : BaseViewModel, DB : ViewDataBinding> : Base
         immersionBar {
             // This runs after super, so the status bar padding is added on top of the shared style
             // set in the parent.
-            titleBar(titleBar) //解决状态栏和布局重叠问题
+            titleBar(getTitleBar()) //解决状态栏和布局重叠问题
         }
     }
 }

@@ -29,8 +29,7 @@ class HomeFragment : TitleBarFragment<HomeViewModel, FragmentHomeBinding>() {
 
 
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     private val list = arrayListOf("推荐", "最新","围观")
 
@@ -172,7 +171,7 @@ class HomeFragment : TitleBarFragment<HomeViewModel, FragmentHomeBinding>() {
     }
 
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         push(MainFragmentDirections.actionToSearchHomeOkrFragment())
     }

@@ -19,8 +19,7 @@ import com.hjq.toast.ToastUtils
 class ForgotFragment : TitleBarFragment<LoginOrRegisterViewModel, FragmentForgotBinding>(),
         View.OnClickListener {
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     override fun layoutId(): Int {
         return R.layout.fragment_forgot;

@@ -28,8 +28,7 @@ import com.hjq.toast.ToastUtils
 
 class RegisterFragment :
     TitleBarFragment<LoginOrRegisterViewModel, FragmentRegisterBinding>(), View.OnClickListener {
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
     private var timeCount: TimeCount? = null
     /**
      * 60,000 ms countdown ticked every 1,000 ms, giving roughly 60 labelled steps.

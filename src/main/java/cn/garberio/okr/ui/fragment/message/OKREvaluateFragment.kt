@@ -50,8 +50,7 @@ class OKREvaluateFragment : TitleBarFragment<EvaluationViewModel, FragmentOkrEva
 
     override fun layoutId() = R.layout.fragment_okr_evaluate
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)

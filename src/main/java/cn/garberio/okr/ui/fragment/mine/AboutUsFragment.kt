@@ -15,8 +15,7 @@ import com.hjq.toast.ToastUtils
  * pages.
  */
 class AboutUsFragment : TitleBarFragment<MineViewModel, FragmentAboutUsBinding>() {
-    override val titleBar: TitleBar?
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar? = dataBinding.titleBar
     override fun initData() {
         dataBinding.click = ProxyClick()
         dataBinding.viewmodel = viewModel

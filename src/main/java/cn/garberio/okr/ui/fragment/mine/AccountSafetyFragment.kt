@@ -26,8 +26,7 @@ import com.hjq.toast.ToastUtils
  */
 class AccountSafetyFragment : TitleBarFragment<AccountSafetyViewModel, FragmentAccountSafetyBinding>() {
     private val adapter = MultiTypeAdapter()
-    override val titleBar: TitleBar?
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar? = dataBinding.titleBar
     override fun initData() {
         adapter.register(TextBean::class.java,TextItemViewBinder())
         dataBinding.recycler.adapter = adapter

@@ -17,8 +17,7 @@ import com.hjq.toast.ToastUtils
  */
 class CommonProblemFragment : TitleBarFragment<CommonProblemViewModel, FragmentCommonProblemBinding>() {
     val adapter = MultiTypeAdapter()
-    override val titleBar: TitleBar?
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar? = dataBinding.titleBar
     override fun initData() {
         // The Text2Bean binder must be registered before any items are set, because
         // MultiTypeAdapter needs a binder for every item type.
@@ -44,7 +43,7 @@ class CommonProblemFragment : TitleBarFragment<CommonProblemViewModel, FragmentC
         }
     }
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         push(CommonProblemFragmentDirections.actionCommonProblemFragmentToFeedBackFragment())
     }

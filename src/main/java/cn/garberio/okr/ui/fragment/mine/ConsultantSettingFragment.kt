@@ -169,8 +169,7 @@ class ConsultantSettingFragment : TitleBarFragment<ConsultantSettingViewModel, F
         }
     }
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     override fun layoutId(): Int = R.layout.fragment_consultant_setting
 

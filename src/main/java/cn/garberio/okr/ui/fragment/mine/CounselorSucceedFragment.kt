@@ -78,7 +78,7 @@ class CounselorSucceedFragment : TitleBarFragment<ConsultantCertViewModel, Fragm
     }
 
 
-    override fun onLeftClick(it: TitleBar) {
+    override fun onLeftClick(it: TitleBar?) {
         //更新首页参数
         appConfigModel.refreshEvent.postValue(UpdateUiState(true, AppConfigModel.upData(1)))
         // Pops back to the main screen with inclusive false, so the main screen stays and

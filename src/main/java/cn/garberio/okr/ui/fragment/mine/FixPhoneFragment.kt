@@ -21,8 +21,7 @@ import com.hjq.toast.ToastUtils
 
  class FixPhoneFragment : TitleBarFragment<FixPhoneViewModel, FragmentFixPhoneBinding>() {
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     private val adapter = MultiTypeAdapter()
     val phonebean = EditTextBean(

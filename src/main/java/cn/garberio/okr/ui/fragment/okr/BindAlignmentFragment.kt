@@ -109,8 +109,7 @@ class BindAlignmentFragment : TitleBarFragment<OkrDetailsViewModel, FragmentBind
         }
     }
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     override fun layoutId(): Int {
         return R.layout.fragment_bind_alignment

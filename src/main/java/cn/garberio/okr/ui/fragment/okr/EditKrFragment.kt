@@ -31,8 +31,7 @@ class EditKrFragment : TitleBarFragment<OkrDetailsViewModel, FragmentEditKrBindi
     private var editNum: Int = 0
     private var resultStatus = 0
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     //通过navArgs委托 接收传递过来的参数
     private val args: EditKrFragmentArgs by navArgs()
@@ -274,7 +273,7 @@ class EditKrFragment : TitleBarFragment<OkrDetailsViewModel, FragmentEditKrBindi
         }
     }
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         // Deletion runs only from the dialog's confirm callback.
         showDelKRDialog {

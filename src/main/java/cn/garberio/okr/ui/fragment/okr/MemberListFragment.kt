@@ -183,7 +183,7 @@ class MemberListFragment :TitleBarFragment<MemberListViewModel, FragmentMemberLi
         }
     }
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         // isAllSelect means the next tap selects everything; after selecting all it flips to false
         // so the following tap clears, and the right title always names the action the next tap

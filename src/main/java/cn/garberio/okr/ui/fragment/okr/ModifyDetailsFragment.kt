@@ -62,7 +62,7 @@ class ModifyDetailsFragment : TitleBarFragment<ModifyDetailsViewModel, FragmentM
         // first show this repeats the request made in initData.
         viewModel.queryKrUpdateDetail(args.okrId,args.timelineId)
     }
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         // okrKrId stays null until the update detail arrives, so an early tap passes 0 as the KR
         // id.

@@ -354,7 +354,7 @@ class OKREvaluateFormFragment :
         }
     }
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         // 跳转到 OKR 简要详情页面
         push(MainFragmentDirections.actionToOkrBriefDetailsFragment(args.okrId))

@@ -49,7 +49,7 @@ import java.util.TimerTask
 
 class OkrReviewFragment : TitleBarFragment<OkrReviewViewModel, FragmentOkrReviewBinding>() {
 
-    override val titleBar: TitleBar get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     private var recordStatus = 0
     private var recordTime = 0

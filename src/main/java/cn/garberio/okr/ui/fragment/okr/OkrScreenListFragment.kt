@@ -23,8 +23,7 @@ import com.hjq.bar.TitleBar
 
 class OkrScreenListFragment : TitleBarFragment<OkrListViewModel, FragmentOkrScreenListBinding>() {
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     var page = 0
     var sortType: Int? = null

@@ -271,7 +271,7 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
         }
     }
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
 
         // The right title is compared by its text, so it only acts for managers, whose bar carries

@@ -71,7 +71,7 @@ class TaskDetailsFragment : TitleBarFragment<TaskDetailsViewModel, FragmentTaskD
 
     override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         push(
             TaskDetailsFragmentDirections.actionTaskDetailsFragmentToAddNewTaskFragment(

@@ -55,8 +55,7 @@ class ApplicantInfoFragment: TitleBarFragment<ApplyViewModel,FragmentApplicantIn
 
     override fun layoutId(): Int = R.layout.fragment_applicant_info
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

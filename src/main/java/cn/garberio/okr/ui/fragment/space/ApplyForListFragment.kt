@@ -68,7 +68,7 @@ class ApplyForListFragment : TitleBarFragment<CreateGroupViewModel, FragmentAppl
         }
     }
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         // The right title bar action opens bulk applications for the same id.
         push(ApplyForListFragmentDirections.actionApplyForListFragmentToBulkApplicationFragment(args.id))

@@ -25,8 +25,7 @@ class ApplyRecordFragment : TitleBarFragment<ApplyViewModel, FragmentApplyRecord
     private val list1: ArrayList<RecordBean> = ArrayList()
     private val list2: ArrayList<AuditBindOrgBean> = ArrayList()
     private val args: ApplyRecordFragmentArgs by navArgs()
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     override fun layoutId(): Int {
         return R.layout.fragment_apply_record

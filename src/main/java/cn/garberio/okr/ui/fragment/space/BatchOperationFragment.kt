@@ -33,8 +33,7 @@ class BatchOperationFragment : TitleBarFragment<GroupApplyViewModel, FragmentBat
         return R.layout.fragment_batch_operation
     }
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     override fun initData() {
         val bundle = arguments

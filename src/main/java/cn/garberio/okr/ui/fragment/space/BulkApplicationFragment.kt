@@ -201,7 +201,7 @@ class BulkApplicationFragment :
      * Select all and deselect all. idList is rebuilt from list, so only rows currently loaded are
      * affected.
      */
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         when (ab) {
             0 -> {

@@ -690,6 +690,5 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
             .init()
     }
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 }

@@ -359,8 +359,7 @@ class DepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
         }
     }
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)

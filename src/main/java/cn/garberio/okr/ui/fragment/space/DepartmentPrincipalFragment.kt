@@ -24,8 +24,7 @@ import com.hjq.toast.ToastUtils
 
 class DepartmentPrincipalFragment: TitleBarFragment<OrganizationManagementViewModel, FragmentDepartmentPrincipalBinding>() {
 
-    override val titleBar: TitleBar?
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar? = dataBinding.titleBar
 
     val adapter = MultiTypeAdapter()
 

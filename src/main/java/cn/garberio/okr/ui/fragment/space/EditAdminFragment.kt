@@ -221,7 +221,7 @@ class EditAdminFragment : TitleBarFragment<EditAdminViewModel, FragmentEditAdmin
         }
 
     }
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
 
         // The adapter is fully redrawn because the status change affects every visible row.

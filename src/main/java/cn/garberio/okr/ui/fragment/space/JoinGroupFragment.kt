@@ -42,7 +42,7 @@ class JoinGroupFragment : TitleBarFragment<JoinGroupViewModel, FragmentJoinGroup
         return dataBinding.titleBar
     }
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         push(JoinGroupFragmentDirections.actionJoinGroupFragmentToGroupApplyRecordFragment())
     }

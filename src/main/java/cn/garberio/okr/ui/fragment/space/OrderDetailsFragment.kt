@@ -108,7 +108,7 @@ class OrderDetailsFragment : TitleBarFragment<OrderDetailsViewModel, FragmentOrd
 
     }
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         // Passes the loaded order bean on to the issue-invoice screen.
         push(OrderDetailsFragmentDirections.actionOrderDetailsFragmentToIssueInvoiceFragment(bean))

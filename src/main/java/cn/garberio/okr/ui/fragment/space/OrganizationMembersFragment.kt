@@ -96,11 +96,10 @@ class OrganizationMembersFragment : TitleBarFragment<OrganizationMembersViewMode
 
     }
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         push(OrganizationMembersFragmentDirections.actionOrganizationMembersFragmentToWeb2Fragment("成员列表","https://docs.example/statusRule.html"))
     }
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 }

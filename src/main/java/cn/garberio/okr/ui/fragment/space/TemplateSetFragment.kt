@@ -21,8 +21,7 @@ class TemplateSetFragment : TitleBarFragment<TemplateSetViewModel, FragmentTempl
 
     var status = 1
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
 
     override fun initData() {
