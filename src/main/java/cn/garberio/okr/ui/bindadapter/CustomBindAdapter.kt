@@ -8,6 +8,7 @@ import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import cn.garberio.okr.R
 import coil.load
+import coil.loadAny
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
@@ -92,7 +93,7 @@ object CustomBindAdapter {
     @BindingAdapter("imageAny")
     @JvmStatic
     fun setImageAny(view: ImageView, url: Any?) {
-        view.load(url) {
+        view.loadAny(url) {
             crossfade(true)
         }
     }

@@ -3,7 +3,7 @@ package cn.garberio.okr.ui.fragment.okr
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.SeekBar
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.parseState
 import cn.garberio.jetpack.ext.view.gone

@@ -3,7 +3,7 @@ package cn.garberio.okr.ui.fragment.okr
 import android.view.MotionEvent
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.parseState

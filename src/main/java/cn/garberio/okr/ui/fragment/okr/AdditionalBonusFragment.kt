@@ -2,7 +2,7 @@ package cn.garberio.okr.ui.fragment.okr
 
 import android.text.Editable
 import android.text.TextWatcher
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.garberio.jetpack.base.BaseApp
 import cn.garberio.jetpack.ext.nav

@@ -1,6 +1,6 @@
 package cn.garberio.okr.ui.fragment.okr
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.okr.R

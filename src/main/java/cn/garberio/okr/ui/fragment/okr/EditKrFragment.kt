@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.SeekBar
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.parseState

@@ -4,7 +4,7 @@ import android.content.pm.ActivityInfo
 import android.view.View
 import android.widget.PopupWindow
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cn.garberio.okr.R
 import cn.garberio.okr.app.extensions.hideSoftKeyboard
 import cn.garberio.okr.app.extensions.loadListData

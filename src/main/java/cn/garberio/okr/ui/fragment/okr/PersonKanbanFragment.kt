@@ -8,7 +8,7 @@ import android.text.TextPaint
 import android.text.style.UnderlineSpan
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.parseState

@@ -1,7 +1,7 @@
 package cn.garberio.okr.ui.fragment.okr
 
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.garberio.jetpack.ext.parseState
 import cn.garberio.jetpack.ext.view.gone

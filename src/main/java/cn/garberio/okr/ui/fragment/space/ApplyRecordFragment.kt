@@ -3,7 +3,7 @@ package cn.garberio.okr.ui.fragment.space
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cn.garberio.jetpack.callback.livedata.RecordBean
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.AuditBindOrgBean

@@ -2,7 +2,7 @@ package cn.garberio.okr.ui.fragment.space
 
 import android.util.Log
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.garberio.jetpack.ext.parseState
 import cn.garberio.jetpack.ext.nav

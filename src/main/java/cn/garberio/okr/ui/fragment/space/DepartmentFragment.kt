@@ -2,7 +2,7 @@ package cn.garberio.okr.ui.fragment.space
 
 import android.os.Bundle
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.navigateAction
 import cn.garberio.jetpack.ext.parseState

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.parseState
 import cn.garberio.okr.R

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import cn.garberio.jetpack.ext.getAppViewModel
 import cn.garberio.jetpack.ext.nav

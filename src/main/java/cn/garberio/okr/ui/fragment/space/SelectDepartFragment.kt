@@ -1,7 +1,7 @@
 package cn.garberio.okr.ui.fragment.space
 
 import androidx.core.os.bundleOf
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.navigateAction

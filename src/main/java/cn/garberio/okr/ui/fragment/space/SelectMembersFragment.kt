@@ -1,6 +1,6 @@
 package cn.garberio.okr.ui.fragment.space
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cn.garberio.jetpack.ext.parseState
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.MembersListItem
