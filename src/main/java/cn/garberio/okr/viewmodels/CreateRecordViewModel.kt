@@ -33,7 +33,7 @@ class CreateRecordViewModel : BaseViewModel() {
                         isEmpty = it.list.isNullOrEmpty(),
                         hasMore = (it.total ?: 0) > (page + 1) * 20,
                         listData = ArrayList(it.list.orEmpty()),
-                        noEdit = (it.total ?: 0) <= 0
+                        isFirstEmpty = (it.total ?: 0) <= 0
                     )
                 )
             },

@@ -45,13 +45,13 @@ class GroupApplyViewModel : BaseViewModel() {
         requestNoCheck({ apiService.groupsAuditList(okrGroupIds, uid, okrGroupId, page * 20, 20) },
             {
                 // hasMore stays true on the first page even when it comes back empty, and turns
-                // false on a later page only once that page is empty. isEmptyData is set only when
+                // false on a later page only once that page is empty. isFirstEmpty is set only when
                 // the first page is empty.
                 groupsAuditList.postValue(
                     ListDataUiState(true, isRefresh = page == 0,
                         isEmpty = it.list.isNullOrEmpty(),
                         hasMore = !it.list.isNullOrEmpty() || page == 0,
-                        isEmptyData = it.list.isNullOrEmpty() && page == 0,
+                        isFirstEmpty = it.list.isNullOrEmpty() && page == 0,
                         listData = ArrayList(it.list)))
             },{ it: AppException ->
                 groupsAuditList.postValue(ListDataUiState(false, ToastUtils.show(it.errorMsg).toString()))

@@ -27,10 +27,10 @@ class HistoricalOrderViewModel : BaseViewModel() {
             {
                 historyOrder.postValue(ListDataUiState(
                     isSuccess = true,
-                    isBusy = page == 0,
+                    isRefresh = page == 0,
                     isEmpty = it.list.isNullOrEmpty(),
                     hasMore = (it.total ?: 0) > (page + 1) * 20,
-                    isRefresh = (it.total ?: 0) <= 0,
+                    isFirstEmpty = (it.total ?: 0) <= 0,
                     listData = ArrayList(it.list)
                 ))
             },

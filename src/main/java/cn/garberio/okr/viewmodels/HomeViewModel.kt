@@ -49,10 +49,10 @@ class HomeViewModel : BaseViewModel() {
                 ListDataUiState(
                     isSuccess = true,
                     errMessage = "okr列表",
-                    isBusy = page == 0,
+                    isRefresh = page == 0,
                     isEmpty = it.isEmpty(),
                     hasMore = it.isNotEmpty() || page == 0,
-                    isRefresh = it.isEmpty() && page == 0,
+                    isFirstEmpty = it.isEmpty() && page == 0,
                     listData = ArrayList(it)
                 )
             )

@@ -49,13 +49,13 @@ class InviteTutorModel: BaseViewModel() {
         // status 1 are queried.
         requestNoCheck({apiService.queryTutors(status = 1, pageNum =(page)*20, pageSize = 20)},{
             // With total 45, page 1 gives hasMore true (45 > 40) and page 2 false (45 is not >
-            // 60). isSales is set whenever total is missing or zero.
+            // 60). isFirstEmpty is set whenever total is missing or zero.
             val state = ListDataUiState(
                 isSuccess = true,
                 isRefresh = page == 0,
                 isEmpty = it.list.isNullOrEmpty(),
                 hasMore = ((it.total?:0) > (page+1)*20),
-                isSales = ((it.total?:0) <= 0),
+                isFirstEmpty = ((it.total?:0) <= 0),
                 listData = arrayListOf<TutorBean>().apply { addAll(it.list) }
             )
 

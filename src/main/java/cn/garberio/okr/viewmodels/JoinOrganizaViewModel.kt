@@ -28,7 +28,7 @@ class JoinOrganizaViewModel : BaseViewModel() {
                 isRefresh =  page == 0,
                 isEmpty =  it.list.isNullOrEmpty(),
                 hasMore =  (it.total ?: 0) > (page+1)*20,
-                isEmptyList = (it.total ?: 0) <= 0 ,
+                isFirstEmpty = (it.total ?: 0) <= 0 ,
                 listData = ArrayList(it.list)
             )
             orgsResult.postValue(listDataUiState)

@@ -57,17 +57,17 @@ class WatchListViewModel : BaseViewModel() {
             val showEmpty = (it.list?: arrayListOf<WatchBean>()).isEmpty()&&page == 0&&it.tutor==null
             watchsResult.postValue(ListDataUiState(
                 isSuccess = true,
-                msg = "围观列表",
+                errMessage = "围观列表",
                 isRefresh = firstPage,
                 isEmpty = notData,
                 hasMore = hasMore,
-                showEmpty = showEmpty,
+                isFirstEmpty = showEmpty,
                 listData = ArrayList(it.list?: arrayListOf()))
             )
         },{ it: AppException ->
             toturResult.postValue(null)
             // A failure clears the tutor and is always reported as a refresh.
-            watchsResult.postValue(ListDataUiState(isSuccess = false, isRefresh = true, msg = it.errorMsg?:""))
+            watchsResult.postValue(ListDataUiState(isSuccess = false, isRefresh = true, errMessage = it.errorMsg?:""))
         },false)
     }
 

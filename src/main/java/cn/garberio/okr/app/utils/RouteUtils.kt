@@ -89,7 +89,7 @@ class RouteUtils {
                             appConfigModel.refreshEvent.postValue(
                                 UpdateUiState(
                                     true,
-                                    data = AppConfigModel.upData(-4, productId = productId?.toInt())
+                                    data = AppConfigModel.upData(-4, id = productId?.toInt())
                                 )
                             )
                         } else {
@@ -115,7 +115,7 @@ class RouteUtils {
                                 appConfigModel.refreshEvent.postValue(
                                     UpdateUiState(
                                         true,
-                                        data = AppConfigModel.upData(-3, productId = productId?.toInt())
+                                        data = AppConfigModel.upData(-3, id = productId?.toInt())
                                     )
                                 )
                             }, 500)

@@ -52,7 +52,7 @@ class RouteUtils2 {
                             appConfigModel.refreshEvent.postValue(
                                 UpdateUiState(
                                     true,
-                                    AppConfigModel.upData(-4,targetId = pushBean.targetId?.toInt())
+                                    AppConfigModel.upData(-4,id = pushBean.targetId?.toInt())
                                 )
                             )
                         }
@@ -61,7 +61,7 @@ class RouteUtils2 {
                     appConfigModel.refreshEvent.postValue(
                         UpdateUiState(
                             true,
-                            AppConfigModel.upData(-4, targetId = id.toInt())
+                            AppConfigModel.upData(-4, id = id.toInt())
                         )
                     )
                 }
@@ -129,7 +129,7 @@ class RouteUtils2 {
                         appConfigModel.refreshEvent.postValue(
                             UpdateUiState(
                                 true,
-                                AppConfigModel.upData(-4, targetId = pushBean.targetId?.toInt())
+                                AppConfigModel.upData(-4, id = pushBean.targetId?.toInt())
                             )
                         )
                     }
@@ -139,7 +139,7 @@ class RouteUtils2 {
                 appConfigModel.refreshEvent.postValue(
                     UpdateUiState(
                         true,
-                        AppConfigModel.upData(-3, targetId = id.toInt())
+                        AppConfigModel.upData(-3, id = id.toInt())
                     )
                 )
             }
@@ -186,7 +186,7 @@ class RouteUtils2 {
                         appConfigModel.refreshEvent.postValue(
                             UpdateUiState(
                                 true,
-                                AppConfigModel.upData(-4, targetId = pushBean.targetId?.toInt())
+                                AppConfigModel.upData(-4, id = pushBean.targetId?.toInt())
                             )
                         )
                     }

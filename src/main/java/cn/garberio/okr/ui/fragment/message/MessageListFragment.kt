@@ -190,7 +190,7 @@ class MessageListFragment : TitleBarFragment<MineViewModel, FragmentMessageListB
                                         success = true,
                                         response = upData(
                                                 -4,
-                                                targetIdsLong = adapter.data[it].targetIds!!.toInt()
+                                                id = adapter.data[it].targetIds!!.toInt()
                                         )
                                 )
                         )
@@ -208,7 +208,7 @@ class MessageListFragment : TitleBarFragment<MineViewModel, FragmentMessageListB
                         refreshEvent.postValue(
                                 UpdateUiState<upData>(
                                         true,
-                                        upData(-3, targetIdsLong = adapter.data[it].targetIds!!.toInt())
+                                        upData(-3, id = adapter.data[it].targetIds!!.toInt())
                                 )
                         )
                     }
@@ -263,7 +263,7 @@ class MessageListFragment : TitleBarFragment<MineViewModel, FragmentMessageListB
                         refreshEvent.postValue(
                                 UpdateUiState<upData>(
                                         true,
-                                        upData(-3, targetIdsLong = adapter.data[it].targetIds!!.toInt())
+                                        upData(-3, id = adapter.data[it].targetIds!!.toInt())
                                 )
                         )
                     }
@@ -365,7 +365,7 @@ class MessageListFragment : TitleBarFragment<MineViewModel, FragmentMessageListB
                                             success = true,
                                             response = upData(
                                                     -4,
-                                                    targetIdsLong = targetIds.toInt()
+                                                    id = targetIds.toInt()
                                             )
                                     )
                             )

@@ -139,7 +139,7 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
                             showLoading2Ext()
 
                             appConfigModel.uploadImg(getFiles(it),
-                                onSuccess = {
+                                resultSuccess = {
                                     lifecycleScope.launch {
                                         // New URLs are appended after the existing placeholder.
                                         // The loop below removes the first empty entry, and the
@@ -171,7 +171,7 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
                                         dismissLoading2Ext()
                                     }
                                 },
-                                onError = {
+                                resultFailure = {
                                     dismissLoading2Ext()
                                 })
 
@@ -392,7 +392,7 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
             data?.data?.let {
                 // The file extension of the picked Uri is passed along with the local path.
                 appConfigModel.uploadImg(arrayListOf(UriUtils.uri2File(it).path),
-                    onSuccess = {
+                    resultSuccess = {
                         lifecycleScope.launch {
                             workExperienceDoc = it.first()
                             workExperience.setUpFile(1)
@@ -400,7 +400,7 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
                             dismissLoading2Ext()
                         }
                     },
-                    onError = {
+                    resultFailure = {
                         dismissLoading2Ext()
                     }, FileUtils.getExtension(it)
                 )
@@ -408,7 +408,7 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
         } else if (requestCode == IMPORT_REQUEST_CODE2) {
             data?.data?.let {
                 appConfigModel.uploadImg(arrayListOf(UriUtils.uri2File(it).path),
-                    onSuccess = {
+                    resultSuccess = {
                         lifecycleScope.launch {
                             workPerformanceDoc = it.first()
                             workPerformance.setUpFile(1)
@@ -416,7 +416,7 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
                             dismissLoading2Ext()
                         }
                     },
-                    onError = {
+                    resultFailure = {
                         dismissLoading2Ext()
                     }, FileUtils.getExtension(it)
                 )

@@ -82,10 +82,10 @@ class IdentityAuthFragment :
                     // dismissed on both success and error.
                     selectPicture(false, onResultCallback = {
                         showLoading2Ext()
-                        appConfigModel.uploadImg(getFiles(it), success = {
+                        appConfigModel.uploadImg(getFiles(it), resultSuccess = {
                             idCardBean.positive.set(it.first())
                             dismissLoading2Ext()
-                        }, error = {
+                        }, resultFailure = {
                             dismissLoading2Ext()
                         })
                     })
@@ -93,10 +93,10 @@ class IdentityAuthFragment :
                 R.id.iv_reverse -> {
                     selectPicture(false, onResultCallback = {
                         showLoading2Ext()
-                        appConfigModel.uploadImg(getFiles(it), success = {
+                        appConfigModel.uploadImg(getFiles(it), resultSuccess = {
                             idCardBean.reverse.set(it.first())
                             dismissLoading2Ext()
-                        }, error = {
+                        }, resultFailure = {
                             dismissLoading2Ext()
                         })
                     })
@@ -181,7 +181,7 @@ class IdentityAuthFragment :
         viewModel.result.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, success = {
                 viewModel.getIdentity()
-                appConfigModel.refreshEvent.postValue(UpdateUiState(needRefresh = true, updateBean = AppConfigModel.upData(type = 1)))
+                appConfigModel.refreshEvent.postValue(UpdateUiState(isSuccess = true, data = AppConfigModel.upData(status = 1)))
             }, error = {
                 ToastUtils.show(it.errorMsg)
             })

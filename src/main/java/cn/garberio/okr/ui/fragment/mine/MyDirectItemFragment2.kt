@@ -136,7 +136,7 @@ class MyDirectItemFragment2 : BaseDbFragment<MyDirectViewModel, FragmentMyDirect
                     true,
                     AppConfigModel.upData(
                         -3,
-                        orgId = (adapter2.data[position] as BindRequestBean).orgId
+                        id = (adapter2.data[position] as BindRequestBean).orgId
                     )
                 )
             )
@@ -152,7 +152,7 @@ class MyDirectItemFragment2 : BaseDbFragment<MyDirectViewModel, FragmentMyDirect
                     true,
                     AppConfigModel.upData(
                         -4,
-                        orgId = (adapter3.data[position] as BindRequestBean).orgId
+                        id = (adapter3.data[position] as BindRequestBean).orgId
                     )
                 )
             )

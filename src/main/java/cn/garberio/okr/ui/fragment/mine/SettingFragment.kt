@@ -150,8 +150,8 @@ class SettingFragment : TitleBarFragment<MineViewModel, FragmentSettingBinding>(
                 // The cleared user info is posted so observers see null; postValue delivers on the
                 // main thread later, not immediately.
                 appConfigModel.userinfo.postValue(getUserInfo())
-                appConfigModel.loginEvent.postValue(UpdateUiState(isLogOut = true))
-                appConfigModel.loginEvent2.postValue(UpdateUiState(isLogOut = true))
+                appConfigModel.loginEvent.postValue(UpdateUiState(isSuccess = true))
+                appConfigModel.loginEvent2.postValue(UpdateUiState(isSuccess = true))
                 // Navigation back to the main screen comes last, after all logout state has been
                 // reset and posted.
                 nav().navigateAction(MainFragmentDirections.actionToMainFragment())

@@ -256,7 +256,7 @@ class AddKrFragment :
         viewModel.createKrResult.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, {
                 ToastUtils.show("新增成功")
-                appConfigModel.krEvent.postValue(UpdateUiState(isRefresh = true))
+                appConfigModel.krEvent.postValue(UpdateUiState(isSuccess = true))
                 nav().popBackStack()
             }, {
                 ToastUtils.show(it.errorMsg)

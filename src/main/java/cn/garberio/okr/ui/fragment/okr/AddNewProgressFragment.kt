@@ -49,7 +49,7 @@ class AddNewProgressFragment : TitleBarFragment<OkrDetailsViewModel, FragmentAdd
             // at most 5 more can be chosen.
             selectPicture(maxCount = 9 - imgs.size, callback = {
                 showLoading2Ext()
-                getAppConfigModel().uploadImg(getFiles(it), {
+                appConfigModel.uploadImg(getFiles(it), {
                     // Lists and the adapter are changed inside lifecycleScope so the updates run
                     // on the main thread.
                     lifecycleScope.launch {
@@ -65,7 +65,7 @@ class AddNewProgressFragment : TitleBarFragment<OkrDetailsViewModel, FragmentAdd
         }, {
             selectPicture(chooseMode = PictureMimeType.ofVideo(), callback = {
                 showLoading2Ext()
-                getAppConfigModel().uploadImg(getFiles(it), {
+                appConfigModel.uploadImg(getFiles(it), {
                     lifecycleScope.launch {
                         videos.addAll(it)
                         setImgsOrVideos()
@@ -171,7 +171,7 @@ class AddNewProgressFragment : TitleBarFragment<OkrDetailsViewModel, FragmentAdd
                 return@setOnTouchListener dataBinding.voiceRecorder.onPressToSpeakBtnTouch(v, event) { voiceFilePath, voiceTimeLength ->
                     LogUtils.e("----voiceFilePath=${voiceFilePath} \ntime= $voiceTimeLength")
                     showLoading2Ext()
-                    getAppConfigModel().uploadImg(arrayListOf(voiceFilePath), {
+                    appConfigModel.uploadImg(arrayListOf(voiceFilePath), {
                         lifecycleScope.launch {
                             // One file is uploaded, so the first returned URL is the stored voice
                             // address.

@@ -88,7 +88,7 @@ class OKREvaluateFormFragment :
                     showLoading2Ext()
                     appConfigModel.uploadImg(
                         getFiles(media),
-                        onSuccess = { data ->
+                        resultSuccess = { data ->
                             lifecycleScope.launch {
                                 // The upload result is applied inside lifecycleScope. The list
                                 // change, the rebuild of imgsOrVideos and the notify all happen
@@ -98,7 +98,7 @@ class OKREvaluateFormFragment :
                                 imgAdapter.notifyDataSetChanged()
                                 dismissLoading2Ext()
                             }
-                        }, onError = {
+                        }, resultFailure = {
                             dismissLoading2Ext()
                         })
                 }
@@ -109,7 +109,7 @@ class OKREvaluateFormFragment :
                     showLoading2Ext()
                     appConfigModel.uploadImg(
                         getFiles(media),
-                        onSuccess = { data ->
+                        resultSuccess = { data ->
                             lifecycleScope.launch {
                                 // Every uploaded video is kept here, but only the first one is
                                 // submitted with the review.
@@ -118,7 +118,7 @@ class OKREvaluateFormFragment :
                                 imgAdapter.notifyDataSetChanged()
                                 dismissLoading2Ext()
                             }
-                        }, onError = {
+                        }, resultFailure = {
                             dismissLoading2Ext()
                         })
                 }
@@ -219,7 +219,7 @@ class OKREvaluateFormFragment :
                     showLoading2Ext()
                     appConfigModel.uploadImg(
                         arrayListOf(voiceFilePath),
-                        onSuccess = {
+                        resultSuccess = {
                             lifecycleScope.launch {
                                 // Only the first returned path is kept, since a single file was
                                 // uploaded.
@@ -227,7 +227,7 @@ class OKREvaluateFormFragment :
                                 initRecordView()
                                 dismissLoading2Ext()
                             }
-                        }, onError = {
+                        }, resultFailure = {
                             dismissLoading2Ext()
                         })
                 }

@@ -71,7 +71,7 @@ class OkrReviewFragment : TitleBarFragment<OkrReviewViewModel, FragmentOkrReview
                     maxSelectNum = 9 - imgs.size
                 ) { seleMedias ->
                     showLoading2Ext()
-                    getObsViewModel().uploadObjects(getFiles(seleMedias), { list ->
+                    obsViewModel.uploadObjects(getFiles(seleMedias), { list ->
                         lifecycleScope.launch {
                             // The upload callback may arrive off the main thread, so the list
                             // change and adapter refresh run inside lifecycleScope.
@@ -90,7 +90,7 @@ class OkrReviewFragment : TitleBarFragment<OkrReviewViewModel, FragmentOkrReview
                     selectMimeType = PictureMimeType.ofVideo()
                 ) { seleMedias ->
                     showLoading2Ext()
-                    getObsViewModel().uploadObjects(getFiles(seleMedias), { list ->
+                    obsViewModel.uploadObjects(getFiles(seleMedias), { list ->
                         lifecycleScope.launch {
                             videos.addAll(list)
                             setImgsOrVideos()

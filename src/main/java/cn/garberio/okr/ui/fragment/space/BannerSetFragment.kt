@@ -142,7 +142,7 @@ class BannerSetFragment : TitleBarFragment<CreateGroupViewModel, FragmentBannerS
                 // Uploaded URLs are appended in lifecycleScope, so the list and the adapters
                 // change on the main thread. The loading dialog is dismissed on both success and
                 // failure.
-                appConfigModel.uploadImg(getFiles(media), success = { urls ->
+                appConfigModel.uploadImg(getFiles(media), resultSuccess = { urls ->
                     lifecycleScope.launch {
                         imgs.addAll(urls)
                         adapter.notifyDataSetChanged()
@@ -150,7 +150,7 @@ class BannerSetFragment : TitleBarFragment<CreateGroupViewModel, FragmentBannerS
                         dismissLoading2Ext()
                     }
 
-                }, fail = { dismissLoading2Ext() })
+                }, resultFailure = { dismissLoading2Ext() })
 
             }
         }, { position ->

@@ -202,7 +202,7 @@ class CreateGroupFragment :
                 viewModel.orgPid.set(resultState.data?.id.toString())
                 // The consumed selection is replaced with a refresh=false state so re-observing
                 // does not reapply the same binding.
-                appConfigModel.chooseBind.postValue(UpdateUiState(refresh = false))
+                appConfigModel.chooseBind.postValue(UpdateUiState(isSuccess = false))
 
             }
         }
@@ -214,7 +214,7 @@ class CreateGroupFragment :
                 ToastUtils.show("创建成功")
                 // The event value differs between create (-1) and resubmit (1), so listeners can
                 // tell the two outcomes apart.
-                appConfigModel.refreshEvent.postValue(UpdateUiState(refresh = true, event = AppConfigModel.upData(-1)))
+                appConfigModel.refreshEvent.postValue(UpdateUiState(isSuccess = true, data = AppConfigModel.upData(-1)))
                 // After creation the app returns to the main screen. After resubmission it only
                 // pops this screen.
                 nav().navigateAction(NavGraphDirections.actionToMainFragment())
@@ -227,7 +227,7 @@ class CreateGroupFragment :
         viewModel.resubmit.observe(viewLifecycleOwner){ resultState ->
             parseState(resultState, {
                 ToastUtils.show("提交成功！！")
-                appConfigModel.refreshEvent.postValue(UpdateUiState(refresh = true, event = AppConfigModel.upData(1)))
+                appConfigModel.refreshEvent.postValue(UpdateUiState(isSuccess = true, data = AppConfigModel.upData(1)))
                 nav().popBackStack()
             },{
                 ToastUtils.show(it.errorMsg)

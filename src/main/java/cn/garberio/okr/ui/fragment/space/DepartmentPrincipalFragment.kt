@@ -96,7 +96,7 @@ class DepartmentPrincipalFragment: TitleBarFragment<OrganizationManagementViewMo
                 ToastUtils.show("设置成功")
                 // After setting an owner, the other screens refresh for the current org; a null
                 // org id passes null for currentOrg.
-                appConfigModel.refreshEvent.postValue(UpdateUiState(true,AppConfigModel.upData(-4,currentOrg = org?.id?.toInt())))
+                appConfigModel.refreshEvent.postValue(UpdateUiState(true,AppConfigModel.upData(-4,id = org?.id?.toInt())))
                 // Both successes return to the main screen, so this screen is left only once the
                 // server call succeeds.
                 nav().navigateAction(MainFragmentDirections.actionToMainFragment())

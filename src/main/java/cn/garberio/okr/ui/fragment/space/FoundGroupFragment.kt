@@ -75,7 +75,7 @@ class FoundGroupFragment : TitleBarFragment<FoundGroupViewModel, FragmentFoundGr
                     appConfigModel.refreshEvent2.postValue(
                         UpdateUiState(
                             isSuccess = true, data = AppConfigModel.upData(
-                                ad = 4
+                                status = 4
                             )
                         )
                     )
@@ -85,8 +85,8 @@ class FoundGroupFragment : TitleBarFragment<FoundGroupViewModel, FragmentFoundGr
                     appConfigModel.refreshEvent2.postValue(
                         UpdateUiState(
                             isSuccess = true, data = AppConfigModel.upData(
-                                ad = 4,
-                                okrGroupId = it?.id?:0
+                                status = 4,
+                                id = it?.id?:0
                             )
                         )
                     )

@@ -274,8 +274,8 @@ class OrgSetUpFragment : TitleBarFragment<CreateGroupViewModel, FragmentOrgSetUp
                 // after leaving the organization.
                 appConfigModel.refreshEvent.postValue(
                     UpdateUiState(
-                        update = true,
-                        state = AppConfigModel.upData(-2)
+                        isSuccess = true,
+                        data = AppConfigModel.upData(-2)
                     )
                 )
                 // After quitting, navigation goes back to the main screen, because this org's
