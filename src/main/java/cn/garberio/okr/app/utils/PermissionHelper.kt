@@ -19,9 +19,9 @@ object PermissionHelper {
             .rationale { activity, shouldRequest ->
                 activity.showMessage(
                     message = "您已经拒绝我们申请授权，请您同意授权，否则功能无法正常使用!",
-                    onNull = { shouldRequest.again(true) },
-                    cancelText = "取消",
-                    onCancel = { shouldRequest.again(false) }
+                    positiveAction = { shouldRequest.again(true) },
+                    negativeButtonText = "取消",
+                    negativeAction = { shouldRequest.again(false) }
                 )
             }
             .callback(object : PermissionUtils.SingleCallback {
@@ -44,8 +44,8 @@ object PermissionHelper {
                     if (!deniedForever.isEmpty()) {
                         (activity as AppCompatActivity).showMessage(
                             message = "我们需要的一些权限您拒绝或系统应用失败失败，请手动设置为页面授权，否则功能不能正常使用!",
-                            onNull = { PermissionUtils.launchAppDetailsSettings() },
-                            cancelText = "取消"
+                            positiveAction = { PermissionUtils.launchAppDetailsSettings() },
+                            negativeButtonText = "取消"
                         )
                         return
                     } else {

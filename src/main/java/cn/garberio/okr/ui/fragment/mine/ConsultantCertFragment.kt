@@ -133,8 +133,8 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
             String::class.java,
             PicItemViewBinder(
                 itemClick = {
-                    selectPicture(maxNum = 9 - picItems.filter { it.isNotEmpty() }.size,
-                        onResultCallback = {
+                    selectPicture(maxSelectNum = 9 - picItems.filter { it.isNotEmpty() }.size,
+                        listener = {
 
                             showLoading2Ext()
 

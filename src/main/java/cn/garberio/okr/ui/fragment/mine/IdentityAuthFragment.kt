@@ -80,7 +80,7 @@ class IdentityAuthFragment :
                 R.id.iv_positive -> {
                     // Only the first URL returned by the upload is kept. The loading dialog is
                     // dismissed on both success and error.
-                    selectPicture(false, onResultCallback = {
+                    selectPicture(false, listener = {
                         showLoading2Ext()
                         appConfigModel.uploadImg(getFiles(it), resultSuccess = {
                             idCardBean.positive.set(it.first())
@@ -91,7 +91,7 @@ class IdentityAuthFragment :
                     })
                 }
                 R.id.iv_reverse -> {
-                    selectPicture(false, onResultCallback = {
+                    selectPicture(false, listener = {
                         showLoading2Ext()
                         appConfigModel.uploadImg(getFiles(it), resultSuccess = {
                             idCardBean.reverse.set(it.first())

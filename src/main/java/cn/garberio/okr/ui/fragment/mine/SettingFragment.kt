@@ -55,7 +55,7 @@ class SettingFragment : TitleBarFragment<MineViewModel, FragmentSettingBinding>(
                 "预设空间",
                 right = presets[presetSpace],
                 click = {
-                    showCustomListPicker(this, presets[presetSpace], presets) {
+                    this.showCustomListPicker(presets[presetSpace], presets) {
                         // The picked label is turned back into its index in presets, so the order
                         // of presets defines the space type values sent to the view model.
                         viewModel.setDefaultSpace(presets.indexOf(it))

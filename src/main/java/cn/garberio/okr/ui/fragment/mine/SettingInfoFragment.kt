@@ -87,7 +87,7 @@ class SettingInfoFragment : TitleBarFragment<MineViewModel, FragmentSettingInfoB
                 true,
                 false,
                 true,
-                hitCallback = {
+                listener = {
                     showLoading2Ext()
                     appConfigModel.uploadImg(getFiles(it), {
                         // The uploaded URL list is assumed non-empty; first() throws on an empty

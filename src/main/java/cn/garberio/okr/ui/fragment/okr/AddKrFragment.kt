@@ -135,7 +135,7 @@ class AddKrFragment :
         // All three unit labels share one unit. Picking in any of them updates unitLabel, unitId
         // and every label together.
         dataBinding.tvTipBaseLineUnit.setOnClickListener {
-            requireContext().showCustomListPicker(unitLabel, getKRTemplate().map {
+            showCustomListPicker(requireContext(), unitLabel, getKRTemplate().map {
                 it.label ?: ""
             }) {
                 // The choice is matched back by label, so with duplicate labels the first entry
@@ -149,7 +149,7 @@ class AddKrFragment :
             }
         }
         dataBinding.tvTipGoalLineUnit.setOnClickListener {
-            requireContext().showCustomListPicker(unitLabel, getKRTemplate().map {
+            showCustomListPicker(requireContext(), unitLabel, getKRTemplate().map {
                 it.label ?: ""
             }) {
                 val selectedUnit = getKRTemplate().firstOrNull { item -> item.label == it }
@@ -161,7 +161,7 @@ class AddKrFragment :
             }
         }
         dataBinding.tvTipCurrentUnit.setOnClickListener {
-            requireContext().showCustomListPicker(unitLabel, getKRTemplate().map {
+            showCustomListPicker(requireContext(), unitLabel, getKRTemplate().map {
                 it.label ?: ""
             }) {
                 val selectedUnit = getKRTemplate().firstOrNull { item -> item.label == it }

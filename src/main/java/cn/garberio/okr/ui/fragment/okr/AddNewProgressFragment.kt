@@ -47,7 +47,7 @@ class AddNewProgressFragment : TitleBarFragment<OkrDetailsViewModel, FragmentAdd
         PictureOrVideoAdapter(imgsOrVideos, 9, 1, viewLifecycleOwner, {
             // Allows only as many picks as the 9-image limit leaves. With 4 images already added,
             // at most 5 more can be chosen.
-            selectPicture(maxCount = 9 - imgs.size, callback = {
+            selectPicture(maxSelectNum = 9 - imgs.size, listener = {
                 showLoading2Ext()
                 appConfigModel.uploadImg(getFiles(it), {
                     // Lists and the adapter are changed inside lifecycleScope so the updates run
@@ -63,7 +63,7 @@ class AddNewProgressFragment : TitleBarFragment<OkrDetailsViewModel, FragmentAdd
                 })
             })
         }, {
-            selectPicture(chooseMode = PictureMimeType.ofVideo(), callback = {
+            selectPicture(chooseMode = PictureMimeType.ofVideo(), listener = {
                 showLoading2Ext()
                 appConfigModel.uploadImg(getFiles(it), {
                     lifecycleScope.launch {

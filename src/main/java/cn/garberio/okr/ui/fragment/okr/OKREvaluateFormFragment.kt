@@ -105,7 +105,7 @@ class OKREvaluateFormFragment :
             },
             {
                 // 选择视频
-                selectPicture(mimeType = PictureMimeType.ofVideo()) { media ->
+                selectPicture(chooseMode = PictureMimeType.ofVideo()) { media ->
                     showLoading2Ext()
                     appConfigModel.uploadImg(
                         getFiles(media),

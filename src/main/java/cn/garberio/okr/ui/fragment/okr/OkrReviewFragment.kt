@@ -87,7 +87,7 @@ class OkrReviewFragment : TitleBarFragment<OkrReviewViewModel, FragmentOkrReview
             },
             {
                 selectPicture(
-                    selectMimeType = PictureMimeType.ofVideo()
+                    chooseMode = PictureMimeType.ofVideo()
                 ) { seleMedias ->
                     showLoading2Ext()
                     obsViewModel.uploadObjects(getFiles(seleMedias), { list ->

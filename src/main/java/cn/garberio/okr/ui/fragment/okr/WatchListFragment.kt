@@ -96,7 +96,7 @@ class WatchListFragment : TitleBarFragment<WatchListViewModel, FragmentWatchList
         }
 
         //初始化刷新布局
-        dataBinding.refresh.init(isRefresh = { isRefresh ->
+        dataBinding.refresh.init(onRefreshLoadMoreListener = { isRefresh ->
             if (isRefresh) {
                 page = 0
                 viewModel.queryWatchs(args.okrId, page)

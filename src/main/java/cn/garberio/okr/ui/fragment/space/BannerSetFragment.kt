@@ -131,11 +131,11 @@ class BannerSetFragment : TitleBarFragment<CreateGroupViewModel, FragmentBannerS
         return@lazy PictureAdapter(imgs, 9, viewLifecycleOwner, {
             //添加
             selectPicture(
-                needCrop = true,
-                chooseGallery = true,
-                aspectRatioX = 7,
-                aspectRatioY = 3,
-                maxSize = 9 - adapter.data.size
+                enableCrop = true,
+                multiple = true,
+                ratioX = 7,
+                ratioY = 3,
+                maxSelectNum = 9 - adapter.data.size
             ) { media: List<LocalMedia> ->
 
                 showLoading2Ext()

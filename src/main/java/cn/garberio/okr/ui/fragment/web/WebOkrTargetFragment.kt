@@ -90,7 +90,7 @@ class WebOkrTargetFragment :
         dataBinding.titleBar.titleView.setOnClickListener {
             //选择切换
             if (args.type == 1) {
-                showCustomListPicker(this, title, list, selected = { content ->
+                this.showCustomListPicker(title, list, result = { content ->
                     title = content
                     this.type = list.indexOf(content) + 1
                     mAgentWeb = preWeb?.go("https://okr-api.vendor.example/targetMap.html?okrId=${args.okrId}&userId=${uid}&type=${type}")
