@@ -122,7 +122,7 @@ class CircularSeeFragment : BaseDbFragment<MainViewModel, FragmentCircularSeeBin
     override fun createObserver() {
         // Every load result goes through here; loadListData fills the adapter and updates the
         // loading and refresh state.
-        viewModel.getCircularSeeList().observe(viewLifecycleOwner) {
+        viewModel.circularSeeList.observe(viewLifecycleOwner) {
             loadListData(it, adapter, loadsir, dataBinding.refresh)
         }
     }

@@ -358,8 +358,8 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
             }
             viewModel.counselorAuthentication(
                 name = name.text.get(),
-                mobile = phone.text.get(),
-                counselorTitle = title.text.get(),
+                phone = phone.text.get(),
+                title = title.text.get(),
                 expertTags = expertTags,
                 expertTagIds = expertTagIds,
                 workExperience = workExperience.text.get(),
@@ -367,7 +367,7 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
                 workExperienceDoc =workExperienceDoc,
                 workPerformanceDoc=workPerformanceDoc,
                 qualificationCertificate = qualificationCertificate,
-                version = BigDecimal.ZERO
+                price = BigDecimal.ZERO
             )
 
         }

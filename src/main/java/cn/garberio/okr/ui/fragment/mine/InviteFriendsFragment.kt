@@ -60,8 +60,8 @@ class InviteFriendsFragment : TitleBarFragment<InviteFriendsViewModel, FragmentI
     override fun lazyLoadData() {
         // Both requests are started together; each result is handled by its own observer, so they
         // can arrive in either order.
-        viewModel.getInviteList_2()
-        viewModel.getInviteStatistics_2()
+        viewModel.getInviteList()
+        viewModel.getInviteStatistics()
     }
 
     override fun createObserver() {

@@ -207,8 +207,8 @@ class MyDirectItemFragment2 : BaseDbFragment<MyDirectViewModel, FragmentMyDirect
                         type = 1
                         viewModel.bindRequest(
                             type = type,
-                            cate = 1,
-                            page = page
+                            status = 1,
+                            offset = page
                         )
                     }
 
@@ -216,8 +216,8 @@ class MyDirectItemFragment2 : BaseDbFragment<MyDirectViewModel, FragmentMyDirect
                         type = 0
                         viewModel.bindRequest(
                             type = type,
-                            cate = 1,
-                            page = page
+                            status = 1,
+                            offset = page
                         )
                     }
                 }

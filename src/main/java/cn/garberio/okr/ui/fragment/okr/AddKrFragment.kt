@@ -289,7 +289,7 @@ class AddKrFragment :
                     content,
                     weight,
                     confidence,
-                    templateStatus = templateStatus
+                    template = templateStatus
                 )
             } else {
                 // These emptiness checks rarely trip, because the watchers refill an emptied field

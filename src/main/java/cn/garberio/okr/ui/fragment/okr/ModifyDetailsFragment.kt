@@ -86,7 +86,7 @@ class ModifyDetailsFragment : TitleBarFragment<ModifyDetailsViewModel, FragmentM
                 // The KR title comes from a second request keyed by the update's okrKrId, so it
                 // can only start once this update has arrived; a missing id falls back to 0.
                 viewModel.queryKrDetails(args.okrId,it.okrKrId?:0)
-                viewModel.isLike().set(it.like?:false)
+                viewModel.isLike.set(it.like?:false)
                 viewModel.likeNum.set((it.likeNum?:0).toString())
                 viewModel.commentNum.set((it.commentNum?:0).toString())
             },{
@@ -156,7 +156,7 @@ class ModifyDetailsFragment : TitleBarFragment<ModifyDetailsViewModel, FragmentM
             this@ModifyDetailsFragment.jumpByLogins {
                 // The current like flag picks the request, so a second tap before the reload
                 // finishes sends the same request again.
-                if (viewModel.isLike().get()){
+                if (viewModel.isLike.get()){
                     viewModel.krupdateUnLike(args.timelineId,
                         args.okrId,
                         args.likeUserId)

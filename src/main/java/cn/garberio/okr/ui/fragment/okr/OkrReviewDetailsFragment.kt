@@ -210,10 +210,10 @@ class OkrReviewDetailsFragment :
             jumpByLogins {
                 EditCommentDialog(requireContext()) { it, isPrivate ->
                     viewModel.commentLookBack(
-                        lookBackId = args.lookbackId,
-                        krId = args.okrId,
-                        comment = it,
-                        isPrivate = isPrivate,
+                        lookbackId = args.lookbackId,
+                        okrId = args.okrId,
+                        content = it,
+                        annoy = isPrivate,
                         args.likeUserId
                     )
                 }.show()

@@ -85,9 +85,9 @@ class OkrScreenListFragment : TitleBarFragment<OkrListViewModel, FragmentOkrScre
             progressMax,
             okrGroupId = okrGroupId,
             orgId = orgId,
-            type = args.orgType,
+            orgType = args.orgType,
             queryUserId = args.queryUserId,
-            sortField = sortType,
+            sortType = sortType,
             status = status,
             priority = priority,
             page = page

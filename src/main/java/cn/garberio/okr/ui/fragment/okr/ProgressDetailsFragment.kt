@@ -157,7 +157,7 @@ class ProgressDetailsFragment : TitleBarFragment<ProgressDetailsViewModel, Fragm
 
         fun like() {
             jumpByLogins {
-                if (viewModel.isLike().get()) {
+                if (viewModel.isLike.get()) {
                     viewModel.progressUnLike(args.progressId, args.okrId, args.likeUserId)
                 } else {
                     viewModel.progressLike(args.progressId, args.okrId, args.likeUserId)
@@ -232,8 +232,8 @@ class ProgressDetailsFragment : TitleBarFragment<ProgressDetailsViewModel, Fragm
                     }
                 }
                 // The like state and counts come from the server after each refresh, and like()
-                // reads isLike() to decide between like and unlike.
-                viewModel.isLike().set(it.like ?: false)
+                // reads isLike to decide between like and unlike.
+                viewModel.isLike.set(it.like ?: false)
                 viewModel.likeNum.set((it.likeNum ?: 0).toString())
                 viewModel.commentNum.set((it.commentNum ?: 0).toString())
             }, {

@@ -54,7 +54,7 @@ class SearchOkrFragment : TitleBarFragment<OkrListViewModel, FragmentSearchOkrBi
                 viewModel.queryOkrs(
                     open, timeType, confidenceMin, confidenceMax,
                     progressMin, progressMax, status,
-                    priority, sortType, type = args.orgType, name = name,
+                    priority, sortType, orgType = args.orgType, objective = name,
                     okrGroupId = okrGroupId, page = page
                 )
             }
@@ -62,7 +62,7 @@ class SearchOkrFragment : TitleBarFragment<OkrListViewModel, FragmentSearchOkrBi
                 viewModel.queryOkrs(
                     open, timeType, confidenceMin, confidenceMax,
                     progressMin, progressMax, status,
-                    priority, sortType, type = args.orgType, name = name,
+                    priority, sortType, orgType = args.orgType, objective = name,
                     orgId = orgId, page = page
                 )
             }
@@ -70,14 +70,14 @@ class SearchOkrFragment : TitleBarFragment<OkrListViewModel, FragmentSearchOkrBi
                 viewModel.queryOkrs(
                     open, timeType, confidenceMin, confidenceMax,
                     progressMin, progressMax, status,
-                    priority, sortType, type = 0, name = name, page = page
+                    priority, sortType, orgType = 0, objective = name, page = page
                 )
             }
             else -> {
                 viewModel.queryOkrs(
                     open, timeType, confidenceMin, confidenceMax,
                     progressMin, progressMax, status,
-                    priority, sortType, type = 0, name = name, page = page
+                    priority, sortType, orgType = 0, objective = name, page = page
                 )
             }
 

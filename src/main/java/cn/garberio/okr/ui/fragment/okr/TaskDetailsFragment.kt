@@ -85,7 +85,7 @@ class TaskDetailsFragment : TitleBarFragment<TaskDetailsViewModel, FragmentTaskD
     override fun initData() {
         dataBinding.viewmodel = viewModel
         dataBinding.click = ProxyClick()
-        viewModel.queryOkrDetails(args.okrId, showLoding = false)
+        viewModel.queryOkrDetails(args.okrId, isShowDialog = false)
         viewModel.queryTaskDetails(args.okrId, args.krId, args.taskId)
         dataBinding.viewPage1.adapter = MessageTabItemAdapter(
             this,
@@ -153,7 +153,7 @@ class TaskDetailsFragment : TitleBarFragment<TaskDetailsViewModel, FragmentTaskD
                 // A like or unlike only reports success, so the task is fetched again to refresh
                 // isLike and likeNum from the server. The loading dialog is off so the reload
                 // doesn't flash.
-                viewModel.queryTaskDetails(args.okrId, args.krId, args.taskId, showLoding = false)
+                viewModel.queryTaskDetails(args.okrId, args.krId, args.taskId, isShowDialog = false)
 
             }, {
                 ToastUtils.show(it.errorMsg)
@@ -164,7 +164,7 @@ class TaskDetailsFragment : TitleBarFragment<TaskDetailsViewModel, FragmentTaskD
                 // Posts the shared comment event so the comment lists in the tabs reload, then
                 // refreshes the task to update commentNum.
                 appConfigModel.commentEvent.postValue(UpdateUiState(true))
-                viewModel.queryTaskDetails(args.okrId, args.krId, args.taskId, showLoding = false)
+                viewModel.queryTaskDetails(args.okrId, args.krId, args.taskId, isShowDialog = false)
 
             }, {
                 ToastUtils.show(it.errorMsg)

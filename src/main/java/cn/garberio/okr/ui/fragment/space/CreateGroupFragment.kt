@@ -273,7 +273,7 @@ class CreateGroupFragment :
                 // path.
                 if (args.data.id!=null){
                     // an existing organization is submitted again for certification
-                    viewModel.resubmit(args.data.id?:0, id = args.data.id?:0,
+                    viewModel.resubmit(args.data.id?:0, orgId = args.data.id?:0,
                         name = orgNameBean.text.get(),
                         logo = viewModel.logoImg.get(),
                         scale = viewModel.scale.get(),

@@ -31,7 +31,7 @@ class SelectMembersFragment :
             selects.clear()
             // A tag with no userId is sent as member id 0, since the list holds non-null Longs.
             selects.add(it.userId ?: 0)
-            viewModel.addMembers(args.okrId, args.okrGroupId, selects = selects)
+            viewModel.addMembers(args.okrId, args.okrGroupId, memberIds = selects)
         }
     }
 

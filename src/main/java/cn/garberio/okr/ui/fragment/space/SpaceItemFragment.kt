@@ -65,7 +65,7 @@ class SpaceItemFragment : BaseDbFragment<SpaceViewModel, FragmentHomeItemBinding
                 "组织OKR"-> orgType = 3
             }
         }
-        viewModel.queryOkrs(orgType = orgType, type = type,okrGroupId = okrGroupId, page = page)
+        viewModel.queryOkrs(orgType = orgType, type = type,groupId = okrGroupId, page = page)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -77,11 +77,11 @@ class SpaceItemFragment : BaseDbFragment<SpaceViewModel, FragmentHomeItemBinding
             // Refresh restarts paging from 0; load-more advances page before querying the next
             // one.
             page = 0
-            viewModel.queryOkrs(orgType = orgType, type = type, okrGroupId = okrGroupId, page = page)
+            viewModel.queryOkrs(orgType = orgType, type = type, groupId = okrGroupId, page = page)
         }
         dataBinding.refresh.setOnLoadMoreListener{
             page++
-            viewModel.queryOkrs(orgType = orgType, type = type,okrGroupId = okrGroupId, page = page)
+            viewModel.queryOkrs(orgType = orgType, type = type,groupId = okrGroupId, page = page)
         }
     }
 
@@ -92,7 +92,7 @@ class SpaceItemFragment : BaseDbFragment<SpaceViewModel, FragmentHomeItemBinding
         appConfigModel.switchOrgEvent.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
                 page = 0
-                viewModel.queryOkrs(orgType, type,okrGroupId = okrGroupId, page)
+                viewModel.queryOkrs(orgType, type,groupId = okrGroupId, page)
                 // The success flag is reset after 500 ms rather than at once, presumably so other
                 // observers of switchOrgEvent can still see it as successful; resetting it also
                 // stops the reload from repeating when the observer is reattached.
@@ -105,7 +105,7 @@ class SpaceItemFragment : BaseDbFragment<SpaceViewModel, FragmentHomeItemBinding
         appConfigModel.okrEvent.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
                 page = 0
-                viewModel.queryOkrs(orgType, type,okrGroupId = okrGroupId, page)
+                viewModel.queryOkrs(orgType, type,groupId = okrGroupId, page)
                 // Resetting the event to not-successful keeps a re-observing fragment from
                 // reloading again on the value it already handled.
                 appConfigModel.okrEvent.postValue(UpdateUiState(false))
@@ -114,7 +114,7 @@ class SpaceItemFragment : BaseDbFragment<SpaceViewModel, FragmentHomeItemBinding
         appConfigModel.loginEvent.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
                 page = 0
-                viewModel.queryOkrs(orgType, type,okrGroupId = okrGroupId, page)
+                viewModel.queryOkrs(orgType, type,groupId = okrGroupId, page)
                 appConfigModel.loginEvent.postValue(UpdateUiState(false))
             }
         }
