@@ -25,7 +25,7 @@ class AdditionalBonusViewModel : BaseViewModel() {
                 apiService.orderAward(
                     okrId = okrId,
                     award = award,
-                    userId = uid,
+                    uid = uid,
                     awardId = awardId
                 )
             },

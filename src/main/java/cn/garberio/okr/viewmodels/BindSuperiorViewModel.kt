@@ -61,14 +61,14 @@ class BindSuperiorViewModel : BaseViewModel(){
             else -> "personalBind"
         }
         requestNoCheck({
-            // pageNo gets an offset rather than a page index: page 2 sends 40 with pageSize 20.
+            // offset is page * 20 rather than a page index: page 2 sends 40 with limit 20.
             // The same page * 20 rule is used by every query here, so change them together.
             apiService.queryBinds(
                 okrId = okrId,
                 bindType = bindType,
-                uid = uid,
-                pageNo = page * 20,
-                pageSize = 20,
+                userId = uid,
+                offset = page * 20,
+                limit = 20,
                 status = status,
                 priority = priority,
                 timeType = timeType,
@@ -78,7 +78,7 @@ class BindSuperiorViewModel : BaseViewModel(){
                 confidenceMax = confidenceMax,
                 progressMin = progressMin,
                 progressMax = progressMax,
-                ownerName = name
+                objective = name
             )
 
         }, {
@@ -135,13 +135,13 @@ class BindSuperiorViewModel : BaseViewModel(){
         }
         requestNoCheck({
             apiService.queryOkrs(
-                uid = uid,
+                userId = uid,
                 orgType = orgType,
                 orgId = orgId,
                 okrGroupId = okrGroupId,
                 departId = departId,
-                pageNo = page * 20,
-                pageSize = 20,
+                offset = page * 20,
+                limit = 20,
                 status = status,
                 priority = priority,
                 timeType = timeType,
@@ -268,9 +268,9 @@ class BindSuperiorViewModel : BaseViewModel(){
         requestNoCheck({
             apiService.queryBindPorg(
                 okrId = okrId,
-                uid = uid,
-                pageNo = page * 20,
-                pageSize = 20,
+                userId = uid,
+                offset = page * 20,
+                limit = 20,
                 status = status,
                 priority = priority,
                 timeType = timeType,
@@ -280,7 +280,7 @@ class BindSuperiorViewModel : BaseViewModel(){
                 confidenceMax = confidenceMax,
                 progressMin = progressMin,
                 progressMax = progressMax,
-                ownerName = name
+                objective = name
             )
 
         }, {

@@ -18,5 +18,5 @@ suspend fun commentKr(
       apiService.comment(
                 content, 0,
                 replyUid,
-                productId = productId, okrId = okrId, type = "KR", annoy = annoy, uid = uid
+                productId = productId, okrId = okrId, productType = "KR", annoy = annoy, userId = uid
         )

@@ -12,5 +12,5 @@ suspend fun commentOkr(content: String, replyUid: Long, okrId: Long, annoy: Int)
       apiService.comment(
                 content, 0,
                 replyUid,
-                productId = okrId, okrId = okrId, type = "OKR", annoy = annoy, uid = uid
+                productId = okrId, okrId = okrId, productType = "OKR", annoy = annoy, userId = uid
         )

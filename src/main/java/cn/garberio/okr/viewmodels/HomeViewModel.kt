@@ -34,10 +34,10 @@ class HomeViewModel : BaseViewModel() {
     ) {
         requestNoCheck({
             apiService.squareQueryOkr(
-                uid = uid,
+                userId = uid,
                 top = top,
                 status = status,
-                watching = watch,
+                mWatch = watch,
                 offset = page * 20,
                 limit = 20
             )

@@ -45,9 +45,9 @@ class InviteTutorModel: BaseViewModel() {
      * 查询导师列表
      */
     fun queryTutors(page:Int){
-        // Page is zero-based and pageNum is sent as page*20, so page 2 sends 40. Only tutors with
+        // Page is zero-based and offset is sent as page*20, so page 2 sends 40. Only tutors with
         // status 1 are queried.
-        requestNoCheck({apiService.queryTutors(status = 1, pageNum =(page)*20, pageSize = 20)},{
+        requestNoCheck({apiService.queryTutors(status = 1, offset =(page)*20, limit = 20)},{
             // With total 45, page 1 gives hasMore true (45 > 40) and page 2 false (45 is not >
             // 60). isFirstEmpty is set whenever total is missing or zero.
             val state = ListDataUiState(

@@ -44,8 +44,8 @@ class JoinOrganizaViewModel : BaseViewModel() {
 
     fun joinOrg(orgId: Long, comment: String) {
         requestNoCheck({
-            // The current uid is sent as both request and externalid.
-            apiService.joinOrg(request = uid, externalid = uid, parentiid = orgId, comment = comment)
+            // The current uid is sent as both orgId and userId.
+            apiService.joinOrg(orgId = uid, userId = uid, mOrgId = orgId, comment = comment)
         },result,true)
     }
 

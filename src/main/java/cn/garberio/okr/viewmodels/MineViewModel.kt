@@ -74,7 +74,7 @@ class MineViewModel : BaseViewModel() {
         if (!isLogin()){//未登录
             return
         }
-        requestNoCheck({apiService.counselorAuthenticationInfo(uid = uid)},counselorAuthenticationInfo)
+        requestNoCheck({apiService.counselorAuthenticationInfo(id = uid)},counselorAuthenticationInfo)
     }
 
     /**
@@ -83,7 +83,7 @@ class MineViewModel : BaseViewModel() {
     fun fixUserInfo(nickname : String?=null,avatar : String? = null,gender : Int?=null,
                     birthday : Long?= null,province : String?=null ,city : String?=null ,
                     area : String?=null){
-        requestNoCheck({apiService.fixUserInfo(uid=uid,
+        requestNoCheck({apiService.fixUserInfo(userId=uid,
             nickname=nickname,avatar=avatar,gender=gender,birthday=birthday,province=province,city=city,
             area=area)},fixUserInfo,showLoading = true)
     }
@@ -171,18 +171,18 @@ class MineViewModel : BaseViewModel() {
      * 查询加入OKRT的状态
      */
     fun joinOkrtStatus() {
-        requestNoCheck({apiService.joinOkrtStatus(uid=uid)},joinOkrtStatus,msg = "Loading...")
+        requestNoCheck({apiService.joinOkrtStatus(userId=uid)},joinOkrtStatus,msg = "Loading...")
     }
 
     /**
      * 开启交换
      */
     fun openExchange() {
-        requestNoCheck({apiService.openExchange(uid=uid)},openExchange,msg = "Loading...")
+        requestNoCheck({apiService.openExchange(userId=uid)},openExchange,msg = "Loading...")
     }
 
     fun closeExchange() {
-        requestNoCheck({apiService.closeExchange(uid=uid)},closeExchange,msg = "Loading...")
+        requestNoCheck({apiService.closeExchange(userId=uid)},closeExchange,msg = "Loading...")
     }
 
 
@@ -190,7 +190,7 @@ class MineViewModel : BaseViewModel() {
      * 参与交换
      */
     fun joinExchange(point: Int) {
-        requestNoCheck({apiService.joinExchange(uid=uid,point=point)},joinExchange,msg = "Loading...")
+        requestNoCheck({apiService.joinExchange(userId=uid,point=point)},joinExchange,msg = "Loading...")
     }
 
 
@@ -215,10 +215,10 @@ class MineViewModel : BaseViewModel() {
     }
 
     fun pushToken(device : String){
-        requestNoCheck({apiService.pushToken(userId =uid, deviceToken = device)},pushToken,showLoading = true)
+        requestNoCheck({apiService.pushToken(userId =uid, device = device)},pushToken,showLoading = true)
     }
 
     fun setDefaultSpace(type : Int){
-        requestNoCheck({apiService.setDefaultSpace(userId =uid, spaceId = type)},defaultSpaceResult,showLoading = true)
+        requestNoCheck({apiService.setDefaultSpace(userId =uid, type = type)},defaultSpaceResult,showLoading = true)
     }
 }

@@ -45,7 +45,7 @@ class OkrListViewModel : BaseViewModel() {
         // covers rows 40 to 59. timeType is sent as entryDate.
         requestNoCheck({
             apiService.queryOkrs(
-                uid = uid,
+                userId = uid,
                 orgType = orgType,
                 orgId = orgId,
                 okrGroupId = okrGroupId,
@@ -53,7 +53,7 @@ class OkrListViewModel : BaseViewModel() {
                 limit = 20,
                 status = status,
                 priority = priority,
-                entryDate = timeType,
+                timeType = timeType,
                 open = open,
                 sortType = sortType,
                 confidenceMin = confidenceMin,
@@ -102,7 +102,7 @@ class OkrListViewModel : BaseViewModel() {
         // Uses the same 20-row paging as queryOkrs but does not check the login first.
         requestNoCheck({
             apiService.squareQueryOkr(
-                uid = uid,
+                userId = uid,
                 offset = page * 20,
                 limit = 20,
                 objective = objective

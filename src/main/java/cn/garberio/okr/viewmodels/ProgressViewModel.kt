@@ -20,7 +20,7 @@ class ProgressViewModel : BaseViewModel() {
         // The result lands in progressResult, so a later call replaces an earlier one; observers
         // see only the latest query.
         requestNoCheck(
-            block = { apiService.queryProgress(krId = krId, okrId = okrId, uid = uid) },
+            block = { apiService.queryProgress(krId = krId, okrId = okrId, userId = uid) },
             stateLiveData = progressResult
         )
     }
@@ -35,7 +35,7 @@ class ProgressViewModel : BaseViewModel() {
         // The uid of the current user is sent with okrId, so the timeline is fetched for that
         // user.
         requestNoCheck(
-            block = { apiService.queryOkrTimeliness(okrId = okrId, uid = uid) },
+            block = { apiService.queryOkrTimeliness(okrId = okrId, userId = uid) },
             stateLiveData = dynamicResult
         )
     }

@@ -21,7 +21,7 @@ class RechargeViewModel : BaseViewModel() {
         // The fixed code "wallet_charge_option" selects which configured money list the server
         // returns; no loading indicator is shown.
         requestNoCheck(
-            block = { apiService.byMoneyCode(code = "wallet_charge_option") },
+            block = { apiService.byMoneyCode(dicCode = "wallet_charge_option") },
             stateLiveData = byMoneyCode
         ,showLoading = false)
     }
@@ -36,7 +36,7 @@ class RechargeViewModel : BaseViewModel() {
         // The amount is passed as a String unchanged; the returned order number is then used by
         // unifiedPay.
         requestNoCheck(
-            block = { apiService.recharge(uid = uid,rechargeMoney = money) },
+            block = { apiService.recharge(userId = uid,money = money) },
             stateLiveData = recharge
         ,showLoading = false)
     }
@@ -50,7 +50,7 @@ class RechargeViewModel : BaseViewModel() {
     fun unifiedPay(orderNum: String, payType: Int){
         requestNoCheck(
             block = {
-                apiService.unifiedPay(OrderNum = orderNum, payType = payType, uid = uid)
+                apiService.unifiedPay(orderNum = orderNum, payType = payType, userId = uid)
             },
             stateLiveData = unifiedPayResult
         ,showLoading = true)
