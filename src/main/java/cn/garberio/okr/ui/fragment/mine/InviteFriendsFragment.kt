@@ -8,7 +8,7 @@ import cn.garberio.okr.R
 import cn.garberio.okr.app.extensions.INVIT_APPSHARE_URL
 import cn.garberio.okr.app.extensions.push
 import cn.garberio.okr.app.extensions.stringValue
-import cn.garberio.okr.app.extensions.userInfo
+import cn.garberio.okr.app.extensions.getUserInfo
 import cn.garberio.okr.app.extensions.userName
 import cn.garberio.okr.core.base.TitleBarFragment
 import cn.garberio.okr.databinding.FragmentInviteFriendsBinding
@@ -60,8 +60,8 @@ class InviteFriendsFragment : TitleBarFragment<InviteFriendsViewModel, FragmentI
     override fun lazyLoadData() {
         // Both requests are started together; each result is handled by its own observer, so they
         // can arrive in either order.
-        viewModel.getInviteList_2()
-        viewModel.getInviteStatistics_2()
+        viewModel.getInviteList()
+        viewModel.getInviteStatistics()
     }
 
     override fun createObserver() {
@@ -76,13 +76,13 @@ class InviteFriendsFragment : TitleBarFragment<InviteFriendsViewModel, FragmentI
                 // BigDecimal equality also compares scale, so a zero such as 0.00 takes the else
                 // branch and is formatted by stringValue instead of becoming "0".
                 if(it.level1Profit == BigDecimal(0)) viewModel.refundMoney.set("0")
-                else viewModel.refundMoney.set(stringValue(it.level1Profit).toString())
+                else viewModel.refundMoney.set(it.level1Profit.stringValue().toString())
 
                 if(it.pointTotal == BigDecimal(0)) viewModel.closeAward.set("0")
-                else viewModel.closeAward.set(stringValue(it.pointTotal)?:0.toString())
+                else viewModel.closeAward.set(it.pointTotal.stringValue()?:0.toString())
 
                 if(it.level1Count== BigDecimal(0)) viewModel.personNum.set("0")
-                else viewModel.personNum.set(stringValue(it.level1Count)?:0.toString())
+                else viewModel.personNum.set(it.level1Count.stringValue()?:0.toString())
 
                 // 提现金额取一级返利金额
                 totalMoney = viewModel.refundMoney.get()
@@ -102,7 +102,7 @@ class InviteFriendsFragment : TitleBarFragment<InviteFriendsViewModel, FragmentI
         fun share(){
             // The share link carries the user name and invite code as query parameters, and the
             // message text reuses the user name.
-            showBottomShareDialog("$INVIT_APPSHARE_URL?userName=${userName}&code=${userInfo?.inviteCode}","好友邀请","${userName}邀请您加入上书OKR。关注OKR，成就非凡！")
+            showBottomShareDialog("$INVIT_APPSHARE_URL?userName=${userName}&code=${getUserInfo()?.inviteCode}","好友邀请","${userName}邀请您加入上书OKR。关注OKR，成就非凡！")
         }
         //提现
         fun cashOut(){

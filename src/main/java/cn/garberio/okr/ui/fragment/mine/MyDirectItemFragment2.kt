@@ -136,7 +136,7 @@ class MyDirectItemFragment2 : BaseDbFragment<MyDirectViewModel, FragmentMyDirect
                     true,
                     AppConfigModel.upData(
                         -3,
-                        orgId = (adapter2.data[position] as BindRequestBean).orgId
+                        id = (adapter2.data[position] as BindRequestBean).orgId
                     )
                 )
             )
@@ -152,7 +152,7 @@ class MyDirectItemFragment2 : BaseDbFragment<MyDirectViewModel, FragmentMyDirect
                     true,
                     AppConfigModel.upData(
                         -4,
-                        orgId = (adapter3.data[position] as BindRequestBean).orgId
+                        id = (adapter3.data[position] as BindRequestBean).orgId
                     )
                 )
             )
@@ -165,7 +165,7 @@ class MyDirectItemFragment2 : BaseDbFragment<MyDirectViewModel, FragmentMyDirect
     override fun createObserver() {
         viewModel.guideLists.observe(viewLifecycleOwner) {
 
-            it.loadListData(guideAdapter, loadsir, dataBinding.refresh)
+            loadListData(it, guideAdapter, loadsir, dataBinding.refresh)
         }
 
         // Both requests share one LiveData, so the value of type when a result arrives decides
@@ -174,11 +174,11 @@ class MyDirectItemFragment2 : BaseDbFragment<MyDirectViewModel, FragmentMyDirect
             when (type) {
 
                 0 -> {
-                    it.loadListData(adapter3, loadsir, dataBinding.refresh)
+                    loadListData(it, adapter3, loadsir, dataBinding.refresh)
                 }
 
                 1 -> {
-                    it.loadListData(adapter2, loadsir, dataBinding.refresh)
+                    loadListData(it, adapter2, loadsir, dataBinding.refresh)
                 }
             }
         }
@@ -207,8 +207,8 @@ class MyDirectItemFragment2 : BaseDbFragment<MyDirectViewModel, FragmentMyDirect
                         type = 1
                         viewModel.bindRequest(
                             type = type,
-                            cate = 1,
-                            page = page
+                            status = 1,
+                            offset = page
                         )
                     }
 
@@ -216,8 +216,8 @@ class MyDirectItemFragment2 : BaseDbFragment<MyDirectViewModel, FragmentMyDirect
                         type = 0
                         viewModel.bindRequest(
                             type = type,
-                            cate = 1,
-                            page = page
+                            status = 1,
+                            offset = page
                         )
                     }
                 }

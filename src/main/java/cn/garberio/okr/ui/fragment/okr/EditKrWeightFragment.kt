@@ -1,6 +1,6 @@
 package cn.garberio.okr.ui.fragment.okr
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.parseState
 import cn.garberio.okr.R
@@ -40,7 +40,7 @@ class EditKrWeightFragment : TitleBarFragment<KrWeightViewModel, FragmentEditKrW
             // Key result weights must add up to exactly 100 before saving
             val weightSum = adapter.data.mapNotNull { it.weight }.sum()
             if (weightSum != 100) {
-                showSaveErrorDialog(this) {
+                this.showSaveErrorDialog {
 
                 }
             } else {

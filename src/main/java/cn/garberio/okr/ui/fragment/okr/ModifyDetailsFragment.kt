@@ -62,7 +62,7 @@ class ModifyDetailsFragment : TitleBarFragment<ModifyDetailsViewModel, FragmentM
         // first show this repeats the request made in initData.
         viewModel.queryKrUpdateDetail(args.okrId,args.timelineId)
     }
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         // okrKrId stays null until the update detail arrives, so an early tap passes 0 as the KR
         // id.
@@ -86,7 +86,7 @@ class ModifyDetailsFragment : TitleBarFragment<ModifyDetailsViewModel, FragmentM
                 // The KR title comes from a second request keyed by the update's okrKrId, so it
                 // can only start once this update has arrived; a missing id falls back to 0.
                 viewModel.queryKrDetails(args.okrId,it.okrKrId?:0)
-                viewModel.isLike().set(it.like?:false)
+                viewModel.isLike.set(it.like?:false)
                 viewModel.likeNum.set((it.likeNum?:0).toString())
                 viewModel.commentNum.set((it.commentNum?:0).toString())
             },{
@@ -124,7 +124,7 @@ class ModifyDetailsFragment : TitleBarFragment<ModifyDetailsViewModel, FragmentM
 
     inner class ProxyClick {
         fun share() {
-            jumpByLogins(this@ModifyDetailsFragment){
+            this@ModifyDetailsFragment.jumpByLogins {
                 val text =
                     (OKRSHARE_URL+"?productId="
                             +args.okrId.toString()+"&okrId="+args.okrId
@@ -140,7 +140,7 @@ class ModifyDetailsFragment : TitleBarFragment<ModifyDetailsViewModel, FragmentM
         }
 
         fun comment() {
-            jumpByLogins(this@ModifyDetailsFragment){
+            this@ModifyDetailsFragment.jumpByLogins {
             EditCommentDialog(requireContext()){ content, state ->	//提交监听回调
                 viewModel.commentProgress(args.timelineId,
                     args.okrId,
@@ -153,10 +153,10 @@ class ModifyDetailsFragment : TitleBarFragment<ModifyDetailsViewModel, FragmentM
         }
 
         fun like() {
-            jumpByLogins(this@ModifyDetailsFragment){
+            this@ModifyDetailsFragment.jumpByLogins {
                 // The current like flag picks the request, so a second tap before the reload
                 // finishes sends the same request again.
-                if (viewModel.isLike().get()){
+                if (viewModel.isLike.get()){
                     viewModel.krupdateUnLike(args.timelineId,
                         args.okrId,
                         args.likeUserId)

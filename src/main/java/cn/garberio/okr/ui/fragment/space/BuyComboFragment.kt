@@ -2,7 +2,7 @@ package cn.garberio.okr.ui.fragment.space
 
 import android.util.Log
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.garberio.jetpack.ext.parseState
 import cn.garberio.jetpack.ext.nav
@@ -397,10 +397,10 @@ class BuyComboFragment : TitleBarFragment<BuyComboViewModel, FragmentBuyComboBin
                         nav().popBackStack()
                     }
                     2 -> {
-                        pay(this, it.payType, it.payToken ?: "")
+                        this.pay(it.payType, it.payToken ?: "")
                     }
                     3 -> {
-                        pay(this, it.payType, it.payToken ?: "")
+                        this.pay(it.payType, it.payToken ?: "")
                     }
                 }
             },

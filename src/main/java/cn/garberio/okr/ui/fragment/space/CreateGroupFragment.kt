@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.navigateAction
@@ -91,7 +91,7 @@ class CreateGroupFragment :
                 ChooseBean(title = "头像", icon = viewModel.logo){ position, chooseBean ->
                     selectPicture(false) {
                         showLoading2Ext()
-                        appConfigModel.uploadImg(it.getFiles(),{
+                        appConfigModel.uploadImg(getFiles(it),{
                             // The view updates run inside lifecycleScope, which uses the main
                             // dispatcher and is cancelled when the fragment is destroyed.
                             lifecycleScope.launch {
@@ -134,7 +134,7 @@ class CreateGroupFragment :
                 },BigImgUploadBean(viewModel.businessLogo,"企业营业执照",R.drawable.icon_add_business_license){ v, d->
                     selectPicture(false) {
                         showLoading2Ext()
-                        appConfigModel.uploadImg(it.getFiles(),{
+                        appConfigModel.uploadImg(getFiles(it),{
                             lifecycleScope.launch {
                                 d.text.set(it.first())
                                 viewModel.businessLicenseUrl.set(it.first())
@@ -202,7 +202,7 @@ class CreateGroupFragment :
                 viewModel.orgPid.set(resultState.data?.id.toString())
                 // The consumed selection is replaced with a refresh=false state so re-observing
                 // does not reapply the same binding.
-                appConfigModel.chooseBind.postValue(UpdateUiState(refresh = false))
+                appConfigModel.chooseBind.postValue(UpdateUiState(isSuccess = false))
 
             }
         }
@@ -214,7 +214,7 @@ class CreateGroupFragment :
                 ToastUtils.show("创建成功")
                 // The event value differs between create (-1) and resubmit (1), so listeners can
                 // tell the two outcomes apart.
-                appConfigModel.refreshEvent.postValue(UpdateUiState(refresh = true, event = AppConfigModel.upData(-1)))
+                appConfigModel.refreshEvent.postValue(UpdateUiState(isSuccess = true, data = AppConfigModel.upData(-1)))
                 // After creation the app returns to the main screen. After resubmission it only
                 // pops this screen.
                 nav().navigateAction(NavGraphDirections.actionToMainFragment())
@@ -227,7 +227,7 @@ class CreateGroupFragment :
         viewModel.resubmit.observe(viewLifecycleOwner){ resultState ->
             parseState(resultState, {
                 ToastUtils.show("提交成功！！")
-                appConfigModel.refreshEvent.postValue(UpdateUiState(refresh = true, event = AppConfigModel.upData(1)))
+                appConfigModel.refreshEvent.postValue(UpdateUiState(isSuccess = true, data = AppConfigModel.upData(1)))
                 nav().popBackStack()
             },{
                 ToastUtils.show(it.errorMsg)
@@ -273,7 +273,7 @@ class CreateGroupFragment :
                 // path.
                 if (args.data.id!=null){
                     // an existing organization is submitted again for certification
-                    viewModel.resubmit(args.data.id?:0, id = args.data.id?:0,
+                    viewModel.resubmit(args.data.id?:0, orgId = args.data.id?:0,
                         name = orgNameBean.text.get(),
                         logo = viewModel.logoImg.get(),
                         scale = viewModel.scale.get(),

@@ -1,6 +1,6 @@
 package cn.garberio.okr.ui.fragment.space
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.navigateAction
 import cn.garberio.jetpack.ext.parseState
@@ -24,8 +24,7 @@ import com.hjq.toast.ToastUtils
 
 class DepartmentPrincipalFragment: TitleBarFragment<OrganizationManagementViewModel, FragmentDepartmentPrincipalBinding>() {
 
-    override val titleBar: TitleBar?
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar? = dataBinding.titleBar
 
     val adapter = MultiTypeAdapter()
 
@@ -57,7 +56,7 @@ class DepartmentPrincipalFragment: TitleBarFragment<OrganizationManagementViewMo
 
                         // Status 1 means transfer, which also drives the title; the current user's
                         // uid is the old owner and the tapped member the new one.
-                        showTransferDepartmentDialog(this, data, {
+                        this.showTransferDepartmentDialog(data, {
                             viewModel.transferOwners(
                                 args.departId,
                                 args.departId,
@@ -68,7 +67,7 @@ class DepartmentPrincipalFragment: TitleBarFragment<OrganizationManagementViewMo
 
                     } else {
 
-                        showDepartmentPrincipalDialog(this, data, oldName, {
+                        this.showDepartmentPrincipalDialog(data, oldName, {
                             viewModel.setOwner(
                                 args.departId,
                                 member.userId?.toLong() ?: 0,
@@ -97,7 +96,7 @@ class DepartmentPrincipalFragment: TitleBarFragment<OrganizationManagementViewMo
                 ToastUtils.show("设置成功")
                 // After setting an owner, the other screens refresh for the current org; a null
                 // org id passes null for currentOrg.
-                appConfigModel.refreshEvent.postValue(UpdateUiState(true,AppConfigModel.upData(-4,currentOrg = org?.id?.toInt())))
+                appConfigModel.refreshEvent.postValue(UpdateUiState(true,AppConfigModel.upData(-4,id = org?.id?.toInt())))
                 // Both successes return to the main screen, so this screen is left only once the
                 // server call succeeds.
                 nav().navigateAction(MainFragmentDirections.actionToMainFragment())

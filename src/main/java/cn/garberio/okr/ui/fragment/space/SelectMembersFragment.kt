@@ -1,6 +1,6 @@
 package cn.garberio.okr.ui.fragment.space
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cn.garberio.jetpack.ext.parseState
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.MembersListItem
@@ -31,7 +31,7 @@ class SelectMembersFragment :
             selects.clear()
             // A tag with no userId is sent as member id 0, since the list holds non-null Longs.
             selects.add(it.userId ?: 0)
-            viewModel.addMembers(args.okrId, args.okrGroupId, selects = selects)
+            viewModel.addMembers(args.okrId, args.okrGroupId, memberIds = selects)
         }
     }
 
