@@ -9,5 +9,6 @@ final class Areas {
 
     static void registerAll(BackendServer s) {
         CatalogueApi.register(s);
+        AccountApi.register(s);
     }
 }

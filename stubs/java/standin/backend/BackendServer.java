@@ -271,6 +271,11 @@ public final class BackendServer {
         return in.readAllBytes();
     }
 
+    /** The last SMS code "sent" to a phone, as the user would read it there. */
+    public String lastSmsCode(String phone) {
+        return AccountApi.lastCode(db, phone);
+    }
+
     /** Runs the stand-in on its own: prints its URL and serves until stopped. */
     public static void main(String[] args) throws IOException {
         BackendServer s = new BackendServer().start();
