@@ -10,5 +10,7 @@ final class Areas {
     static void registerAll(BackendServer s) {
         CatalogueApi.register(s);
         AccountApi.register(s);
+        OkrApi.register(s);
+        Social.register(s);
     }
 }

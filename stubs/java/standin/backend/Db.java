@@ -75,6 +75,16 @@ public final class Db {
         return table(table).remove(id) != null;
     }
 
+    /** A stored number as a long (0 for none). */
+    public static long num(Object o) {
+        return o instanceof Number ? ((Number) o).longValue() : 0L;
+    }
+
+    /** Whether a row's field holds the given id. */
+    public static boolean is(Map<String, Object> r, String field, long id) {
+        return r.get(field) instanceof Number && ((Number) r.get(field)).longValue() == id;
+    }
+
     public long nextId() {
         return ids.incrementAndGet();
     }
