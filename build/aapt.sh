@@ -31,9 +31,11 @@ done
 [ -d "$root/stubs/res" ] && pkgs+=($(cat "$root/stubs/res/packages.txt" 2>/dev/null))
 assets=()
 [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
+# aapt's default ignore list plus stubs/res/packages.txt, which is no resource
+ignore='!.svn:!.git:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*.scc:*~:packages.txt'
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$root/src/main/AndroidManifest.xml" -I "$fw" \
-  "${res_args[@]}" "${assets[@]}" -J "$gen" --extra-packages "$extra" -F "$target/resources.apk"
+  "${res_args[@]}" "${assets[@]}" --ignore-assets "$ignore" -J "$gen" --extra-packages "$extra" -F "$target/resources.apk"
 conf="$target/test-classes/com/android/tools"
 mkdir -p "$conf"
 cat > "$conf/test_config.properties" <<PROPS
