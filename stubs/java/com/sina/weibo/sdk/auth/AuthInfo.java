@@ -1,0 +1,19 @@
+// Stand-in for the Weibo SDK (com.sina.weibo.sdk): the served AAR's registerApp loads native
+// libraries built for Android ABIs only, so it cannot run under Robolectric. The app's key,
+// redirect URL and scope.
+package com.sina.weibo.sdk.auth;
+
+import android.content.Context;
+
+public class AuthInfo {
+
+    private final String appKey;
+    private final String redirectUrl;
+    private final String scope;
+
+    public AuthInfo(Context context, String appKey, String redirectUrl, String scope) {
+        this.appKey = appKey;
+        this.redirectUrl = redirectUrl;
+        this.scope = scope;
+    }
+}
