@@ -28,7 +28,7 @@ class JoinOrganizaViewModel : BaseViewModel() {
                 isRefresh =  page == 0,
                 isEmpty =  it.list.isNullOrEmpty(),
                 hasMore =  (it.total ?: 0) > (page+1)*20,
-                isEmptyList = (it.total ?: 0) <= 0 ,
+                isFirstEmpty = (it.total ?: 0) <= 0 ,
                 listData = ArrayList(it.list)
             )
             orgsResult.postValue(listDataUiState)
@@ -44,8 +44,8 @@ class JoinOrganizaViewModel : BaseViewModel() {
 
     fun joinOrg(orgId: Long, comment: String) {
         requestNoCheck({
-            // The current uid is sent as both request and externalid.
-            apiService.joinOrg(request = uid, externalid = uid, parentiid = orgId, comment = comment)
+            // The current uid is sent as both orgId and userId.
+            apiService.joinOrg(orgId = uid, userId = uid, mOrgId = orgId, comment = comment)
         },result,true)
     }
 

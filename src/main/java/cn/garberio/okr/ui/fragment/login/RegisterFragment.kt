@@ -28,8 +28,7 @@ import com.hjq.toast.ToastUtils
 
 class RegisterFragment :
     TitleBarFragment<LoginOrRegisterViewModel, FragmentRegisterBinding>(), View.OnClickListener {
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
     private var timeCount: TimeCount? = null
     /**
      * 60,000 ms countdown ticked every 1,000 ms, giving roughly 60 labelled steps.
@@ -99,7 +98,7 @@ class RegisterFragment :
             parseState(it, {
                 // The user info is saved before the shared state is updated and the login event is
                 // posted, so observers reacting to the event can read the saved user.
-                it.setUserInfo()
+                setUserInfo(it)
                 appConfigModel.userinfo.postValue(it)
                 appConfigModel.loginEvent.postValue(UpdateUiState(true))
                 nav().navigateAction(MainFragmentDirections.actionToMainFragment())

@@ -190,7 +190,7 @@ class MessageListFragment : TitleBarFragment<MineViewModel, FragmentMessageListB
                                         success = true,
                                         response = upData(
                                                 -4,
-                                                targetIdsLong = adapter.data[it].targetIds!!.toInt()
+                                                id = adapter.data[it].targetIds!!.toInt()
                                         )
                                 )
                         )
@@ -208,7 +208,7 @@ class MessageListFragment : TitleBarFragment<MineViewModel, FragmentMessageListB
                         refreshEvent.postValue(
                                 UpdateUiState<upData>(
                                         true,
-                                        upData(-3, targetIdsLong = adapter.data[it].targetIds!!.toInt())
+                                        upData(-3, id = adapter.data[it].targetIds!!.toInt())
                                 )
                         )
                     }
@@ -263,7 +263,7 @@ class MessageListFragment : TitleBarFragment<MineViewModel, FragmentMessageListB
                         refreshEvent.postValue(
                                 UpdateUiState<upData>(
                                         true,
-                                        upData(-3, targetIdsLong = adapter.data[it].targetIds!!.toInt())
+                                        upData(-3, id = adapter.data[it].targetIds!!.toInt())
                                 )
                         )
                     }
@@ -365,7 +365,7 @@ class MessageListFragment : TitleBarFragment<MineViewModel, FragmentMessageListB
                                             success = true,
                                             response = upData(
                                                     -4,
-                                                    targetIdsLong = targetIds.toInt()
+                                                    id = targetIds.toInt()
                                             )
                                     )
                             )
@@ -380,7 +380,7 @@ class MessageListFragment : TitleBarFragment<MineViewModel, FragmentMessageListB
                 // The page comes back newest-first. It is reversed so older messages sit above
                 // newer ones and the list reads downward in time.
                 it.listData.reverse()
-                it.loadReverseListData(adapter, loadsir, dataBinding.refresh)
+                loadReverseListData(it, adapter, loadsir, dataBinding.refresh)
                 if (it.isRefresh) {
                     // Only on a refresh result does the list jump to the last item, so the newest
                     // message stays in view. Loading older pages keeps the current scroll

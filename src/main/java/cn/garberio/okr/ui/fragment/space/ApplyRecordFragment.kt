@@ -3,7 +3,7 @@ package cn.garberio.okr.ui.fragment.space
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cn.garberio.jetpack.callback.livedata.RecordBean
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.AuditBindOrgBean
@@ -25,8 +25,7 @@ class ApplyRecordFragment : TitleBarFragment<ApplyViewModel, FragmentApplyRecord
     private val list1: ArrayList<RecordBean> = ArrayList()
     private val list2: ArrayList<AuditBindOrgBean> = ArrayList()
     private val args: ApplyRecordFragmentArgs by navArgs()
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     override fun layoutId(): Int {
         return R.layout.fragment_apply_record
@@ -76,14 +75,14 @@ class ApplyRecordFragment : TitleBarFragment<ApplyViewModel, FragmentApplyRecord
      */
     override fun createObserver() {
         viewModel.recordsResult.observe(viewLifecycleOwner, Observer {
-            it.loadListData(
+            loadListData(it,
                 list1,
                 adapter,
                 dataBinding.refresh
             )
         })
         viewModel.recordsOrgResult.observe(viewLifecycleOwner, Observer {
-            it.loadListData(
+            loadListData(it,
                 list2,
                 adapter,
                 dataBinding.refresh
