@@ -37,6 +37,14 @@ val INVIT_ORGSHARE_URL: String = SHARE_URL + "orgShare.html"         //分享组
 val INVIT_GROUPSHARE_URL: String = SHARE_URL + "groupShare.html"   //分享群组
 val INVIT_TUTORSHARE_URL: String = SHARE_URL + "tutorInvite.html"
 val INVIT_APPSHARE_URL: String = SHARE_URL + "v1/html/app-share"  //分享给朋友
+
+// Function forms of two of the urls above.
+@JvmName("okrShareUrl")
+fun getOKRSHARE_URL(): String = OKRSHARE_URL
+
+@JvmName("invitGroupShareUrl")
+fun getINVIT_GROUPSHARE_URL(): String = INVIT_GROUPSHARE_URL
+
 fun AppCompatActivity.showMessage(
     message: String,
     title: String = "温馨提示",

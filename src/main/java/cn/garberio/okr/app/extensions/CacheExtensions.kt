@@ -250,3 +250,82 @@ fun setFirstOkrt(isfist: Boolean) = CacheUtil.encode("frist_guide7",  isfist)
 fun getPresetSpace() = CacheUtil.decodeInt("preset_space")
 
 fun setPresetSpace(preset: Int) =  CacheUtil.encode("preset_space", preset)
+
+// Property forms of the accessors above; JvmName keeps their JVM getters and setters apart from
+// the functions of the same name.
+@get:JvmName("orgIdProperty")
+val orgId: Long
+    get() = getOrgId()
+
+@get:JvmName("groupIdProperty")
+val groupId: Long
+    get() = getGroupId()
+
+@get:JvmName("orgProperty")
+@set:JvmName("setOrgProperty")
+var org: OrgBean?
+    get() = getOrg()
+    set(value) = setOrg(value)
+
+@get:JvmName("groupsProperty")
+@set:JvmName("setGroupsProperty")
+var groups: ByGroupsItem?
+    get() = getGroups()
+    set(value) = setGroups(value)
+
+@get:JvmName("userInfoProperty")
+@set:JvmName("setUserInfoProperty")
+var userInfo: UserInfoBean?
+    get() = getUserInfo()
+    set(value) = setUserInfo(value)
+
+@get:JvmName("obsTokenProperty")
+@set:JvmName("setObsTokenProperty")
+var obsToken: ObsBean?
+    get() = getObsToken()
+    set(value) = setObsToken(value)
+
+@get:JvmName("presetSpaceProperty")
+@set:JvmName("setPresetSpaceProperty")
+var presetSpace: Int
+    get() = getPresetSpace()
+    set(value) {
+        setPresetSpace(value)
+    }
+
+@get:JvmName("firstSpaceProperty")
+@set:JvmName("setFirstSpaceProperty")
+var firstSpace: Boolean
+    get() = isFirstSpace()
+    set(value) {
+        setFirstSpace(value)
+    }
+
+@get:JvmName("firstSwitchProperty")
+@set:JvmName("setFirstSwitchProperty")
+var firstSwitch: Boolean
+    get() = isFirstSwitch()
+    set(value) {
+        setFirstSwitch(value)
+    }
+
+@get:JvmName("orgBannerProperty")
+@set:JvmName("setOrgBannerProperty")
+var orgBanner: String
+    get() = getOrg()?.bannerUrls ?: ""
+    set(value) = setOrgBanner(value)
+
+@get:JvmName("industryTypeProperty")
+val industryType: MutableList<String>
+    get() = getIndustryType()
+
+@get:JvmName("okrTagsProperty")
+val OKRTags: MutableList<DictionaryBean>
+    get() = getOKRTags()
+
+// Function forms of the uid and userName properties.
+@JvmName("uidOf")
+fun getUid(): Long = uid
+
+@JvmName("userNameOf")
+fun getUserName(): String = userName

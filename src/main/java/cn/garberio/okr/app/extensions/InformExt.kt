@@ -41,5 +41,12 @@ fun Context.getWeiBoSecret() = getKey(WEIBO_SECRET)
  * Returns the shared instance held by App rather than creating one.
  */
 fun getWBAPI():IWBAPI{
-    return App.MWBAPI
+    return App.mWBAPI
 }
+
+/**
+ * The shared instance, or null before MainActivity has registered it.
+ */
+@get:JvmName("wbApiOrNull")
+val WBAPI: IWBAPI?
+    get() = runCatching { getWBAPI() }.getOrNull()

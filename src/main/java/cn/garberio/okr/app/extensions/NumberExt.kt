@@ -14,3 +14,12 @@ inline val Number.dp
  */
 inline val Number.px
     get() = (this.toFloat() * Resources.getSystem().displayMetrics.density + 0.5).toInt()
+
+/**
+ * Function forms of px: 12.getPx() and getPx(12).
+ */
+@JvmName("pxOf")
+fun Number.getPx(): Int = px
+
+@JvmName("pxOfNumber")
+fun getPx(n: Number): Int = n.px

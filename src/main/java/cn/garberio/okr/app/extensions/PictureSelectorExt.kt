@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import cn.garberio.jetpack.base.appContext
 import cn.garberio.okr.R
 import cn.garberio.okr.app.utils.PermissionHelper
-import cn.garberio.okr.app.widget.glide.GlideEngine
+import cn.garberio.okr.app.widget.CoilEngine
 import com.blankj.utilcode.constant.PermissionConstants
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.PermissionUtils
@@ -46,7 +46,7 @@ fun Fragment.selectPicture(
                 PictureSelector.create(this@selectPicture)
                     .openGallery(chooseMode)
                     .setPictureUIStyle(PictureSelectorUIStyle.ofNewStyle()) //主题样式设置
-                    .imageEngine(GlideEngine.createGlideEngine()) // 外部传入图片加载引擎，必传项
+                    .imageEngine(CoilEngine.create()) // 外部传入图片加载引擎，必传项
                     .isWithVideoImage(true) //视频与图片是否同时可选,只在ofAll模式下有效
                     .maxVideoSelectNum(1)               //视频最大选择数量
                     .maxSelectNum(maxSelectNum)         // 最大图片选择数量 int

@@ -11,3 +11,9 @@ import kotlin.LazyThreadSafetyMode
 val apiService: ApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     ApiClient.INSTANCE.getApi(ApiService::class.java, "https://api.service.example/")
 }
+
+/**
+ * Function form of apiService.
+ */
+@JvmName("apiServiceOf")
+fun getApiService(): ApiService = apiService

@@ -39,6 +39,6 @@ data class CircularBean(
     val tutorUserId: Int,
     val type: Int,
     val updateAt: Long,
-    val user: User,
+    val user: UserVo,
     val userId: Int
 )

@@ -38,6 +38,6 @@ data class GuideBean(
     val tutorUserId: Int,
     val type: Int,
     val updateAt: Long,
-    val user: User,
+    val user: UserVo,
     val userId: Int
 )
