@@ -6,4 +6,4 @@ import cn.garberio.okr.app.network.apiService
 /**
  * Adds a task under the given KR, tagged with the current uid.
  */
-suspend fun addKrTask(okrId: Long, krId: Long, taskContent: String)=apiService.addKrTask(okrId, krId,uid , taskContent)
+suspend fun OkrRepo.addKrTaskRequest(okrId: Long, krId: Long, taskContent: String)=apiService.addKrTask(okrId, krId,uid , taskContent)

@@ -7,4 +7,4 @@ import cn.garberio.okr.app.network.apiService
 /**
  * okrId goes both in the path and in the AlignBody, alongside uid.
  */
-suspend fun align(okrId:Long, alignOkrId:Long) = apiService.align(okrId, AlignBody(okrId, uid, alignOkrId))
+suspend fun OkrRepo.alignRequest(okrId:Long, alignOkrId:Long) = apiService.align(okrId, AlignBody(okrId, uid, alignOkrId))

@@ -6,4 +6,4 @@ import cn.garberio.okr.app.network.apiService
 /**
  * Fetches alignment detail for okrId as seen by the current uid.
  */
-suspend fun alignDetaile(okrId:Long)= apiService.alignDetaile(okrId,uid)
+suspend fun OkrRepo.alignDetaileRequest(okrId:Long)= apiService.alignDetaile(okrId,uid)

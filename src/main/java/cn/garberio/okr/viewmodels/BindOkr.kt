@@ -6,4 +6,4 @@ import cn.garberio.okr.app.network.apiService
 /**
  * Links okrId to parent okrPid, with the current uid in between.
  */
-suspend fun bindOkr(okrId: Long, okrPid: Long) = apiService.bindOkr(okrId, uid, okrPid)
+suspend fun OkrRepo.bindOkrRequest(okrId: Long, okrPid: Long) = apiService.bindOkr(okrId, uid, okrPid)

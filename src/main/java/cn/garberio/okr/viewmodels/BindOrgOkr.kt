@@ -6,4 +6,4 @@ import cn.garberio.okr.app.network.apiService
 /**
  * Same shape as bindOkr, but the parent is an organisation OKR.
  */
-suspend fun bindOrgOkr(okrId: Long, orgOkrPid: Long) = apiService.bindOrgOkr(okrId, uid, orgOkrPid)
+suspend fun OkrRepo.bindOrgOkrRequest(okrId: Long, orgOkrPid: Long) = apiService.bindOrgOkr(okrId, uid, orgOkrPid)

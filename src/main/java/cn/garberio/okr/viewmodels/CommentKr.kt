@@ -7,7 +7,7 @@ import cn.garberio.okr.app.network.apiService
  * Comments on a KR: the second argument is always 0, type is "KR", and productId comes from the
  * caller.
  */
-suspend fun commentKr(
+suspend fun KrRepo.commentKrRequest(
         content: String,
         replyUid: Long,
         productId: Long,

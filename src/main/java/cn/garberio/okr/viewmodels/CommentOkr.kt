@@ -7,7 +7,7 @@ import cn.garberio.okr.app.network.apiService
  * For an OKR comment, okrId doubles as productId, the second argument is always 0, and type is
  * "OKR".
  */
-suspend fun commentOkr(content: String, replyUid: Long, okrId: Long, annoy: Int)=
+suspend fun OkrRepo.commentOkrRequest(content: String, replyUid: Long, okrId: Long, annoy: Int)=
       // the fourth parameter of comment keeps its default value
       apiService.comment(
                 content, 0,

@@ -6,4 +6,4 @@ import cn.garberio.okr.app.network.apiService
 /**
  * Mirrors krLike with the same argument order, so both must change together.
  */
-suspend fun krUnLike(productId: Long, okrId: Long, likeUserId: Long) =apiService.unLike(productId,"KR", uid, okrId, likeUserId)
+suspend fun KrRepo.krUnLikeRequest(productId: Long, okrId: Long, likeUserId: Long) =apiService.unLike(productId,"KR", uid, okrId, likeUserId)

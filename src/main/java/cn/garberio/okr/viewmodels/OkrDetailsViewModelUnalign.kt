@@ -8,5 +8,5 @@ import cn.garberio.okr.app.network.apiService
  * Sends the unalign request built from okrId, the current uid and alignOkrId; okrId is passed both
  * in the path and in the body.
  */
-private suspend fun OkrDetailsViewModel.unalign(okrId: Long, alignOkrId: Long) =
+suspend fun OkrRepo.unalignRequest(okrId: Long, alignOkrId: Long) =
         apiService.unalign(okrId, AlignBody(okrId, uid, alignOkrId))

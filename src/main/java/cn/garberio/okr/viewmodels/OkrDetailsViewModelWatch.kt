@@ -6,5 +6,5 @@ import cn.garberio.okr.app.network.apiService
 /**
  * Watches the OKR as the current uid.
  */
-private suspend fun OkrDetailsViewModel.watch(okrId: Long) =
+suspend fun OkrRepo.watchRequest(okrId: Long) =
         apiService.watch(okrId,uid)

@@ -6,4 +6,4 @@ import cn.garberio.okr.app.network.apiService
 /**
  * Passes productId twice, in the product slot and as the target id, with type "OKR".
  */
-suspend fun okrLike(productId: Long, likeUserId: Long) =apiService.like(productId,"OKR", uid, productId, likeUserId)
+suspend fun OkrRepo.okrLikeRequest(productId: Long, likeUserId: Long) =apiService.like(productId,"OKR", uid, productId, likeUserId)

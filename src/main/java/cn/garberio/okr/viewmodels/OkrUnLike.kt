@@ -6,4 +6,4 @@ import cn.garberio.okr.app.network.apiService
 /**
  * Same arguments as okrLike; the "OKR" tag and doubled productId must match it.
  */
-suspend fun okrUnLike(productId: Long, likeUserId: Long) =apiService.unLike(productId,"OKR", uid, productId, likeUserId)
+suspend fun OkrRepo.okrUnLikeRequest(productId: Long, likeUserId: Long) =apiService.unLike(productId,"OKR", uid, productId, likeUserId)

@@ -6,4 +6,4 @@ import cn.garberio.okr.app.network.apiService
 /**
  * Needs both the parent okrId and krId, with uid appended last.
  */
-suspend fun queryKrDetails(okrId: Long, krId: Long) = apiService.queryKrDetails(okrId, krId, uid)
+suspend fun OkrRepo.queryKrDetailsRequest(okrId: Long, krId: Long) = apiService.queryKrDetails(okrId, krId, uid)

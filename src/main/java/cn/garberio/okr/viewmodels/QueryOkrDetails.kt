@@ -6,4 +6,4 @@ import cn.garberio.okr.app.network.apiService
 /**
  * The uid comes from the shared extension, not from a parameter.
  */
-suspend fun queryOkrDetails(okrId: Long) = apiService.queryOkrDetails(okrId, uid)
+suspend fun OkrRepo.queryOkrDetailsRequest(okrId: Long) = apiService.queryOkrDetails(okrId, uid)

@@ -6,4 +6,4 @@ import cn.garberio.okr.app.network.apiService
 /**
  * Revokes by okrId, acting as the current uid.
  */
-suspend fun revoke(okrId: Long) = apiService.revoke(okrId,uid)
+suspend fun OkrRepo.revokeRequest(okrId: Long) = apiService.revoke(okrId,uid)

@@ -3,4 +3,4 @@ package cn.garberio.okr.viewmodels
 import cn.garberio.okr.app.network.apiService
 
 //删除okr
-suspend fun delOkr(okrId: Long) = apiService.delOkr(okrId)
+suspend fun OkrRepo.delOkrRequest(okrId: Long) = apiService.delOkr(okrId)

@@ -4,4 +4,4 @@ import cn.garberio.okr.app.extensions.uid
 import cn.garberio.okr.app.network.apiService
 
 //授权
-suspend fun grant(okrId:Long) = apiService.grant(okrId, uid)
+suspend fun OkrRepo.grantRequest(okrId:Long) = apiService.grant(okrId, uid)

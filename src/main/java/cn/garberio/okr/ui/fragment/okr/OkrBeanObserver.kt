@@ -112,7 +112,7 @@ class OkrBeanObserver(private val fragment: OkrDetailsFragment) : (OkrBean) -> U
                             if (it.status == 1)
                                 // The end dialog only appears while status is 1, so it shows again
                                 // after each refresh until the status changes.
-                                showOkrEndDialog(fragment, EndOkrCallback2(fragment, it))
+                                showOkrEndDialog(fragment, OkrDetailsFragmentCreateObserverEvaluateForm2(fragment, it))
                         }
 
                     }
@@ -123,8 +123,8 @@ class OkrBeanObserver(private val fragment: OkrDetailsFragment) : (OkrBean) -> U
                     if (it.status == 2 && it.split == false) {
                         showOkrSuccessDialog(
                             fragment,
-                            OkrSuccessCallback3(fragment),
-                            OkrSuccessCallback4(fragment)
+                            OkrDetailsFragmentCreateObserverRevoke2(fragment),
+                            OkrDetailsFragmentCreateObserverGrant2(fragment)
                         )
                     }
                 }
@@ -134,7 +134,7 @@ class OkrBeanObserver(private val fragment: OkrDetailsFragment) : (OkrBean) -> U
                     System.currentTimeMillis() >= (it.endTime
                         ?: 0) || it.remainTime == -1 -> {
                         if (uid == it.userId && it.status == 1) {
-                            showOkrEndDialog(fragment, EndOkrCallback(fragment, it))
+                            showOkrEndDialog(fragment, OkrDetailsFragmentCreateObserverEvaluateForm1(fragment, it))
                         }
                     }
                 }
@@ -142,8 +142,8 @@ class OkrBeanObserver(private val fragment: OkrDetailsFragment) : (OkrBean) -> U
                     if (it.status == 2 && it.split == false) {
                         showOkrSuccessDialog(
                             fragment,
-                            OkrSuccessCallback1(fragment),
-                            OkrSuccessCallback2(fragment)
+                            OkrDetailsFragmentCreateObserverRevoke1(fragment),
+                            OkrDetailsFragmentCreateObserverGrant1(fragment)
                         )
                     }
                 }
