@@ -12,5 +12,5 @@ suspend fun OkrRepo.commentOkrRequest(content: String, replyUid: Long, okrId: Lo
       apiService.comment(
                 content, 0,
                 replyUid,
-                productId = okrId, okrId = okrId, type = "OKR", annoy = annoy, uid = uid
+                productId = okrId, okrId = okrId, productType = "OKR", annoy = annoy, userId = uid
         )

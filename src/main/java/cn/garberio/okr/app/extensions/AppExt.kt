@@ -38,13 +38,6 @@ val INVIT_GROUPSHARE_URL: String = SHARE_URL + "groupShare.html"   //分享群�
 val INVIT_TUTORSHARE_URL: String = SHARE_URL + "tutorInvite.html"
 val INVIT_APPSHARE_URL: String = SHARE_URL + "v1/html/app-share"  //分享给朋友
 
-// Function forms of two of the urls above.
-@JvmName("okrShareUrl")
-fun getOKRSHARE_URL(): String = OKRSHARE_URL
-
-@JvmName("invitGroupShareUrl")
-fun getINVIT_GROUPSHARE_URL(): String = INVIT_GROUPSHARE_URL
-
 fun AppCompatActivity.showMessage(
     message: String,
     title: String = "温馨提示",
@@ -271,7 +264,8 @@ fun EditText.onFocusChange(imageView: ImageView) {
 }
 
 //  带X的EditText变化监听
-fun initClear(editView: EditText, ivClear: ImageView) {
+fun EditText.initClear(ivClear: ImageView) {
+    val editView = this
     editView.addTextChangedListener(object : TextWatcher {
         override fun afterTextChanged(s: Editable?) {
             if (editView.text.isNotEmpty()) {

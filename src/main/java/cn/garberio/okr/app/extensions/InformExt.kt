@@ -43,10 +43,3 @@ fun Context.getWeiBoSecret() = getKey(WEIBO_SECRET)
 fun getWBAPI():IWBAPI{
     return App.mWBAPI
 }
-
-/**
- * The shared instance, or null before MainActivity has registered it.
- */
-@get:JvmName("wbApiOrNull")
-val WBAPI: IWBAPI?
-    get() = runCatching { getWBAPI() }.getOrNull()

@@ -3,7 +3,7 @@ package cn.garberio.okr.ui.fragment.okr
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.SeekBar
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.parseState
 import cn.garberio.jetpack.ext.view.gone
@@ -101,7 +101,7 @@ class AddKrFragment :
                     dataBinding.etConfidenceValue.setText("100")
                     dataBinding.etConfidenceValue.setSelection(dataBinding.etConfidenceValue.text.length)
                 } else {
-                    dataBinding.ratingScore.rating = getRating(confidence)
+                    dataBinding.ratingScore.rating = confidence.getRating()
                 }
             }
 
@@ -135,7 +135,7 @@ class AddKrFragment :
         // All three unit labels share one unit. Picking in any of them updates unitLabel, unitId
         // and every label together.
         dataBinding.tvTipBaseLineUnit.setOnClickListener {
-            requireContext().showCustomListPicker(unitLabel, getKRTemplate().map {
+            showCustomListPicker(requireContext(), unitLabel, getKRTemplate().map {
                 it.label ?: ""
             }) {
                 // The choice is matched back by label, so with duplicate labels the first entry
@@ -149,7 +149,7 @@ class AddKrFragment :
             }
         }
         dataBinding.tvTipGoalLineUnit.setOnClickListener {
-            requireContext().showCustomListPicker(unitLabel, getKRTemplate().map {
+            showCustomListPicker(requireContext(), unitLabel, getKRTemplate().map {
                 it.label ?: ""
             }) {
                 val selectedUnit = getKRTemplate().firstOrNull { item -> item.label == it }
@@ -161,7 +161,7 @@ class AddKrFragment :
             }
         }
         dataBinding.tvTipCurrentUnit.setOnClickListener {
-            requireContext().showCustomListPicker(unitLabel, getKRTemplate().map {
+            showCustomListPicker(requireContext(), unitLabel, getKRTemplate().map {
                 it.label ?: ""
             }) {
                 val selectedUnit = getKRTemplate().firstOrNull { item -> item.label == it }
@@ -256,7 +256,7 @@ class AddKrFragment :
         viewModel.createKrResult.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, {
                 ToastUtils.show("新增成功")
-                appConfigModel.krEvent.postValue(UpdateUiState(isRefresh = true))
+                appConfigModel.krEvent.postValue(UpdateUiState(isSuccess = true))
                 nav().popBackStack()
             }, {
                 ToastUtils.show(it.errorMsg)
@@ -289,7 +289,7 @@ class AddKrFragment :
                     content,
                     weight,
                     confidence,
-                    templateStatus = templateStatus
+                    template = templateStatus
                 )
             } else {
                 // These emptiness checks rarely trip, because the watchers refill an emptied field

@@ -17,8 +17,8 @@ import cn.garberio.okr.app.extensions.MenuBean
 import cn.garberio.okr.app.extensions.OKRSHARE_URL
 import cn.garberio.okr.app.extensions.getCreateTime2
 import cn.garberio.okr.app.extensions.getDurationTime
-import cn.garberio.okr.app.extensions.getUid
-import cn.garberio.okr.app.extensions.getUserName
+import cn.garberio.okr.app.extensions.uid
+import cn.garberio.okr.app.extensions.userName
 import cn.garberio.okr.app.extensions.getVoiceTime
 import cn.garberio.okr.app.extensions.jumpByLogins
 import cn.garberio.okr.app.extensions.push
@@ -80,7 +80,7 @@ class OkrReviewDetailsFragment :
         list.add(MenuBean(R.drawable.icon_menu_statistical, "周统计"))
         // Keeps the popup so onDestroy can dismiss it. Each right click replaces the reference
         // with a new popup.
-        popup = titleBar?.rightView?.showListMenu(list = list, onSelected = {
+        popup = titleBar?.rightView?.showListMenu(list = list, menuClick = {
             when (it.text) {
                 "编辑回顾" -> {
                     // Makes sure the form sent to the editor has the okrId from the navigation
@@ -191,14 +191,14 @@ class OkrReviewDetailsFragment :
         fun share() {
             jumpByLogins {
                 //分享
-                val content = "${OKRSHARE_URL}?productId=${args.okrId}&okrId=${args.okrId}&productType=OKR&userId=${getUid()}&userName=${getUserName()}"
+                val content = "${OKRSHARE_URL}?productId=${args.okrId}&okrId=${args.okrId}&productType=OKR&userId=${uid}&userName=${userName}"
 
                 showBottomShareDialog(
                     content,
                     "邀请您查看${
                         okrBean?.user?.nickname ?: ""
                     }的OKR",
-                    "${getUserName()}邀请您查看${
+                    "${userName}邀请您查看${
                         okrBean?.user?.nickname ?: ""
                     }的OKR。关注OKR，成就非凡！"
                 )
@@ -210,10 +210,10 @@ class OkrReviewDetailsFragment :
             jumpByLogins {
                 EditCommentDialog(requireContext()) { it, isPrivate ->
                     viewModel.commentLookBack(
-                        lookBackId = args.lookbackId,
-                        krId = args.okrId,
-                        comment = it,
-                        isPrivate = isPrivate,
+                        lookbackId = args.lookbackId,
+                        okrId = args.okrId,
+                        content = it,
+                        annoy = isPrivate,
                         args.likeUserId
                     )
                 }.show()

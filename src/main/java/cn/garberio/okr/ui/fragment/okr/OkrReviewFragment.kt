@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.PermissionUtils
@@ -49,7 +49,7 @@ import java.util.TimerTask
 
 class OkrReviewFragment : TitleBarFragment<OkrReviewViewModel, FragmentOkrReviewBinding>() {
 
-    override val titleBar: TitleBar get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     private var recordStatus = 0
     private var recordTime = 0
@@ -71,7 +71,7 @@ class OkrReviewFragment : TitleBarFragment<OkrReviewViewModel, FragmentOkrReview
                     maxSelectNum = 9 - imgs.size
                 ) { seleMedias ->
                     showLoading2Ext()
-                    getObsViewModel().uploadObjects(getFiles(seleMedias), { list ->
+                    obsViewModel.uploadObjects(getFiles(seleMedias), { list ->
                         lifecycleScope.launch {
                             // The upload callback may arrive off the main thread, so the list
                             // change and adapter refresh run inside lifecycleScope.
@@ -87,10 +87,10 @@ class OkrReviewFragment : TitleBarFragment<OkrReviewViewModel, FragmentOkrReview
             },
             {
                 selectPicture(
-                    selectMimeType = PictureMimeType.ofVideo()
+                    chooseMode = PictureMimeType.ofVideo()
                 ) { seleMedias ->
                     showLoading2Ext()
-                    getObsViewModel().uploadObjects(getFiles(seleMedias), { list ->
+                    obsViewModel.uploadObjects(getFiles(seleMedias), { list ->
                         lifecycleScope.launch {
                             videos.addAll(list)
                             setImgsOrVideos()

@@ -90,13 +90,13 @@ class WatchListFragment : TitleBarFragment<WatchListViewModel, FragmentWatchList
                     "${userName}邀请您围观${okrBean?.user?.nickname ?: ""}的OKR。合力互勉，跨越非凡！",
                     okrBean = okrBean,
                     ownerId = okrBean?.ownerId,
-                    navController = nav()
+                    nav = nav()
                 )
             }
         }
 
         //初始化刷新布局
-        dataBinding.refresh.init(isRefresh = { isRefresh ->
+        dataBinding.refresh.init(onRefreshLoadMoreListener = { isRefresh ->
             if (isRefresh) {
                 page = 0
                 viewModel.queryWatchs(args.okrId, page)

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import android.util.TypedValue
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cn.garberio.jetpack.ext.parseState
 import cn.garberio.jetpack.ext.view.gone
 import cn.garberio.jetpack.ext.view.visible
@@ -201,7 +201,7 @@ class BulkApplicationFragment :
      * Select all and deselect all. idList is rebuilt from list, so only rows currently loaded are
      * affected.
      */
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         when (ab) {
             0 -> {

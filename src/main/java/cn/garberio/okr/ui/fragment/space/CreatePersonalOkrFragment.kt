@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.garberio.jetpack.ext.nav
@@ -25,10 +25,10 @@ import cn.garberio.okr.app.extensions.getKRTemplate
 import cn.garberio.okr.app.extensions.getNumMonth
 import cn.garberio.okr.app.extensions.getNumYear
 import cn.garberio.okr.app.extensions.getOKRType
-import cn.garberio.okr.app.extensions.getOrg
-import cn.garberio.okr.app.extensions.getOrgId
+import cn.garberio.okr.app.extensions.org
+import cn.garberio.okr.app.extensions.orgId
 import cn.garberio.okr.app.extensions.getRandomCode
-import cn.garberio.okr.app.extensions.getUid
+import cn.garberio.okr.app.extensions.uid
 import cn.garberio.okr.app.extensions.push
 import cn.garberio.okr.app.extensions.showCustomListPicker
 import cn.garberio.okr.core.base.TitleBarFragment
@@ -132,7 +132,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                 }
             }
             2 -> {
-                val co = getOrg()
+                val co = org
                 // Organization OKRs take the template from the current organization, falling back
                 // to 1 when there is none; type 0 and 1 keep the default of 1.
                 template = co?.template ?: 1
@@ -282,11 +282,11 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                 MaterialDialog(requireContext()).show {
                     datePicker { _, date ->
                         val time = date.timeInMillis
-                        startTime = time.getCurrentTime()
+                        startTime = getCurrentTime(time)
                         endTime = getEndTime()
-                        LogUtils.e("------startTime:$startTime++${startTime.formatString()}" + "\n" + "------endTime:$endTime++${endTime.formatString()}")
-                        viewModel.startTime.set(startTime.formatString())
-                        viewModel.endTime.set(endTime.formatString())
+                        LogUtils.e("------startTime:$startTime++${formatString(startTime)}" + "\n" + "------endTime:$endTime++${formatString(endTime)}")
+                        viewModel.startTime.set(formatString(startTime))
+                        viewModel.endTime.set(formatString(endTime))
                     }
                     debugMode(false)
                     lifecycleOwner(viewLifecycleOwner)
@@ -321,29 +321,29 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
      */
     fun initTime() {
         if (startTime == 0L) {
-            startTime = System.currentTimeMillis().getCurrentTime()
+            startTime = getCurrentTime(System.currentTimeMillis())
         }
         endTime = getEndTime()
-        viewModel.startTime.set(startTime.formatString())
-        viewModel.endTime.set(endTime.formatString())
+        viewModel.startTime.set(formatString(startTime))
+        viewModel.endTime.set(formatString(endTime))
     }
 
     // 按周期计算结束时间：0 一个月，1 两个月，2 三个月，其余一年
     fun getEndTime(): Long {
-        return when (viewModel.timeType.get()) {
+        return getCurrentEndTime(when (viewModel.timeType.get()) {
             0 -> {
-                startTime.getNumMonth(1)
+                getNumMonth(startTime, 1)
             }
             1 -> {
-                startTime.getNumMonth(2)
+                getNumMonth(startTime, 2)
             }
             2 -> {
-                startTime.getNumMonth(3)
+                getNumMonth(startTime, 3)
             }
             else -> {
-                startTime.getNumYear(1)
+                getNumYear(startTime, 1)
             }
-        }.getCurrentEndTime()
+        })
     }
 
     inner class ProxyClick {
@@ -469,7 +469,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                     okrId = okrId,  //     okrId
                                     deplable = 1,
                                     classify = viewModel.type.get(),  //     okr 分类
-                                    kjAliasId = getUid(),  //     身份id
+                                    kjAliasId = uid,  //     身份id
                                     periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
                                 )
                             }
@@ -492,7 +492,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                             okrType = 0,  //     okr 类型
                                             classify = viewModel.type.get(),  //     okr 分类
                                             periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = getUid(),  //     身份id
+                                            kjAliasId = uid,  //     身份id
                                         )
                                     }
                                     1 -> {
@@ -510,7 +510,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                             okrType = 1,  //     okr 类型
                                             classify = viewModel.type.get(),  //     okr 分类
                                             periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = getUid(),  //     身份id
+                                            kjAliasId = uid,  //     身份id
                                         )
                                     }
                                     else -> {
@@ -527,7 +527,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                             okrType = 2,  //     okr 类型
                                             classify = viewModel.type.get(),  //     okr 分类
                                             periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = getUid(),  //     身份id
+                                            kjAliasId = uid,  //     身份id
                                         )
                                     }
                                 }
@@ -545,12 +545,12 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                             title = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
                                             tag = tagStr,  //     标签
-                                            organId = getOrgId(),  //     所属组织
+                                            organId = orgId,  //     所属组织
                                             okrId = okrId,  //     okrId
                                             okrType = 0,  //     okr 类型
                                             classify = viewModel.type.get(),  //     okr 分类
                                             periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = getUid(),  //     身份id
+                                            kjAliasId = uid,  //     身份id
                                         )
                                     }
                                     1 -> {
@@ -563,13 +563,13 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                             title = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
                                             tag = tagStr,  //     标签
-                                            organId = getOrgId(),  //     所属组织
+                                            organId = orgId,  //     所属组织
                                             okrId = okrId,  //     okrId
                                             okrType = 1,  //     okr 类型
                                             classify = viewModel.type.get(),  //     okr 分类
                                             departmentId = departmentId,  //     所属部门
                                             periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = getUid(),  //     身份id
+                                            kjAliasId = uid,  //     身份id
                                         )
                                     }
                                     2 -> {
@@ -582,12 +582,12 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                             title = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
                                             tag = tagStr,  //     标签
-                                            organId = getOrgId(),  //     所属组织
+                                            organId = orgId,  //     所属组织
                                             okrId = okrId,  //     okrId
                                             okrType = 2,  //     okr 类型
                                             classify = viewModel.type.get(),  //     okr 分类
                                             periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = getUid(),  //     身份id
+                                            kjAliasId = uid,  //     身份id
                                         )
                                     }
                                     else -> {
@@ -600,12 +600,12 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                             title = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
                                             tag = tagStr,  //     标签
-                                            organId = getOrgId(),  //     所属组织
+                                            organId = orgId,  //     所属组织
                                             okrId = okrId,  //     okrId
                                             okrType = 3,  //     okr 类型
                                             classify = viewModel.type.get(),  //     okr 分类
                                             periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = getUid(),  //     身份id
+                                            kjAliasId = uid,  //     身份id
                                         )
                                     }
                                 }
@@ -624,7 +624,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                     parentId = args.okrId,
                                     okrType = 2,  //     okr 类型
                                     classify = viewModel.type.get(),  //     okr 分类
-                                    kjAliasId = getUid(),  //     身份id
+                                    kjAliasId = uid,  //     身份id
                                     periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
                                 )
                             }
@@ -690,6 +690,5 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
             .init()
     }
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 }

@@ -2,7 +2,7 @@ package cn.garberio.okr.ui.fragment.space
 
 import android.os.Bundle
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.navigateAction
 import cn.garberio.jetpack.ext.parseState
@@ -359,8 +359,7 @@ class DepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
         }
     }
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
@@ -396,7 +395,7 @@ class DepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
                     ) { content ->
                         viewModel.addDepartments(orgId, orgId, content, departId, departId)
                     }.show()
-                    2 -> showDeleteDepartmentDialog(this@DepartmentFragment, null, args.name, {
+                    2 -> this@DepartmentFragment.showDeleteDepartmentDialog(null, args.name, {
                         viewModel.deleteDepartment(orgId, args.departId, orgId, args.departId, args.departId)
                     }, {})
                 }

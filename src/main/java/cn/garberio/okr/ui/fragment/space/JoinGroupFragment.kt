@@ -42,7 +42,7 @@ class JoinGroupFragment : TitleBarFragment<JoinGroupViewModel, FragmentJoinGroup
         return dataBinding.titleBar
     }
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         push(JoinGroupFragmentDirections.actionJoinGroupFragmentToGroupApplyRecordFragment())
     }
@@ -144,7 +144,7 @@ class JoinGroupFragment : TitleBarFragment<JoinGroupViewModel, FragmentJoinGroup
             })
         })
         viewModel.groupsList.observe(viewLifecycleOwner, Observer { resultState ->
-            resultState.loadListData(adapter,loadsir,dataBinding.refresh)
+            loadListData(resultState, adapter,loadsir,dataBinding.refresh)
         })
     }
 

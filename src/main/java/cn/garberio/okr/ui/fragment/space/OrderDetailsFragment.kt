@@ -1,6 +1,6 @@
 package cn.garberio.okr.ui.fragment.space
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cn.garberio.jetpack.ext.parseState
 import cn.garberio.jetpack.ext.view.gone
 import cn.garberio.jetpack.ext.view.visible
@@ -108,7 +108,7 @@ class OrderDetailsFragment : TitleBarFragment<OrderDetailsViewModel, FragmentOrd
 
     }
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         // Passes the loaded order bean on to the issue-invoice screen.
         push(OrderDetailsFragmentDirections.actionOrderDetailsFragmentToIssueInvoiceFragment(bean))
