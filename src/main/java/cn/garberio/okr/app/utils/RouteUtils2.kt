@@ -76,25 +76,25 @@ class RouteUtils2 {
             }
             5 -> {
                 activity.push(MainFragmentDirections.actionToOkrDetailsFragment(
-                    objectiveId = id,
-                    keyResultId =  id.toInt(),
-                    oldObjectiveId =  id.toInt(),
-                    commentId = id.toInt()
+                    okrId = id,
+                    krId =  id.toInt(),
+                    likeUserId =  id.toInt(),
+                    progressId = id.toInt()
                 ))
             }
             6 -> {
                 activity.push(MainFragmentDirections.actionToOkrDetailsFragment(
-                    objectiveId = id,
-                    keyResultId =  id.toInt(),
-                    oldObjectiveId =  id.toInt(),
-                    oldKeyResultId= id.toInt()
+                    okrId = id,
+                    krId =  id.toInt(),
+                    likeUserId =  id.toInt(),
+                    taskId= id.toInt()
                 ))
             }
             7 -> {
                 activity.push(MainFragmentDirections.actionToModifyDetailsFragment(
-                    objectiveId = id,
-                    oldObjectiveId =  id,
-                    keyResultId =  id
+                    okrId = id,
+                    likeUserId =  id,
+                    timelineId =  id
                 ))
             }
             8 -> {
@@ -153,9 +153,9 @@ class RouteUtils2 {
             }
             19 -> {
                 activity.push(MainFragmentDirections.actionToOkrDetailsFragment(
-                    objectiveId = id,
-                    keyResultId =  id.toInt(),
-                    oldObjectiveId =  id.toInt()
+                    okrId = id,
+                    krId =  id.toInt(),
+                    likeUserId =  id.toInt()
                 ))
             }
             20 -> {

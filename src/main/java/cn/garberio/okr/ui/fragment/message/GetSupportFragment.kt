@@ -49,7 +49,7 @@ class GetSupportFragment : TitleBarFragment<MainViewModel, FragmentGetSupportBin
                    // from productId, which is narrowed from Long to Int.
                    nav().navigateAction(
                             GetSupportFragmentDirections.actionGetSupportFragmentToOkrDetailsFragment(
-                            bean.okrObjective?.id?.toLong() ?: 0L, krId = bean.okrObjective?.id ?: 0, replyUid = bean.okrObjective?.id ?: 0, progressId = bean.productId?.toInt() ?: 0
+                            bean.okrObjective?.id?.toLong() ?: 0L, krId = bean.okrObjective?.id ?: 0, likeUserId = bean.okrObjective?.id ?: 0, progressId = bean.productId?.toInt() ?: 0
                         )
                    )
 //            OKR动态
@@ -66,7 +66,7 @@ class GetSupportFragment : TitleBarFragment<MainViewModel, FragmentGetSupportBin
 //                KR 动态列表 (进行中动态)
                    nav().navigateAction(
                        GetSupportFragmentDirections.actionGetSupportFragmentToOkrDetailsFragment(
-                           bean.okrObjective?.id?.toLong() ?: 0L, krId = bean.productId?.toInt() ?: 0, replyUid = bean.okrObjective?.id
+                           bean.okrObjective?.id?.toLong() ?: 0L, krId = bean.productId?.toInt() ?: 0, likeUserId = bean.okrObjective?.id
                                ?: 0
                        )
                    )
@@ -83,7 +83,7 @@ class GetSupportFragment : TitleBarFragment<MainViewModel, FragmentGetSupportBin
 //                OKR 待办
                    nav().navigateAction(
                        GetSupportFragmentDirections.actionGetSupportFragmentToOkrDetailsFragment(
-                           bean.okrObjective?.id?.toLong() ?: 0L, krId = bean.okrObjective?.id ?: 0, replyUid = bean.okrObjective?.id ?: 0, taskId = bean.productId?.toInt() ?: 0
+                           bean.okrObjective?.id?.toLong() ?: 0L, krId = bean.okrObjective?.id ?: 0, likeUserId = bean.okrObjective?.id ?: 0, taskId = bean.productId?.toInt() ?: 0
                        )
                    )
                }
@@ -105,7 +105,7 @@ class GetSupportFragment : TitleBarFragment<MainViewModel, FragmentGetSupportBin
                            // always equal on this path.
                            nav().navigateAction(
                                GetSupportFragmentDirections.actionGetSupportFragmentToOkrDetailsFragment(
-                                   bean.comment!!.okrId ?: 0L, krId = bean.comment!!.productId?.toInt() ?: 0, replyUid = bean.comment!!.replyUid?.toInt() ?: 0, progressId = bean.comment!!.productId?.toInt() ?: 0
+                                   bean.comment!!.okrId ?: 0L, krId = bean.comment!!.productId?.toInt() ?: 0, likeUserId = bean.comment!!.replyUid?.toInt() ?: 0, progressId = bean.comment!!.productId?.toInt() ?: 0
                                )
                            )
                        }
@@ -121,7 +121,7 @@ class GetSupportFragment : TitleBarFragment<MainViewModel, FragmentGetSupportBin
                            // okrId, unlike the other comment branches.
                            nav().navigateAction(
                                GetSupportFragmentDirections.actionGetSupportFragmentToOkrDetailsFragment(
-                                   bean.comment!!.productId ?: 0L, krId = bean.comment!!.productId?.toInt() ?: 0, replyUid = bean.comment!!.replyUid?.toInt() ?: 0
+                                   bean.comment!!.productId ?: 0L, krId = bean.comment!!.productId?.toInt() ?: 0, likeUserId = bean.comment!!.replyUid?.toInt() ?: 0
                                )
                            )
                        }
@@ -137,7 +137,7 @@ class GetSupportFragment : TitleBarFragment<MainViewModel, FragmentGetSupportBin
 //                OKR 待办
                            nav().navigateAction(
                                GetSupportFragmentDirections.actionGetSupportFragmentToOkrDetailsFragment(
-                                   bean.comment!!.okrId ?: 0L, krId = bean.comment!!.productId?.toInt() ?: 0, replyUid = bean.comment!!.replyUid?.toInt() ?: 0, taskId = bean.comment!!.productId?.toInt() ?: 0
+                                   bean.comment!!.okrId ?: 0L, krId = bean.comment!!.productId?.toInt() ?: 0, likeUserId = bean.comment!!.replyUid?.toInt() ?: 0, taskId = bean.comment!!.productId?.toInt() ?: 0
                                )
                            )
                        }

@@ -98,7 +98,7 @@ class BindAlignmentFragment : TitleBarFragment<OkrDetailsViewModel, FragmentBind
                     MainFragmentDirections.actionToBindSuperiorOkrListFragment(
                         -1,
                         args.okrId,
-                        bindType = args.type,
+                        type = args.type,
                         title = args.title
                     )
                 )

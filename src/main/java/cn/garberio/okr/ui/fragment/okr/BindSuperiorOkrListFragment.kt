@@ -43,7 +43,7 @@ class BindSuperiorOkrListFragment :
                 })
             } else {
                 // An OKR without an id opens details with id 0.
-                push(MainFragmentDirections.actionToOkrDetailsFragment(id = bean.id ?: 0L))
+                push(MainFragmentDirections.actionToOkrDetailsFragment(okrId = bean.id ?: 0L))
             }
         })
     }
@@ -136,8 +136,8 @@ class BindSuperiorOkrListFragment :
                 0 -> {
                     push(
                         MainFragmentDirections.actionToCreatePersonalOkrFragment(
-                            focus = 0,
-                            create = 0
+                            type = 0,
+                            status = 0
                         )
                     )
                 }

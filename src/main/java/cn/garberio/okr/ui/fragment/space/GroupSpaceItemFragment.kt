@@ -101,9 +101,9 @@ class GroupSpaceItemFragment : BaseDbFragment<SpaceViewModel, FragmentGroupSpace
                 0 -> {
                     push(
                         MainFragmentDirections.actionToCreatePersonalOkrFragment(
-                            okrType = 1,
-                            productId = bean.okrGroupId ?: 0,
-                            productType = 0,
+                            type = 1,
+                            okrGroupId = bean.okrGroupId ?: 0,
+                            status = 0,
                             orgId = bean.orgId ?: 0
                         )
                     )
@@ -112,8 +112,8 @@ class GroupSpaceItemFragment : BaseDbFragment<SpaceViewModel, FragmentGroupSpace
                     push(
                         MainFragmentDirections.actionMainFragmentToCreateDialogFragment(
                             1,
-                            okrType = type,
-                            productId = bean.okrGroupId ?: 0,
+                            status = type,
+                            okrGroupId = bean.okrGroupId ?: 0,
                             orgId = bean.orgId ?: 0,
                         )
                     )
@@ -125,7 +125,7 @@ class GroupSpaceItemFragment : BaseDbFragment<SpaceViewModel, FragmentGroupSpace
         dataBinding.tvMore.setOnClickListener {
             push(
                 MainFragmentDirections.actionToBindSuperiorOkrListFragment(
-                    productId = bean.okrGroupId ?: 0, productType = 1
+                    okrGroupId = bean.okrGroupId ?: 0, type = 1
 
                 )
             )

@@ -181,8 +181,8 @@ class OkrPlaceOrderFragment : TitleBarFragment<OkrViewModel, FragmentOkrPlaceOrd
         fun chooseTutor() {
             push(
                 OkrPlaceOrderFragmentDirections.actionOkrPlaceOrderFragmentToInviteTutorFragment(
-                    tutorUserId = 0,
-                    objective = args.data.objective ?: "",
+                    okrId = 0,
+                    okrName = args.data.objective ?: "",
                     code = args.data.code ?: ""
                 )
             )

@@ -34,7 +34,7 @@ class OrganizationMembersFragment : TitleBarFragment<OrganizationMembersViewMode
         adapter.register(OrganizationMembers::class.java, OrganizationMembersViewBinder(){
             push(
                 OrganizationMembersFragmentDirections.actionToOkrScreenListFragment(it.userId?:0L,2,0,
-                    nickname = it.nickname?:"",
+                    userName = it.nickname?:"",
                     orgId = orgId)
             )
         })

@@ -77,7 +77,7 @@ class WebFragment : BaseDbFragment<WebViewModel, FragmentOrgMapBinding>() {
                             MainFragmentDirections.actionToBindSuperiorOkrListFragment(
                                 4,
                                 orgId = mOrgId ?: 0L,
-                                deptId = mDeptId ?: 0L,
+                                departId = mDeptId ?: 0L,
                             )
                         )
                     }
