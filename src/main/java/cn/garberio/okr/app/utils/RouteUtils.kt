@@ -99,7 +99,7 @@ class RouteUtils {
                                     "$userName 邀请您加入 $orgName",
                                     "请输入添加组织的个人备注信息",
                                     confirmText = "添加",
-                                    confirmListener = {
+                                    confirmClick = {
                                         joinOrg(productId?.toLongOrNull() ?: 0, it, appConfigModel)
                                     }).show()
                             }
@@ -126,7 +126,7 @@ class RouteUtils {
                                     "$userName 邀请您加入 $groupName",
                                     "请输入添加群组的个人备注信息",
                                     confirmText = "添加",
-                                    confirmListener = {
+                                    confirmClick = {
                                         applyGroup(productId?.toLongOrNull() ?: 0, it)
                                     }).show()
                             }

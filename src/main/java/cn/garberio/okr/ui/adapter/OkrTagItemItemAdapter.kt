@@ -45,8 +45,8 @@ class OkrTagItemItemAdapter(data: ArrayList<DictionaryBean>, var itemChange: () 
                         EditTextDialog(
                             holder.itemView.context,
                             "新增标签",
-                            hintStr = "",
-                            listener = { string ->
+                            hint = "",
+                            confirmClick = { string ->
                                 //需要判断一下
                                 if (data.find { it.label == string } != null) {
                                     ToastUtils.show("输入标签名称不能一致")

@@ -187,8 +187,8 @@ class MessageListFragment : TitleBarFragment<MineViewModel, FragmentMessageListB
                     appConfigModel.run {
                         refreshEvent.postValue(
                                 UpdateUiState<upData>(
-                                        success = true,
-                                        response = upData(
+                                        isSuccess = true,
+                                        data = upData(
                                                 -4,
                                                 id = adapter.data[it].targetIds!!.toInt()
                                         )
@@ -304,7 +304,7 @@ class MessageListFragment : TitleBarFragment<MineViewModel, FragmentMessageListB
             }
             // Every click, whatever the targetType, also posts a "消息" refresh event, including
             // types not handled above.
-            appConfigModel.refreshEvent3.postValue(UpdateUiState<upData>(success = true, response = upData(name = "消息")))
+            appConfigModel.refreshEvent3.postValue(UpdateUiState<upData>(isSuccess = true, data = upData(name = "消息")))
         }
 
     }
@@ -350,8 +350,8 @@ class MessageListFragment : TitleBarFragment<MineViewModel, FragmentMessageListB
                         appConfigModel.run {
                             refreshEvent.postValue(
                                     UpdateUiState<upData>(
-                                            success = true,
-                                            response = upData(
+                                            isSuccess = true,
+                                            data = upData(
                                                     -1
                                             )
                                     )
@@ -362,8 +362,8 @@ class MessageListFragment : TitleBarFragment<MineViewModel, FragmentMessageListB
                         appConfigModel.run {
                             refreshEvent.postValue(
                                     UpdateUiState<upData>(
-                                            success = true,
-                                            response = upData(
+                                            isSuccess = true,
+                                            data = upData(
                                                     -4,
                                                     id = targetIds.toInt()
                                             )

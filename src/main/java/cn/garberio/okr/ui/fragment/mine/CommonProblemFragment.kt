@@ -31,7 +31,7 @@ class CommonProblemFragment : TitleBarFragment<CommonProblemViewModel, FragmentC
             parseState(item, {
                 var list = arrayListOf<Any>()
                 it.forEach{ faq->
-                    list.add(Text2Bean(faq.title ?: "",faq.description ?: "", onclick = {  }))
+                    list.add(Text2Bean(faq.title ?: "",faq.description ?: "", click = {  }))
                 }
                 // The list is replaced completely on each result, so a repeated result does not
                 // add duplicate rows.

@@ -132,7 +132,7 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
         adapter.register(
             String::class.java,
             PicItemViewBinder(
-                itemClick = {
+                click = {
                     selectPicture(maxSelectNum = 9 - picItems.filter { it.isNotEmpty() }.size,
                         listener = {
 
@@ -176,7 +176,7 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
                                 })
 
                         })
-                }, delClick = {
+                }, deleteClick = {
                     if (picItems.size > 1) {
                         // The adapter position counts the form rows first. Subtracting
                         // topList.size gives the index into picItems. For example, with 7 rows,
@@ -232,14 +232,14 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
         )
     }
     val title: ChooseBean by lazy {
-        ChooseBean(null, "顾问头衔", "请选择", onClick = { vb, bean ->
+        ChooseBean(title = "顾问头衔", hint = "请选择", click = { vb, bean ->
             showCustomListPicker( bean.text.get(), getCounselorTitle()){ data->
                 bean.text.set(data)
             }
         })
     }
     val expertTag: ChooseBean by lazy {
-        ChooseBean(null, "擅长领域", "请选择", onClick = { vb, bean ->
+        ChooseBean(title = "擅长领域", hint = "请选择", click = { vb, bean ->
             nav().navigateAction(R.id.actionConsultantCertFragmentToTerritoryTagFragment,
                 Bundle().apply {
                     // The tag picker is opened with an empty preselected list, so previous choices
@@ -250,28 +250,28 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
         })
     }
     val workExperience: EditMoreBean by lazy {
-        EditMoreBean(null, "工作经历", "支持 Word/PDF/WPS 格式文档上传", "请于此输入您的工作经历，用于认证顾问后的顾问评价", 300,
-            onClick = {
+        EditMoreBean(title = "工作经历", title2 = "支持 Word/PDF/WPS 格式文档上传", hint = "请于此输入您的工作经历，用于认证顾问后的顾问评价", max = 300,
+            click = {
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 intent.addCategory(Intent.CATEGORY_OPENABLE)
                 intent.type = "*/*"
                 startActivityForResult(intent, IMPORT_REQUEST_CODE)
-            }, endClick = {
-                workExperience.setUpFile(null)
+            }, cancelClick = {
+                workExperience.upFile = null
                 workExperienceDoc =""
                 initItems()
                 adapter.notifyDataSetChanged()
             })
     }
     val workPerformance: EditMoreBean by lazy {
-        EditMoreBean(null, "工作业绩", "支持 Word/PDF/WPS 格式文档上传", "请于此输入您的工作业绩，用于认证顾问后的顾问评价", 300,
-            onClick = {
+        EditMoreBean(title = "工作业绩", title2 = "支持 Word/PDF/WPS 格式文档上传", hint = "请于此输入您的工作业绩，用于认证顾问后的顾问评价", max = 300,
+            click = {
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 intent.addCategory(Intent.CATEGORY_OPENABLE)
                 intent.type = "*/*"
                 startActivityForResult(intent, IMPORT_REQUEST_CODE2)
-            }, endClick = {
-                workPerformance.setUpFile(null)
+            }, cancelClick = {
+                workPerformance.upFile = null
                 workPerformanceDoc =""
                 initItems()
                 adapter.notifyDataSetChanged()
@@ -395,7 +395,7 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
                     resultSuccess = {
                         lifecycleScope.launch {
                             workExperienceDoc = it.first()
-                            workExperience.setUpFile(1)
+                            workExperience.upFile = 1
                             adapter.notifyDataSetChanged()
                             dismissLoading2Ext()
                         }
@@ -411,7 +411,7 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
                     resultSuccess = {
                         lifecycleScope.launch {
                             workPerformanceDoc = it.first()
-                            workPerformance.setUpFile(1)
+                            workPerformance.upFile = 1
                             adapter.notifyDataSetChanged()
                             dismissLoading2Ext()
                         }

@@ -133,22 +133,22 @@ class ConsultantSettingFragment : TitleBarFragment<ConsultantSettingViewModel, F
                 // id, name, phone and price.
                 bean = it ?: bean
                 adapter.setItems(arrayListOf(
-                    ChooseBean2(it?.grade ?: "", "顾问等级", imgId = R.drawable.icon_hint) {
+                    ChooseBean2(it?.grade ?: "", "顾问等级", leftIcon = R.drawable.icon_hint) {
                     },
                     ChooseBean2(it?.price?.stripTrailingZeros()?.toPlainString() ?: "", "指导费用") { item ->
-                        EditTextDialog(requireContext(), "修改指导费用", inputText = it?.price.toString(), doneFunc = { content ->
+                        EditTextDialog(requireContext(), "修改指导费用", editText = it?.price.toString(), confirmClick = { content ->
                             viewModel.fixInfo(it?.id?.toLong() ?: 0, it?.name ?: "", it?.phone ?: "", it?.title ?: "", it?.expertTags ?: "", it?.expertTagIds ?: "", BigDecimal(content))
                         }).show()
                     },
-                    ChooseBean2(it?.score?.let { it -> BigDecimal(it).divide(BigDecimal.valueOf(10)) }.stringValue().toString(), "顾问评分", showNext = 1) { item ->
+                    ChooseBean2(it?.score?.let { it -> BigDecimal(it).divide(BigDecimal.valueOf(10)) }.stringValue().toString(), "顾问评分", status = 1) { item ->
                     },
                     ChooseBean2(it?.name ?: "", "姓名") { item ->
-                        EditTextDialog(requireContext(), "修改姓名", inputText = it?.name, doneFunc = { content ->
+                        EditTextDialog(requireContext(), "修改姓名", editText = it?.name, confirmClick = { content ->
                             viewModel.fixInfo(it?.id?.toLong() ?: 0,content, it?.phone ?: "",  it?.title ?: "", it?.expertTags ?: "", it?.expertTagIds ?: "", it?.price ?: BigDecimal.ZERO)
                         }).show()
                     },
                     ChooseBean2(it?.phone ?: "", "联系方式") { item ->
-                        EditTextDialog(requireContext(), "修改联系方式", inputText = it?.phone, doneFunc = { content ->
+                        EditTextDialog(requireContext(), "修改联系方式", editText = it?.phone, confirmClick = { content ->
                             viewModel.fixInfo(it?.id?.toLong() ?: 0,it?.name?: "", content ,  it?.title ?: "", it?.expertTags ?: "", it?.expertTagIds ?: "", it?.price ?: BigDecimal.ZERO)
                         }).show()
                     },

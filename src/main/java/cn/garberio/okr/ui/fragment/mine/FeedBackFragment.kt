@@ -29,11 +29,11 @@ class FeedBackFragment : TitleBarFragment<FeedBackViewModel, FragmentFeedBackBin
      */
     private val data: EditMoreBean by lazy {
         EditMoreBean(
-            text = "",
+            title = "",
             hint = "请输入您要的反馈的问题（200字以内）",
-            maxLength = 200,
-            handleOnclick = { },
-            handleChange = { }
+            max = 200,
+            click = { },
+            cancelClick = { }
         )
     }
     override fun initImmersionBar() {

@@ -25,18 +25,18 @@ import com.hjq.toast.ToastUtils
 
     private val adapter = MultiTypeAdapter()
     val phonebean = EditTextBean(
-        label = "手机号",
+        title = "手机号",
         hint = "请输入新的手机号",
-        trailingImg = {}
+        click = {}
     ) {
 
     }
     val codebean = EditTextBean(
-        label = "验证码",
+        title = "验证码",
         right = StringObservableField("获取验证码"),
         hint = "请输入验证码",
-        trailingImg = {},
-        trailingText = {
+        click = {},
+        rightClick = {
             if (phonebean.text.get().isBlank()) {
                 ToastUtils.show("请输入手机号")
                 return@EditTextBean

@@ -27,14 +27,14 @@ class FixPwdFragment : TitleBarFragment<FixPhoneViewModel, FragmentFixPwdBinding
      * or retry text, so taps during the countdown (label "Ns") do nothing.
      */
     val codeBean =
-        EditTextBean(label = "验证码", right = StringObservableField("获取验证码"), hint = "请输入验证码",
-            changeText = {}, click = {
+        EditTextBean(title = "验证码", right = StringObservableField("获取验证码"), hint = "请输入验证码",
+            click = {}, rightClick = {
                 if (it.right.get() == "获取验证码" || it.right.get() == "重新获取") {
                     viewModel.smsSend(getUserInfo()?.phone ?: "", 1)
                 }
             })
-    val pwdBean = EditTextBean(label = "设置新密码", hint = "设置新密码", changeText = {}, click = {})
-    val newPwdBean = EditTextBean(label = "确认新密码", hint = "请输入新密码", changeText = {}, click = {})
+    val pwdBean = EditTextBean(title = "设置新密码", hint = "设置新密码", click = {}, rightClick = {})
+    val newPwdBean = EditTextBean(title = "确认新密码", hint = "请输入新密码", click = {}, rightClick = {})
     private var timeCount: TimeCount? = null //计时器
     private val totalTime = 60000 //倒计时总时间
     private val spaceTime = 1000 //计时间隔

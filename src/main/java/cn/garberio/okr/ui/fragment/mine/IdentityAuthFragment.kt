@@ -36,17 +36,17 @@ class IdentityAuthFragment :
 
     private val nameBean = EditBean(
         title = "真实姓名",
-        hintText = "请输入真实姓名"
+        hint = "请输入真实姓名"
     )
 
     private val cardNoBean = EditBean(
         title = "身份证号",
-        hintText = "请输入身份证号码"
+        hint = "请输入身份证号码"
     )
 
     private val idCardBean = IdCardBean(
         title = "身份证号",
-        subTitle = "支持png/jpg格式 RGB模式，大小不超过3M"
+        tip = "支持png/jpg格式 RGB模式，大小不超过3M"
     )
 
 

@@ -85,7 +85,7 @@ class MyBusinessFragment : BaseDbFragment<DirectRequestViewModel, FragmentMyBusi
     }
 
     val adapter2 by lazy {
-        BindAdapter(arrayListOf(), itemClick = { id ->
+        BindAdapter(arrayListOf(), passClick = { id ->
             viewModel.run {
                 // The click callback passes a list position, not a record id. A null item id is
                 // sent as 0.

@@ -113,7 +113,7 @@ class TerritoryTagFragment : TitleBarFragment<TerritoryTagViewModel, FragmentTer
                 EditTextDialog(
                     requireContext(),
                     "自定义标签", "请输入自定义标签",
-                    snackName = { name ->
+                    confirmClick = { name ->
                         if (item == 0) {
                             // Custom tags get a placeholder id based on the group: "0" for the
                             // first group and "-1" for all others. Reloading the data makes the

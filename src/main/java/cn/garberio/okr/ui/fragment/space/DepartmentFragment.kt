@@ -391,7 +391,7 @@ class DepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
                         requireContext(),
                         "添加子部门",
                         "请输入部门名称",
-                        btn = "添加"
+                        confirmText = "添加"
                     ) { content ->
                         viewModel.addDepartments(orgId, orgId, content, departId, departId)
                     }.show()
@@ -403,7 +403,7 @@ class DepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
         }
 
         fun fixName() {
-            EditTextDialog(requireContext(), "修改当前部门名称", "请输入修改名称", content = args.name) {
+            EditTextDialog(requireContext(), "修改当前部门名称", "请输入修改名称", editText = args.name) {
                 // 修改名称
                 viewModel.changeName(orgId, args.departId, orgId, it, args.departId)
             }.show()

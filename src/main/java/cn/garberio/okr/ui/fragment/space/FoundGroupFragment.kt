@@ -136,7 +136,7 @@ class FoundGroupFragment : TitleBarFragment<FoundGroupViewModel, FragmentFoundGr
             // would also open the dialog.
             if (tag.title == "+ 自定义标签") {//添加自定义标签
                 EditTextDialog(requireContext(), "自定义标签", "请输入标签名称",
-                    onDialogClick = {
+                    confirmClick = {
                         viewModel.addTag(it)
                     }
                 ).show()

@@ -104,11 +104,11 @@ class GroupSetUpFragment : TitleBarFragment<GroupSetUpViewModel, FragmentGroupSe
             Log.d("groupId===", groupId.toString())
         }
         val items = arrayListOf(
-            ChooseBean(viewModel.name, "群组名称", "请输入群名称", status = status, subscribe = { _, bean ->
+            ChooseBean(viewModel.name, "群组名称", "请输入群名称", status = status, click = { _, bean ->
                 if (isClick(bean)) {
                     EditTextDialog(
                         requireContext(), "修改群组名称", "请输入群名称", viewModel.name.get(),
-                        minLength = 2, maxLength = 24
+                        min = 2, max = 24
                     ) {
                         bean.text.set(it)
                         // bean.text is the same observable field as viewModel.name, so updateInfo
@@ -117,7 +117,7 @@ class GroupSetUpFragment : TitleBarFragment<GroupSetUpViewModel, FragmentGroupSe
                     }.show()
                 }
             }),
-            ChooseBean(viewModel.tags, "群组标签", "请选择群组标签", status = status, subscribe = { _, bean ->
+            ChooseBean(viewModel.tags, "群组标签", "请选择群组标签", status = status, click = { _, bean ->
                 if (isClick(bean)) {
                     push(
                         GroupSetUpFragmentDirections.actionGroupSetUpFragmentToFoundGroupFragment(
@@ -127,18 +127,18 @@ class GroupSetUpFragment : TitleBarFragment<GroupSetUpViewModel, FragmentGroupSe
                 }
 
             }),
-            ChooseBean(viewModel.slogan, "群组使命", "请输入群组使命", status = status, subscribe = { _, bean ->
+            ChooseBean(viewModel.slogan, "群组使命", "请输入群组使命", status = status, click = { _, bean ->
                 if (isClick(bean)) {
                     EditTextDialog(
                         requireContext(), "修改群组使命", "请输入群组使命", viewModel.slogan.get(),
-                        minLength = 2, maxLength = 24
+                        min = 2, max = 24
                     ) {
                         bean.text.set(it)
                         updateInfo()
                     }.show()
                 }
             }),
-            ChooseBean(viewModel.nickname, "群昵称", "请输入群昵称", status = status, subscribe = { _, bean ->
+            ChooseBean(viewModel.nickname, "群昵称", "请输入群昵称", status = status, click = { _, bean ->
                 if (isClick(bean)) {
                     EditTextDialog(requireContext(), "修改群昵称", "请输入群昵称", viewModel.nickname.get()) {
                         bean.text.set(it)
@@ -152,7 +152,7 @@ class GroupSetUpFragment : TitleBarFragment<GroupSetUpViewModel, FragmentGroupSe
                     }.show()
                 }
             }),
-            ChooseBean(title = "编辑管理者", hint = "", status = status, subscribe = { _, bean ->
+            ChooseBean(title = "编辑管理者", hint = "", status = status, click = { _, bean ->
                 if (isClick(bean)) {
                     push(
                         GroupSetUpFragmentDirections.actionGroupSetUpFragmentToEditAdminFragment(
@@ -162,7 +162,7 @@ class GroupSetUpFragment : TitleBarFragment<GroupSetUpViewModel, FragmentGroupSe
                 }
 
             }),
-            ChooseBean(title = "转让群", hint = "", status = status, subscribe = { _, bean ->
+            ChooseBean(title = "转让群", hint = "", status = status, click = { _, bean ->
                 if (isClick(bean)) {
                     push(
                         GroupSetUpFragmentDirections.actionGroupSetUpFragmentToAddAdminFragment(
@@ -172,7 +172,7 @@ class GroupSetUpFragment : TitleBarFragment<GroupSetUpViewModel, FragmentGroupSe
                     )
                 }
             }),
-            ChooseBean(title = "设置轮播图", hint = "", status = status, subscribe = { _, bean ->
+            ChooseBean(title = "设置轮播图", hint = "", status = status, click = { _, bean ->
                 if (isClick(bean)) {
                     push(
                         GroupSetUpFragmentDirections.actionGroupSetUpFragmentToBannerSetFragment(

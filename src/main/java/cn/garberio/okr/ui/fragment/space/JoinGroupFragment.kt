@@ -65,7 +65,7 @@ class JoinGroupFragment : TitleBarFragment<JoinGroupViewModel, FragmentJoinGroup
             val item = (adapter.data[position]) as GroupsListItem
             when (view.id) {
                 R.id.tv_apply -> {
-                    EditTextDialog(requireContext(), "申请加入备注", "请输入添加群组的个人备注信息", btn_sure = "添加") {
+                    EditTextDialog(requireContext(), "申请加入备注", "请输入添加群组的个人备注信息", confirmText = "添加") {
                         // Both arguments come from okrGroupId; a missing id falls back to 0 for
                         // each.
                         viewModel.applyGroup(item.okrGroupId?.toLong() ?: 0,item.okrGroupId ?: 0,it)

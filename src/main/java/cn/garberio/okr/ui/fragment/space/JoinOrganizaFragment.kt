@@ -43,7 +43,7 @@ class JoinOrganizaFragment :
             requireContext(),
             "申请加入备注",
             "请输入添加组织的个人备注信息",
-            positiveText = "添加", positive = {
+            confirmText = "添加", confirmClick = {
                 viewModel.joinOrg(data.id ?: 0,it)
             }
         )

@@ -68,8 +68,8 @@ class OrgSetUpFragment : TitleBarFragment<CreateGroupViewModel, FragmentOrgSetUp
                 EditTextDialog(
                     requireContext(),
                     title = "修改组织名称",
-                    content = viewModel.orgName.get(),
-                    hintText = "请输入企业名称"
+                    editText = viewModel.orgName.get(),
+                    hint = "请输入企业名称"
                 ) {
                     bean.text.set(it)
                     updateInfo()
@@ -126,9 +126,9 @@ class OrgSetUpFragment : TitleBarFragment<CreateGroupViewModel, FragmentOrgSetUp
                 EditTextDialog(
                     requireContext(),
                     title = "修改企业使命",
-                    content = viewModel.slogan.get(),
-                    hintText = "请输入企业使命",
-                    minLine = 2, maxLine = 24,
+                    editText = viewModel.slogan.get(),
+                    hint = "请输入企业使命",
+                    min = 2, max = 24,
                 ) {
                     bean.text.set(it)
                     updateInfo()
@@ -138,14 +138,14 @@ class OrgSetUpFragment : TitleBarFragment<CreateGroupViewModel, FragmentOrgSetUp
         val nickBean =
             ChooseBean(
                 viewModel.nickname, "组织昵称", hint = "请输入组织昵称",
-                isStar = 1
+                orgStatus = 1
             ) { pos, bean ->
                 EditTextDialog(
                     requireContext(),
                     title = "修改组织昵称",
-                    content = viewModel.nickname.get(),
-                    hintText = "请输入组织昵称",
-                    minLine = 2, maxLine = 24,
+                    editText = viewModel.nickname.get(),
+                    hint = "请输入组织昵称",
+                    min = 2, max = 24,
                 ) {
                     bean.text.set(it)
                     // The nickname goes through its own request instead of updateInfo, and it is

@@ -338,7 +338,7 @@ class OrganizationManagementFragment :
             EditTextDialog(
                 requireContext(),
                 "添加子部门", "请输入部门名称",
-                btnName = "添加"
+                confirmText = "添加"
             ) {
                 // Here the order is organisation id twice, then the new name, then departId twice.
                 // The current department becomes the parent of the new one.
