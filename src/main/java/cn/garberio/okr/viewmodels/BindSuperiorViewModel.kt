@@ -203,11 +203,11 @@ class BindSuperiorViewModel : BaseViewModel(){
             apiService.queryAlign(
                 okrId,
                 AlignForm(
-                    okrGroupIds = ids,
-                    orgId = orgType,
-                    uid = uid,
-                    pageNo = page * 20,
-                    pageSize = 20,
+                    ids = ids,
+                    orgType = orgType,
+                    userId = uid,
+                    offset = page * 20,
+                    limit = 20,
                     status = status,
                     priority = priority,
                     timeType = timeType,
@@ -218,7 +218,7 @@ class BindSuperiorViewModel : BaseViewModel(){
                     confidenceMax = confidenceMax,
                     progressMin = progressMin,
                     progressMax = progressMax,
-                    ownerName = name
+                    objective = name
                 )
             )
 

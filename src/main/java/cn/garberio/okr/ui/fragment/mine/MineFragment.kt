@@ -229,7 +229,7 @@ class MineFragment : BaseDbFragment<MineViewModel, FragmentMineBinding>() {
         appConfigModel.refreshEvent.observe(viewLifecycleOwner, Observer {
             // The event is reset to false after it is handled. Otherwise, when the view is
             // re-created, the observer would receive the stored success value again and reload.
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 lazyLoadData()
                 appConfigModel.refreshEvent.postValue(UpdateUiState(false))
             }

@@ -157,7 +157,7 @@ class AdditionalBonusFragment : TitleBarFragment<AdditionalBonusViewModel, Fragm
                 ToastUtils.show("请选择或输入大于0.1的奖励金")
                 return
             }
-            PayPopupDialog(requireContext(), money, click = {
+            PayPopupDialog(requireContext(), money, confirmClick = {
                 when (it) {
                     0 -> payType = 0
                     1 -> payType = 2

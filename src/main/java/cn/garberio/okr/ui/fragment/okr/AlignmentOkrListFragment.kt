@@ -48,7 +48,7 @@ class AlignmentOkrListFragment : BaseDbFragment<BindSuperiorViewModel, FragmentB
     private val args: AlignmentOkrListFragmentArgs by navArgs()
 
     private val adapter : CardOkrItemViewAdapter by lazy {
-        CardOkrItemViewAdapter(ArrayList(),onItemClickListener = { bean->
+        CardOkrItemViewAdapter(ArrayList(),itemCLick = { bean->
             appConfigModel.alignOkrEvent.postValue(UpdateUiState(true,bean))
             nav().popBackStack()
         })

@@ -42,7 +42,7 @@ class AssociatedKrFragment :
     inner class ProxyClick
     // Picking a KR hands it back to the previous screen and closes this one
     private val confidenceAdapter: CardkrItemViewAdapter by lazy {
-        CardkrItemViewAdapter(arrayListOf(), onItemClick = {
+        CardkrItemViewAdapter(arrayListOf(), itemCLick = {
             appConfigModel.krAssociated.postValue(UpdateUiState(true, it))
             nav().popBackStack()
 

@@ -31,7 +31,7 @@ class BindEnterpriseOkrListFragment:BaseDbFragment<BindSuperiorViewModel, Fragme
 
     override fun layoutId(): Int = R.layout.fragment_bind_superior_okr_list
 
-    private val adapter: CardOrgOkrItemViewAdapter by lazy { CardOrgOkrItemViewAdapter(arrayListOf(), bindChildEnterpriseOKRListener = {
+    private val adapter: CardOrgOkrItemViewAdapter by lazy { CardOrgOkrItemViewAdapter(arrayListOf(), itemCLick = {
         this.showBindDialog {
             // The bound result goes to shared app state, so the previous screen can react to it
             // after the pop.

@@ -35,7 +35,7 @@ class BindSuperiorOkrListFragment :
     private val args: BindSuperiorOkrListFragmentArgs by navArgs()
 
     private val adapter: CardOkrItemViewAdapter by lazy {
-        CardOkrItemViewAdapter(arrayListOf(), clickBack = { bean ->
+        CardOkrItemViewAdapter(arrayListOf(), itemCLick = { bean ->
             if (args.type == -1) {
                 this.showBindDialog(confirmClick = {
                     appConfigModel.bindOkrEvent.postValue(UpdateUiState(true, bean))

@@ -46,7 +46,7 @@ class ChildOkrItemFragment :
 
     private val adapter: CardOkrItemViewAdapter by lazy {
         CardOkrItemViewAdapter(ArrayList(),
-            onItemViewClick = {
+            itemCLick = {
                 push(MainFragmentDirections.actionToOkrDetailsFragment(it.id ?: 0))
 
             })

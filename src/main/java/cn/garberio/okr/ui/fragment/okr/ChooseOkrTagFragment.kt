@@ -27,7 +27,7 @@ class ChooseOkrTagFragment :
      */
     private val adapter: OkrTagItemItemAdapter by lazy {
         OkrTagItemItemAdapter(
-            ArrayList<DictionaryBean>(OKRTags), onItemViewClick = {
+            ArrayList<DictionaryBean>(OKRTags), itemChange = {
 
                 dataBinding.tvTip.text = "请添加你的OKR标签 最多三个（${
                     adapter.data.filter { s -> s.check }.size

@@ -36,7 +36,7 @@ class LeaveMsgItemFragment :
     private val adapter: CommentItemViewAdapter by lazy {
         CommentItemViewAdapter(
             data = arrayListOf(),
-            onReplyLetter = { id,uid,uname ->
+            itemComment = { id,uid,uname ->
                 jumpByLogins {
                     // The reply is sent with the tapped comment's id, user name and uid, so it
                     // goes out as a reply to that comment.
@@ -47,7 +47,7 @@ class LeaveMsgItemFragment :
                     }.show()
                 }
             },
-            onLikeLetter = { bean ->
+            itemLike = { bean ->
                 jumpByLogins {
                     // A null like flag is treated as not liked, so tapping it sends a like. Null
                     // ids are sent as 0.
@@ -58,7 +58,7 @@ class LeaveMsgItemFragment :
                     }
                 }
             },
-            onDelLetter = { bean ->
+            itemDelete = { bean ->
                 jumpByLogins {
                     // The delete runs only from the dialog's confirm callback. The cancel callback
                     // does nothing.

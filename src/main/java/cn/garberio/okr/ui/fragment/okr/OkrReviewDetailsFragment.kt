@@ -175,7 +175,7 @@ class OkrReviewDetailsFragment :
             this,
             list,
             okrId = args.okrId,
-            okrLookBackId = args.lookbackId,
+            productId = args.lookbackId,
             "LOOKBACK"
         )
         TabLayoutMediator(dataBinding.tabLayout, dataBinding.viewPage) { tab, position ->
@@ -336,7 +336,7 @@ class OkrReviewDetailsFragment :
         }
         // Any successful krEvent reloads both the OKR details and the lookback.
         appConfigModel.krEvent.observe(viewLifecycleOwner){
-            if (it.isSuccess()){
+            if (it.isSuccess){
                 initData()
             }
         }

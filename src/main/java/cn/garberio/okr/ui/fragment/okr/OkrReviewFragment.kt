@@ -399,7 +399,7 @@ class OkrReviewFragment : TitleBarFragment<OkrReviewViewModel, FragmentOkrReview
 
     override fun createObserver() {
         appConfigModel.krAssociated.observe(viewLifecycleOwner) {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 (keyResultAdapter.data[selectIndex]).okrKrId = (it.data as Kr?)?.id
                 (keyResultAdapter.data[selectIndex]).okrKrResult = (it.data as Kr?)?.keyResult
                 keyResultAdapter.notifyItemChanged(selectIndex)

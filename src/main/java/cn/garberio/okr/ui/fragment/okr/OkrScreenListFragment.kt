@@ -58,7 +58,7 @@ class OkrScreenListFragment : TitleBarFragment<OkrListViewModel, FragmentOkrScre
 
     private val adapter by lazy {
         // Tapping a card opens its details; a missing id falls back to 0.
-        CardOkrItemViewAdapter(result = arrayListOf(), result2 = {
+        CardOkrItemViewAdapter(data = arrayListOf(), itemCLick = {
             push(MainFragmentDirections.actionToOkrDetailsFragment(it.id?:0))
         })
     }

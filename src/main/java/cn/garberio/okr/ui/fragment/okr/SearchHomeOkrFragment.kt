@@ -40,8 +40,8 @@ class SearchHomeOkrFragment : TitleBarFragment<OkrListViewModel, FragmentSearchH
      * A missing item id is sent to the details screen as 0.
      */
     private val adapter by lazy { CardOkrItemViewAdapter(arrayListOf(),
-        isSearch = true,
-        isNeedClick = true
+        isShow = true,
+        isHome = true
     )
     { item ->
         // 列表项点击

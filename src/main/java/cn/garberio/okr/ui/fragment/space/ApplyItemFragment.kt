@@ -42,13 +42,13 @@ class ApplyItemFragment : BaseDbFragment<ApplyViewModel, FragmentApplyItemBindin
     private val memberAdapter by lazy {
         ApplyMemberItemAdapter(
             arrayListOf(),
-            reject = { v, data ->
+            refused = { v, data ->
                 viewModel.orgNotPass(orgIds, data.id ?: 0L, "")
             },
             agree = { _, data ->
                 viewModel.orgPass(orgIds, data.id ?: 0L, "")
             },
-            member = { _, data ->
+            headInfo = { _, data ->
                 push(ApplyForListFragmentDirections.actionApplyForListFragmentToApplicantInfoFragment(
                     data,
                     GroupsAuditListItem(), // empty group item, only the member is shown
@@ -61,7 +61,7 @@ class ApplyItemFragment : BaseDbFragment<ApplyViewModel, FragmentApplyItemBindin
     private val orgAdapter by lazy {
         ApplyOrgItemAdapter(
             arrayListOf(),
-            reject = { v, data ->
+            refused = { v, data ->
                 viewModel.orgBindNotPass(orgIds, data.id ?: 0L, "")
             },
             agree = { _, data ->

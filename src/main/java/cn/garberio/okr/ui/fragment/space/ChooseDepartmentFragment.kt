@@ -47,14 +47,14 @@ class ChooseDepartmentFragment : TitleBarFragment<OrganizationManagementViewMode
      * the "current department" tick; the next arrow opens this same screen one level down,
      * carrying the ids being moved.
      */
-    val binder = ChooseDepartmentBinder(onSelect = { position, id, title ->
+    val binder = ChooseDepartmentBinder(clickItem = { position, id, title ->
         toDepartId = id
         checkList.clear()
         dataBinding.clBtn.visible()
         checkList.add(MemberBean(title))
         dataBinding.ivCheck.setImageResource(R.drawable.icon_check_nomal)
         adapter2.notifyDataSetChanged()
-    }, onNext = { position, id ->
+    }, click = { position, id ->
         departPid = id
         nav().navigateAction(
             R.id.actionChooseDepartmentFragmentToChooseDepartmentFragment,

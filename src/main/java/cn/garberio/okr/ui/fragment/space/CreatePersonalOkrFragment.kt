@@ -224,8 +224,8 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                 val templateBean = getKRTemplate().firstOrNull()
                 keyResultAdapter.addData(
                     Kr(
-                        krType = templateBean?.value?.toLongOrNull(),
-                        krScale = templateBean?.label,
+                        unitId = templateBean?.value?.toLongOrNull(),
+                        unitLabel = templateBean?.label,
                         weight = 0,
                         keyResult = "",
                         goalLine = 100
@@ -265,8 +265,8 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                     val templateBean = getKRTemplate().firstOrNull()
                     keyResultAdapter.addData(
                         Kr(
-                            krType = templateBean?.value?.toLongOrNull(),
-                            krScale = templateBean?.label,
+                            unitId = templateBean?.value?.toLongOrNull(),
+                            unitLabel = templateBean?.label,
                             weight = 0,
                             keyResult = "",
                             goalLine = 100 - allWeight
@@ -460,17 +460,17 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                             0 -> {
                                 OkrFrom(
                                     template = template,  //     模板
-                                    krList = keyResultAdapter.data,
+                                    krs = keyResultAdapter.data,
                                     startTime = startTime,  //   开始时间
                                     endTime = endTime,  //   绩效截止时间
-                                    title = viewModel.objective.get(),  //     目标
+                                    objective = viewModel.objective.get(),  //     目标
                                     priority = viewModel.priority.get(),  //     优先级
-                                    tag = tagStr,  //     标签
+                                    tags = tagStr,  //     标签
                                     okrId = okrId,  //     okrId
-                                    deplable = 1,
-                                    classify = viewModel.type.get(),  //     okr 分类
-                                    kjAliasId = uid,  //     身份id
-                                    periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
+                                    open = 1,
+                                    type = viewModel.type.get(),  //     okr 分类
+                                    userId = uid,  //     身份id
+                                    timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
                                 )
                             }
                             // Group OKRs map status 0 to okrType 0, 1 to 1, and every other status
@@ -480,54 +480,54 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                     0 -> {
                                         OkrFrom(
                                             template = template,  //     模板
-                                            krList = keyResultAdapter.data,
+                                            krs = keyResultAdapter.data,
                                             startTime = startTime,  //   开始时间
                                             endTime = endTime,  //   绩效截止时间
-                                            title = viewModel.objective.get(),  //     目标
+                                            objective = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
-                                            tag = tagStr,  //     标签
+                                            tags = tagStr,  //     标签
                                             okrGroupId = args.okrGroupId,  //     所属群组
 
                                             okrId = okrId,  //     okrId
-                                            okrType = 0,  //     okr 类型
-                                            classify = viewModel.type.get(),  //     okr 分类
-                                            periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = uid,  //     身份id
+                                            orgType = 0,  //     okr 类型
+                                            type = viewModel.type.get(),  //     okr 分类
+                                            timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
+                                            userId = uid,  //     身份id
                                         )
                                     }
                                     1 -> {
                                         OkrFrom(
                                             template = template,  //     模板
-                                            krList = keyResultAdapter.data,
+                                            krs = keyResultAdapter.data,
                                             startTime = startTime,  //   开始时间
                                             endTime = endTime,  //   绩效截止时间
-                                            title = viewModel.objective.get(),  //     目标
+                                            objective = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
-                                            tag = tagStr,  //     标签
+                                            tags = tagStr,  //     标签
                                             okrGroupId = args.okrGroupId,  //     所属群组
 
                                             okrId = okrId,  //     okrId
-                                            okrType = 1,  //     okr 类型
-                                            classify = viewModel.type.get(),  //     okr 分类
-                                            periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = uid,  //     身份id
+                                            orgType = 1,  //     okr 类型
+                                            type = viewModel.type.get(),  //     okr 分类
+                                            timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
+                                            userId = uid,  //     身份id
                                         )
                                     }
                                     else -> {
                                         OkrFrom(
                                             template = template,  //     模板
-                                            krList = keyResultAdapter.data,
+                                            krs = keyResultAdapter.data,
                                             startTime = startTime,  //   开始时间
                                             endTime = endTime,  //   绩效截止时间
-                                            title = viewModel.objective.get(),  //     目标
+                                            objective = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
-                                            tag = tagStr,  //     标签
+                                            tags = tagStr,  //     标签
                                             okrGroupId = args.okrGroupId,  //     所属群组
                                             okrId = okrId,  //     okrId
-                                            okrType = 2,  //     okr 类型
-                                            classify = viewModel.type.get(),  //     okr 分类
-                                            periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = uid,  //     身份id
+                                            orgType = 2,  //     okr 类型
+                                            type = viewModel.type.get(),  //     okr 分类
+                                            timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
+                                            userId = uid,  //     身份id
                                         )
                                     }
                                 }
@@ -539,73 +539,73 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                         //  创建个人OKR
                                         OkrFrom(
                                             template = template,  //     模板
-                                            krList = keyResultAdapter.data,
+                                            krs = keyResultAdapter.data,
                                             startTime = startTime,  //   开始时间
                                             endTime = endTime,  //   绩效截止时间
-                                            title = viewModel.objective.get(),  //     目标
+                                            objective = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
-                                            tag = tagStr,  //     标签
-                                            organId = orgId,  //     所属组织
+                                            tags = tagStr,  //     标签
+                                            orgId = orgId,  //     所属组织
                                             okrId = okrId,  //     okrId
-                                            okrType = 0,  //     okr 类型
-                                            classify = viewModel.type.get(),  //     okr 分类
-                                            periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = uid,  //     身份id
+                                            orgType = 0,  //     okr 类型
+                                            type = viewModel.type.get(),  //     okr 分类
+                                            timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
+                                            userId = uid,  //     身份id
                                         )
                                     }
                                     1 -> {
                                         //  创建部门OKR
                                         OkrFrom(
                                             template = template,  //     模板
-                                            krList = keyResultAdapter.data,
+                                            krs = keyResultAdapter.data,
                                             startTime = startTime,  //   开始时间
                                             endTime = endTime,  //   绩效截止时间
-                                            title = viewModel.objective.get(),  //     目标
+                                            objective = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
-                                            tag = tagStr,  //     标签
-                                            organId = orgId,  //     所属组织
+                                            tags = tagStr,  //     标签
+                                            orgId = orgId,  //     所属组织
                                             okrId = okrId,  //     okrId
-                                            okrType = 1,  //     okr 类型
-                                            classify = viewModel.type.get(),  //     okr 分类
-                                            departmentId = departmentId,  //     所属部门
-                                            periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = uid,  //     身份id
+                                            orgType = 1,  //     okr 类型
+                                            type = viewModel.type.get(),  //     okr 分类
+                                            departId = departmentId,  //     所属部门
+                                            timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
+                                            userId = uid,  //     身份id
                                         )
                                     }
                                     2 -> {
                                         //  创建项目OKR
                                         OkrFrom(
                                             template = template,  //     模板
-                                            krList = keyResultAdapter.data,
+                                            krs = keyResultAdapter.data,
                                             startTime = startTime,  //   开始时间
                                             endTime = endTime,  //   绩效截止时间
-                                            title = viewModel.objective.get(),  //     目标
+                                            objective = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
-                                            tag = tagStr,  //     标签
-                                            organId = orgId,  //     所属组织
+                                            tags = tagStr,  //     标签
+                                            orgId = orgId,  //     所属组织
                                             okrId = okrId,  //     okrId
-                                            okrType = 2,  //     okr 类型
-                                            classify = viewModel.type.get(),  //     okr 分类
-                                            periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = uid,  //     身份id
+                                            orgType = 2,  //     okr 类型
+                                            type = viewModel.type.get(),  //     okr 分类
+                                            timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
+                                            userId = uid,  //     身份id
                                         )
                                     }
                                     else -> {
                                         //  创建组织OKR
                                         OkrFrom(
                                             template = template,  //     模板
-                                            krList = keyResultAdapter.data,
+                                            krs = keyResultAdapter.data,
                                             startTime = startTime,  //   开始时间
                                             endTime = endTime,  //   绩效截止时间
-                                            title = viewModel.objective.get(),  //     目标
+                                            objective = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
-                                            tag = tagStr,  //     标签
-                                            organId = orgId,  //     所属组织
+                                            tags = tagStr,  //     标签
+                                            orgId = orgId,  //     所属组织
                                             okrId = okrId,  //     okrId
-                                            okrType = 3,  //     okr 类型
-                                            classify = viewModel.type.get(),  //     okr 分类
-                                            periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = uid,  //     身份id
+                                            orgType = 3,  //     okr 类型
+                                            type = viewModel.type.get(),  //     okr 分类
+                                            timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
+                                            userId = uid,  //     身份id
                                         )
                                     }
                                 }
@@ -614,18 +614,18 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                             else -> {
                                 OkrFrom(
                                     template = template,  //     模板
-                                    krList = keyResultAdapter.data,
+                                    krs = keyResultAdapter.data,
                                     startTime = startTime,  //   开始时间
                                     endTime = endTime,  //   绩效截止时间
-                                    title = viewModel.objective.get(),  //     目标
+                                    objective = viewModel.objective.get(),  //     目标
                                     priority = viewModel.priority.get(),  //     优先级
-                                    tag = tagStr,  //     标签
+                                    tags = tagStr,  //     标签
                                     okrId = okrId,  //     okrId
-                                    parentId = args.okrId,
-                                    okrType = 2,  //     okr 类型
-                                    classify = viewModel.type.get(),  //     okr 分类
-                                    kjAliasId = uid,  //     身份id
-                                    periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
+                                    okrPid = args.okrId,
+                                    orgType = 2,  //     okr 类型
+                                    type = viewModel.type.get(),  //     okr 分类
+                                    userId = uid,  //     身份id
+                                    timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
                                 )
                             }
                         }

@@ -47,7 +47,7 @@ class InviteTutorFragment : TitleBarFragment<InviteTutorModel, FragmentInviteTut
                     // Kept so the success paths can post the chosen tutor once payment completes,
                     // after this callback has returned.
                     selectTutor = it
-                    PayPopupDialog(requireContext(), it.price, onClickSelect = { payType ->
+                    PayPopupDialog(requireContext(), it.price, confirmClick = { payType ->
                         // map the chosen option to the order's pay type
                         when (payType) {
                             // Dialog option 0 keeps order pay type 0, which the pay-result

@@ -45,7 +45,7 @@ class OkrAuthorityManagementFragment :
         dataBinding.viewmodel = viewModel
         dataBinding.click = ProxyClick()
 
-        val adapter1 = OkrOrganizationManagementViewBinder(clickItem = { p ->
+        val adapter1 = OkrOrganizationManagementViewBinder(click = { p ->
             val bean = adapter.items[p] as CurrentDepartMember
             bean.isSelect = !bean.isSelect
             if (bean.isSelect) {
@@ -67,7 +67,7 @@ class OkrAuthorityManagementFragment :
             } else {
                 departIds.remove(bean.id.toString())
             }
-        }, clickDepart = { p, s ->
+        }, click = { p, s ->
 
         })
         adapter.register(ChildDepart::class.java, adapter2)

@@ -215,7 +215,7 @@ class OkrPlaceOrderFragment : TitleBarFragment<OkrViewModel, FragmentOkrPlaceOrd
             } else {
                 PayPopupDialog(
                     requireContext(),
-                    totalPrice = bonusPrice + consultPrice
+                    money = bonusPrice + consultPrice
                 ) {
                     // Maps the dialog choice to the server pay type: 0 stays 0, 1 becomes 2 and 2
                     // becomes 3. Any other value keeps the previous payType.

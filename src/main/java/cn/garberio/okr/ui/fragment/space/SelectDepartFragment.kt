@@ -40,12 +40,12 @@ class SelectDepartFragment :
      * returns 0 when the key is absent.
      */
     var type = 0   //0表示从OKR创建页面发起  1、2表示从OKR看板发起
-    val binder = ChooseDepartmentBinder(callback = { position: Int, _: Int, _: String ->
+    val binder = ChooseDepartmentBinder(clickItem = { position: Int, _: Int, _: String ->
         toDepartId = ChildDepart(
             id = items[position].id, name = items[position].name
         )
         dataBinding.ivCheck.setImageResource(R.drawable.icon_check_nomal)
-    }, laymoutCallBack = { _: Int, depId: Int ->
+    }, click = { _: Int, depId: Int ->
         departPid = depId
         nav().navigateAction(
             R.id.actionSelectDepartFragmentToSelectDepartFragment, bundleOf(

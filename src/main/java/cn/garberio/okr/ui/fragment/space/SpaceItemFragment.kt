@@ -42,7 +42,7 @@ class SpaceItemFragment : BaseDbFragment<SpaceViewModel, FragmentHomeItemBinding
 
     private val adapter by lazy {
         CardOkrItemViewAdapter(arrayListOf(),
-            onItemClick = {
+            itemCLick = {
                 push(MainFragmentDirections.actionToOkrDetailsFragment(it.id ?: 0L))
             })
     }
