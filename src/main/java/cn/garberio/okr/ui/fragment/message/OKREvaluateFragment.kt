@@ -12,8 +12,8 @@ import cn.garberio.okr.app.event.UpdateUiState
 import cn.garberio.okr.app.extensions.OKRSHARE_URL
 import cn.garberio.okr.app.extensions.getCreateTime
 import cn.garberio.okr.app.extensions.getDurationTime
-import cn.garberio.okr.app.extensions.getUid
-import cn.garberio.okr.app.extensions.getUserName
+import cn.garberio.okr.app.extensions.uid
+import cn.garberio.okr.app.extensions.userName
 import cn.garberio.okr.app.extensions.getVoiceTime
 import cn.garberio.okr.app.extensions.initMessageViewPager
 import cn.garberio.okr.app.extensions.jumpByLogins
@@ -50,8 +50,7 @@ class OKREvaluateFragment : TitleBarFragment<EvaluationViewModel, FragmentOkrEva
 
     override fun layoutId() = R.layout.fragment_okr_evaluate
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
@@ -128,7 +127,7 @@ class OKREvaluateFragment : TitleBarFragment<EvaluationViewModel, FragmentOkrEva
                 } else {
                     dataBinding.rlVoiceView.visible()
                     dataBinding.tvVoiceTime.text =
-                        "${getDurationTime(getVoiceTime(requireContext(), it.audioUrl) * 1000L)}"
+                        "${getDurationTime(requireContext().getVoiceTime(it.audioUrl) * 1000L)}"
                     // The listener captures this result's audioUrl. Each refresh replaces the
                     // listener, so a tap always plays the latest audio.
                     dataBinding.rlVoiceView.setOnClickListener { _ ->
@@ -150,9 +149,7 @@ class OKREvaluateFragment : TitleBarFragment<EvaluationViewModel, FragmentOkrEva
                 // later refreshes update the fields above without rebuilding the tabs.
                 if (isFrist) {
                     isFrist = false
-                    initMessageViewPager(
-                        this,
-                        dataBinding.tabLayout,
+                    this.initMessageViewPager(dataBinding.tabLayout,
                         dataBinding.viewPage,
                         list,
                         args.okrId, it.id ?: 0L, "REVIEW"
@@ -199,13 +196,13 @@ class OKREvaluateFragment : TitleBarFragment<EvaluationViewModel, FragmentOkrEva
                     .append("?productId=${args.okrId}")
                     .append("&okrId=${args.okrId}")
                     .append("&productType=OKR")
-                    .append("&userId=${getUid()}")
-                    .append("&userName=${getUserName()}")
+                    .append("&userId=${uid}")
+                    .append("&userName=${userName}")
                     .toString()
                 this@OKREvaluateFragment.showBottomShareDialog(
                     url,
                     "邀请您查看${okrBean?.user?.nickname ?: ""}的OKR",
-                    "${getUserName()}邀请您查看${okrBean?.user?.nickname ?: ""}的OKR。关注OKR，成就非凡！"
+                    "${userName}邀请您查看${okrBean?.user?.nickname ?: ""}的OKR。关注OKR，成就非凡！"
                 )
 
             }

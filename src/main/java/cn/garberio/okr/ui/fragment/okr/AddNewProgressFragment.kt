@@ -3,7 +3,7 @@ package cn.garberio.okr.ui.fragment.okr
 import android.view.MotionEvent
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.parseState
@@ -47,9 +47,9 @@ class AddNewProgressFragment : TitleBarFragment<OkrDetailsViewModel, FragmentAdd
         PictureOrVideoAdapter(imgsOrVideos, 9, 1, viewLifecycleOwner, {
             // Allows only as many picks as the 9-image limit leaves. With 4 images already added,
             // at most 5 more can be chosen.
-            selectPicture(maxCount = 9 - imgs.size, callback = {
+            selectPicture(maxSelectNum = 9 - imgs.size, listener = {
                 showLoading2Ext()
-                getAppConfigModel().uploadImg(getFiles(it), {
+                appConfigModel.uploadImg(getFiles(it), {
                     // Lists and the adapter are changed inside lifecycleScope so the updates run
                     // on the main thread.
                     lifecycleScope.launch {
@@ -63,9 +63,9 @@ class AddNewProgressFragment : TitleBarFragment<OkrDetailsViewModel, FragmentAdd
                 })
             })
         }, {
-            selectPicture(chooseMode = PictureMimeType.ofVideo(), callback = {
+            selectPicture(chooseMode = PictureMimeType.ofVideo(), listener = {
                 showLoading2Ext()
-                getAppConfigModel().uploadImg(getFiles(it), {
+                appConfigModel.uploadImg(getFiles(it), {
                     lifecycleScope.launch {
                         videos.addAll(it)
                         setImgsOrVideos()
@@ -171,7 +171,7 @@ class AddNewProgressFragment : TitleBarFragment<OkrDetailsViewModel, FragmentAdd
                 return@setOnTouchListener dataBinding.voiceRecorder.onPressToSpeakBtnTouch(v, event) { voiceFilePath, voiceTimeLength ->
                     LogUtils.e("----voiceFilePath=${voiceFilePath} \ntime= $voiceTimeLength")
                     showLoading2Ext()
-                    getAppConfigModel().uploadImg(arrayListOf(voiceFilePath), {
+                    appConfigModel.uploadImg(arrayListOf(voiceFilePath), {
                         lifecycleScope.launch {
                             // One file is uploaded, so the first returned URL is the stored voice
                             // address.
