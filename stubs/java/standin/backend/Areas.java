@@ -12,5 +12,6 @@ final class Areas {
         AccountApi.register(s);
         OkrApi.register(s);
         Social.register(s);
+        OrgApi.register(s);
     }
 }

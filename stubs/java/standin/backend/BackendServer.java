@@ -276,6 +276,11 @@ public final class BackendServer {
         return AccountApi.lastCode(db, phone);
     }
 
+    /** An operator's decision on an organisation's creation request. */
+    public void decideOrg(long orgId, boolean approved, String reason) {
+        OrgApi.decide(db, orgId, approved, reason);
+    }
+
     /** Runs the stand-in on its own: prints its URL and serves until stopped. */
     public static void main(String[] args) throws IOException {
         BackendServer s = new BackendServer().start();
