@@ -15,10 +15,11 @@ import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 
 /**
- * 处理请求状态：加载中时显示加载框，成功时关闭加载框并回调 onSuccess，失败时关闭加载框并回调 onError
+ * 处理请求状态：加载中时显示加载框，成功时关闭加载框并回调 onSuccess，失败时关闭加载框并回调 onError；
+ * null（还没有状态）不处理
  */
 fun <T> BaseVmFragment<*>.parseState(
-    resultState: ResultState<T>,
+    resultState: ResultState<T>?,
     onSuccess: (T) -> Unit,
     onError: (AppException) -> Unit
 ) {
@@ -32,6 +33,7 @@ fun <T> BaseVmFragment<*>.parseState(
             dismissLoading()
             onError(resultState.error)
         }
+        null -> {}
     }
 }
 
@@ -42,7 +44,7 @@ fun <T> BaseVmFragment<*>.parseState(
  */
 fun <T> BaseViewModel.requestNoCheck(
     block: suspend () -> T,
-    resultState: MutableLiveData<ResultState<T>>,
+    resultState: MutableLiveData<in ResultState<T>>,
     isShowDialog: Boolean = false,
     msg: String = "请求网络中..."
 ): Job {

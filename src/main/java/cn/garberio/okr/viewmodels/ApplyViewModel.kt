@@ -81,7 +81,7 @@ class ApplyViewModel : BaseViewModel(){
                 // The current user's uid is sent as the auditor, and orgId is repeated as the last
                 // argument, as in the list query.
                 apiService.orgPass(orgId, id, uid, reason,orgId)
-            },r = result,loadingCancel = true
+            },resultState = result,isShowDialog = true
         )
     }
 
@@ -89,7 +89,7 @@ class ApplyViewModel : BaseViewModel(){
         requestNoCheck(
             {
                 apiService.orgNotPass(orgId, id, uid, reason,orgId)
-            },r = result,loadingCancel = true
+            },resultState = result,isShowDialog = true
         )
     }
 
@@ -148,7 +148,7 @@ class ApplyViewModel : BaseViewModel(){
         requestNoCheck(
             {
                 apiService.orgBindPass(orgId, id, uid, reason,orgId)
-            },r = result,loadingCancel = true
+            },resultState = result,isShowDialog = true
         )
     }
 
@@ -156,7 +156,7 @@ class ApplyViewModel : BaseViewModel(){
         requestNoCheck(
             {
                 apiService.orgBindNotPass(orgId, id, uid, reason,orgId)
-            },r = result,loadingCancel = true
+            },resultState = result,isShowDialog = true
         )
     }
 
@@ -197,7 +197,7 @@ class ApplyViewModel : BaseViewModel(){
                 // Each batch action reports only to its own LiveData. It never touches the shared
                 // result, so a batch outcome cannot be mistaken for a single-item one.
                 apiService.orgBatchPass(orgIdss,ids,orgId,auditId,reason)
-            },r = orgBatchPass,loadingCancel = true
+            },resultState = orgBatchPass,isShowDialog = true
         )
     }
 
@@ -205,7 +205,7 @@ class ApplyViewModel : BaseViewModel(){
         requestNoCheck(
             {
                 apiService.orgBatchRefuse(orgIdss,ids,orgId,auditId,reason)
-            },r = orgBatchRefuse,loadingCancel = true
+            },resultState = orgBatchRefuse,isShowDialog = true
         )
     }
 
@@ -213,7 +213,7 @@ class ApplyViewModel : BaseViewModel(){
         requestNoCheck(
             {
                 apiService.orgBindRequest(orgIdss,ids,orgId,auditId,reason)
-            },r = orgBindRequest,loadingCancel = true
+            },resultState = orgBindRequest,isShowDialog = true
         )
     }
 
@@ -221,7 +221,7 @@ class ApplyViewModel : BaseViewModel(){
         requestNoCheck(
             {
                 apiService.orgBindRequestPass(orgIdss,ids,orgId,auditId,reason)
-            },r = orgBindRequestPass,loadingCancel = true
+            },resultState = orgBindRequestPass,isShowDialog = true
         )
     }
 
@@ -233,7 +233,7 @@ class ApplyViewModel : BaseViewModel(){
         requestNoCheck(
             {
                 apiService.groupsPass(okrGroupIds,id,okrGroupId,auditId,reason)
-            },r = groupsPass,loadingCancel = true
+            },resultState = groupsPass,isShowDialog = true
         )
     }
 
@@ -241,7 +241,7 @@ class ApplyViewModel : BaseViewModel(){
         requestNoCheck(
             {
                 apiService.groupsNotPass(okrGroupIds,id,okrGroupId,auditId,reason)
-            },r = groupsNotPass,loadingCancel = true
+            },resultState = groupsNotPass,isShowDialog = true
         )
     }
 }

@@ -31,7 +31,7 @@ class BuyComboViewModel : BaseViewModel() {
             block = {
                 apiService.options(orgId, type, sizeType)
             },
-            liveData = options,
+            resultState = options,
             isShowDialog = true
         )
     }
@@ -42,7 +42,7 @@ class BuyComboViewModel : BaseViewModel() {
             block = {
                 apiService.orgsCombo(orgType)
             },
-            liveData = orgsCombo,
+            resultState = orgsCombo,
             isShowDialog = true
         )
     }
@@ -53,7 +53,7 @@ class BuyComboViewModel : BaseViewModel() {
             block = {
                 apiService.getComboInfo(orgIds, type)
             },
-            liveData = getComboInfo,
+            resultState = getComboInfo,
             isShowDialog = true
         )
     }
@@ -69,7 +69,7 @@ class BuyComboViewModel : BaseViewModel() {
                 val body = OrderCreateBody(productType, orgId, uid, productId, point, number)
                 apiService.orderCreate(body)
             },
-            liveData = orderCreate,
+            resultState = orderCreate,
             isShowDialog = true
         )
     }
@@ -91,7 +91,7 @@ class BuyComboViewModel : BaseViewModel() {
                 val body = OrderCreateBody(productType, orgId, uid, productId, point, number)
                 apiService.comboOrderPreview(body)
             },
-            liveData = comboOrderPreview,
+            resultState = comboOrderPreview,
             isShowDialog = true
         )
     }
@@ -106,7 +106,7 @@ class BuyComboViewModel : BaseViewModel() {
             block = {
                 apiService.unifiedPay(orderNum, payType, uid)
             },
-            liveData = unifiedPayResult,
+            resultState = unifiedPayResult,
             isShowDialog = true
         )
     }

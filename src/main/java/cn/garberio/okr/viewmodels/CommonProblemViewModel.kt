@@ -21,7 +21,7 @@ class CommonProblemViewModel : BaseViewModel() {
             block = {
                 apiService.faqs()
             },
-            liveData = result,
+            resultState = result,
             isShowDialog = true
         )
     }

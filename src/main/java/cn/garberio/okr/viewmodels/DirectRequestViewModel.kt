@@ -25,11 +25,11 @@ class DirectRequestViewModel : BaseViewModel() {
     var bindPass = MutableLiveData<ResultState<ResponseBody>>()
 
     fun agreeRequest(id: Long){
-        requestNoCheck({apiService.agreeRequest(id,uid)}, resultState = requestResult, isShowDialog = true, loadingMessage = "Loading...")
+        requestNoCheck({apiService.agreeRequest(id,uid)}, resultState = requestResult, isShowDialog = true, msg = "Loading...")
     }
 
     fun rejectRequest(id: Long){
-        requestNoCheck({apiService.rejectRequest(id,uid)}, resultState = requestResult, isShowDialog = true, loadingMessage = "Loading...")
+        requestNoCheck({apiService.rejectRequest(id,uid)}, resultState = requestResult, isShowDialog = true, msg = "Loading...")
     }
 
     fun bindRequest(type:Int, status:Int? = null, offset: Int) {
@@ -79,6 +79,6 @@ class DirectRequestViewModel : BaseViewModel() {
     }
 
     fun bindPass(id: Int){
-        requestNoCheck({apiService.bindPass(id)}, resultState = bindPass, isShowDialog = true, loadingMessage = "Loading...")
+        requestNoCheck({apiService.bindPass(id)}, resultState = bindPass, isShowDialog = true, msg = "Loading...")
     }
 }

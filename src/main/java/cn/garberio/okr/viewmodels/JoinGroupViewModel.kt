@@ -42,7 +42,7 @@ class JoinGroupViewModel : BaseViewModel() {
                         listData = ArrayList(it.list)
                     )
                 )
-            }, failure = {
+            }, error = {
                 ToastUtils.show(it.errorMsg)
                 groupsList.postValue(
                     ListDataUiState(
@@ -90,7 +90,7 @@ class JoinGroupViewModel : BaseViewModel() {
                         listData = ArrayList(it.list)
                     )
                 )
-            }, failure = {
+            }, error = {
                 ToastUtils.show(it.errorMsg)
                 applyRecord.postValue(
                     ListDataUiState(

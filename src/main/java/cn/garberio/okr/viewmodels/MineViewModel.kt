@@ -85,7 +85,7 @@ class MineViewModel : BaseViewModel() {
                     area : String?=null){
         requestNoCheck({apiService.fixUserInfo(uid=uid,
             nickname=nickname,avatar=avatar,gender=gender,birthday=birthday,province=province,city=city,
-            area=area)},fixUserInfo,showLoading = true)
+            area=area)},fixUserInfo,isShowDialog = true)
     }
 
     /**
@@ -106,11 +106,11 @@ class MineViewModel : BaseViewModel() {
     fun getMineCloseList(page: Int) {
         // Page size is 20, so page 0 covers items 0 to 19 and page 3 starts at offset 60. The
         // wallet log request below uses the same paging.
-        requestNoCheck({ apiService.getCloseList(uid, page * 20, 20) }, closeListResult,showLoading = true)
+        requestNoCheck({ apiService.getCloseList(uid, page * 20, 20) }, closeListResult,isShowDialog = true)
     }
 
     fun getWalletLogs(page: Int) {
-        requestNoCheck({ apiService.getWalletLogs(uid, page * 20, 20) }, walletLogsResult, showLoading = true)
+        requestNoCheck({ apiService.getWalletLogs(uid, page * 20, 20) }, walletLogsResult, isShowDialog = true)
     }
 
     fun getMoney() {
@@ -203,22 +203,22 @@ class MineViewModel : BaseViewModel() {
         }
         // Page size is 9999, so page 0 asks for records 0 to 9998 and page 1 starts at 9999. This
         // call sends no uid, unlike the other user requests here.
-        requestNoCheck({apiService.createRecord(page*9999,9999)},createRecord,showLoading = true)
+        requestNoCheck({apiService.createRecord(page*9999,9999)},createRecord,isShowDialog = true)
     }
 
     fun messageSettings(){
-        requestNoCheck({apiService.messageSettings(userId =uid)},messageSettings,showLoading = true)
+        requestNoCheck({apiService.messageSettings(userId =uid)},messageSettings,isShowDialog = true)
     }
 
     fun upMessageSettings(receivePush : Int){
-        requestNoCheck({apiService.upMessageSettings(userId =uid,receivePush = receivePush)},upMessageSettings,showLoading = true)
+        requestNoCheck({apiService.upMessageSettings(userId =uid,receivePush = receivePush)},upMessageSettings,isShowDialog = true)
     }
 
     fun pushToken(device : String){
-        requestNoCheck({apiService.pushToken(userId =uid, deviceToken = device)},pushToken,showLoading = true)
+        requestNoCheck({apiService.pushToken(userId =uid, deviceToken = device)},pushToken,isShowDialog = true)
     }
 
     fun setDefaultSpace(type : Int){
-        requestNoCheck({apiService.setDefaultSpace(userId =uid, spaceId = type)},defaultSpaceResult,showLoading = true)
+        requestNoCheck({apiService.setDefaultSpace(userId =uid, spaceId = type)},defaultSpaceResult,isShowDialog = true)
     }
 }

@@ -20,7 +20,7 @@ class MyOkrtViewModel : BaseViewModel() {
             block = { apiService.myOkrt(uid, 20 * page, 20) },
             myOkrt,
             isShowDialog = false,
-            loadingMessage = "Loading...",
+            msg = "Loading...",
         )
     }
 

@@ -21,7 +21,7 @@ class ProgressViewModel : BaseViewModel() {
         // see only the latest query.
         requestNoCheck(
             block = { apiService.queryProgress(krId = krId, okrId = okrId, uid = uid) },
-            stateLiveData = progressResult
+            resultState = progressResult
         )
     }
 
@@ -36,7 +36,7 @@ class ProgressViewModel : BaseViewModel() {
         // user.
         requestNoCheck(
             block = { apiService.queryOkrTimeliness(okrId = okrId, uid = uid) },
-            stateLiveData = dynamicResult
+            resultState = dynamicResult
         )
     }
 }

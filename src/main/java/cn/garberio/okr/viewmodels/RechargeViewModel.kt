@@ -22,8 +22,8 @@ class RechargeViewModel : BaseViewModel() {
         // returns; no loading indicator is shown.
         requestNoCheck(
             block = { apiService.byMoneyCode(code = "wallet_charge_option") },
-            stateLiveData = byMoneyCode
-        ,showLoading = false)
+            resultState = byMoneyCode
+        ,isShowDialog = false)
     }
 
     var recharge: MutableLiveData<ResultState<rechargeBean>> = MutableLiveData()
@@ -37,8 +37,8 @@ class RechargeViewModel : BaseViewModel() {
         // unifiedPay.
         requestNoCheck(
             block = { apiService.recharge(uid = uid,rechargeMoney = money) },
-            stateLiveData = recharge
-        ,showLoading = false)
+            resultState = recharge
+        ,isShowDialog = false)
     }
 
     var unifiedPayResult: MutableLiveData<ResultState<OrderPayBean>> = MutableLiveData()
@@ -52,7 +52,7 @@ class RechargeViewModel : BaseViewModel() {
             block = {
                 apiService.unifiedPay(OrderNum = orderNum, payType = payType, uid = uid)
             },
-            stateLiveData = unifiedPayResult
-        ,showLoading = true)
+            resultState = unifiedPayResult
+        ,isShowDialog = true)
     }
 }

@@ -6,7 +6,7 @@ package cn.garberio.jetpack.callback.event
 data class MemberBean(
     val name: String? = null,
     val avatar: String? = null,
-    val id: Long? = null,
-    val departId: Long? = null,
+    val id: Int? = null,
+    val departId: Int? = null,
     val nickname: String? = null
 )

@@ -37,7 +37,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmAc
     var editText: EditText? = null
 
     val appConfigModel: AppConfigModel by lazy {
-        Objects.requireNonNull(
+        Objects.requireNonNull<BaseApp>(
             application as? BaseApp,
             "你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法"
         ).getAppViewModelProvider()[AppConfigModel::class.java]

@@ -34,13 +34,13 @@ abstract class BaseDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVm
 
     val obsViewModel: ObsViewModel by viewModels()
     val appViewModel: AppViewModel by lazy {
-        Objects.requireNonNull(
+        Objects.requireNonNull<BaseApp>(
             requireActivity().application as? BaseApp,
             "你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法"
         ).getAppViewModelProvider()[AppViewModel::class.java]
     }
     val appConfigModel: AppConfigModel by lazy {
-        Objects.requireNonNull(
+        Objects.requireNonNull<BaseApp>(
             requireActivity().application as? BaseApp,
             "你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法"
         ).getAppViewModelProvider()[AppConfigModel::class.java]

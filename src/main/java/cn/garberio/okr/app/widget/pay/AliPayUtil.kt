@@ -22,7 +22,7 @@ class AliPayUtil(val fragment: Fragment) {
      * model comes from its provider.
      */
     val umViewModel: AppUmViewModel by lazy {
-        val app = Objects.requireNonNull(
+        val app = Objects.requireNonNull<BaseApp>(
             fragment.requireActivity().application as? BaseApp,
             "你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法"
         )

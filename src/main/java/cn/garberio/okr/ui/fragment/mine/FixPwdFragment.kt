@@ -58,20 +58,20 @@ class FixPwdFragment : TitleBarFragment<FixPhoneViewModel, FragmentFixPwdBinding
         viewModel.smsResult.observe(viewLifecycleOwner) {
             // The countdown starts only after the server accepts the send, so a failed send leaves
             // the button usable.
-            parseState(it, success = {
+            parseState(it, onSuccess = {
                 startTimer()
                 codeBean.status = 1
                 adapter.notifyDataSetChanged()
-            }, error = {
+            }, onError = {
                 ToastUtils.show(it.errorMsg)
             })
         }
 
         viewModel.changePwd.observe(viewLifecycleOwner) {
-            parseState(it,success = {
+            parseState(it,onSuccess = {
                 ToastUtils.show("修改成功")
                 nav().popBackStack()
-            },error = {
+            },onError = {
                 ToastUtils.show(it.errorMsg)
             })
         }

@@ -125,7 +125,7 @@ class IdentityAuthFragment :
      */
     override fun createObserver() {
         viewModel.identityResult.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, success = {
+            parseState(resultState, onSuccess = {
                 dataBinding.conContent.gone()
                 dataBinding.conResult.visible()
                 when (it.status) {
@@ -170,7 +170,7 @@ class IdentityAuthFragment :
                         adapter.notifyDataSetChanged()
                     }
                 }
-            }, error = {
+            }, onError = {
                 dataBinding.titleBar.title = "身份认证"
                 dataBinding.conContent.visible()
                 dataBinding.conResult.gone()
@@ -179,10 +179,10 @@ class IdentityAuthFragment :
         // After a successful submit the status is fetched again, so the result panel shows the new
         // review state, and other screens get a refresh event of type 1.
         viewModel.result.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, success = {
+            parseState(resultState, onSuccess = {
                 viewModel.getIdentity()
                 appConfigModel.refreshEvent.postValue(UpdateUiState(needRefresh = true, updateBean = AppConfigModel.upData(type = 1)))
-            }, error = {
+            }, onError = {
                 ToastUtils.show(it.errorMsg)
             })
 

@@ -75,7 +75,7 @@ class WalletItemFragment : BaseDbFragment<MineViewModel, FragmentHomeItemBinding
 
     override fun createObserver() {
         viewModel.walletLogsResult.observe(viewLifecycleOwner, Observer {
-            parseState<MutableList<WalletLogsBean>>(it, {
+            parseState<List<WalletLogsBean>>(it, {
                 // Filtering happens after the fetch, so a filtered tab can receive an empty page
                 // even when the server returned entries.
                 when (pos) {

@@ -51,7 +51,7 @@ class OkrPlaceOrderFragment : TitleBarFragment<OkrViewModel, FragmentOkrPlaceOrd
     private val umViewModel: AppUmViewModel by lazy {
         // Throws with the given message if the Application is not a BaseApp, because the
         // app-scoped provider comes from there.
-        Objects.requireNonNull(
+        Objects.requireNonNull<BaseApp>(
             requireActivity().application as? BaseApp,
             "你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法"
         ).getAppViewModelProvider().get(AppUmViewModel::class.java)
