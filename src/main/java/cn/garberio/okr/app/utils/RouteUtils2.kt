@@ -52,7 +52,7 @@ class RouteUtils2 {
                             appConfigModel.refreshEvent.postValue(
                                 UpdateUiState(
                                     true,
-                                    AppConfigModel.upData(-4,targetId = pushBean.targetId?.toInt())
+                                    AppConfigModel.upData(-4,id = pushBean.targetId?.toInt())
                                 )
                             )
                         }
@@ -61,7 +61,7 @@ class RouteUtils2 {
                     appConfigModel.refreshEvent.postValue(
                         UpdateUiState(
                             true,
-                            AppConfigModel.upData(-4, targetId = id.toInt())
+                            AppConfigModel.upData(-4, id = id.toInt())
                         )
                     )
                 }
@@ -76,25 +76,25 @@ class RouteUtils2 {
             }
             5 -> {
                 activity.push(MainFragmentDirections.actionToOkrDetailsFragment(
-                    objectiveId = id,
-                    keyResultId =  id.toInt(),
-                    oldObjectiveId =  id.toInt(),
-                    commentId = id.toInt()
+                    okrId = id,
+                    krId =  id.toInt(),
+                    likeUserId =  id.toInt(),
+                    progressId = id.toInt()
                 ))
             }
             6 -> {
                 activity.push(MainFragmentDirections.actionToOkrDetailsFragment(
-                    objectiveId = id,
-                    keyResultId =  id.toInt(),
-                    oldObjectiveId =  id.toInt(),
-                    oldKeyResultId= id.toInt()
+                    okrId = id,
+                    krId =  id.toInt(),
+                    likeUserId =  id.toInt(),
+                    taskId= id.toInt()
                 ))
             }
             7 -> {
                 activity.push(MainFragmentDirections.actionToModifyDetailsFragment(
-                    objectiveId = id,
-                    oldObjectiveId =  id,
-                    keyResultId =  id
+                    okrId = id,
+                    likeUserId =  id,
+                    timelineId =  id
                 ))
             }
             8 -> {
@@ -129,7 +129,7 @@ class RouteUtils2 {
                         appConfigModel.refreshEvent.postValue(
                             UpdateUiState(
                                 true,
-                                AppConfigModel.upData(-4, targetId = pushBean.targetId?.toInt())
+                                AppConfigModel.upData(-4, id = pushBean.targetId?.toInt())
                             )
                         )
                     }
@@ -139,7 +139,7 @@ class RouteUtils2 {
                 appConfigModel.refreshEvent.postValue(
                     UpdateUiState(
                         true,
-                        AppConfigModel.upData(-3, targetId = id.toInt())
+                        AppConfigModel.upData(-3, id = id.toInt())
                     )
                 )
             }
@@ -153,9 +153,9 @@ class RouteUtils2 {
             }
             19 -> {
                 activity.push(MainFragmentDirections.actionToOkrDetailsFragment(
-                    objectiveId = id,
-                    keyResultId =  id.toInt(),
-                    oldObjectiveId =  id.toInt()
+                    okrId = id,
+                    krId =  id.toInt(),
+                    likeUserId =  id.toInt()
                 ))
             }
             20 -> {
@@ -186,7 +186,7 @@ class RouteUtils2 {
                         appConfigModel.refreshEvent.postValue(
                             UpdateUiState(
                                 true,
-                                AppConfigModel.upData(-4, targetId = pushBean.targetId?.toInt())
+                                AppConfigModel.upData(-4, id = pushBean.targetId?.toInt())
                             )
                         )
                     }

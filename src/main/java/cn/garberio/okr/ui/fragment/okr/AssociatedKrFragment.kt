@@ -2,7 +2,7 @@ package cn.garberio.okr.ui.fragment.okr
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.parseState
 import cn.garberio.okr.R
@@ -42,7 +42,7 @@ class AssociatedKrFragment :
     inner class ProxyClick
     // Picking a KR hands it back to the previous screen and closes this one
     private val confidenceAdapter: CardkrItemViewAdapter by lazy {
-        CardkrItemViewAdapter(arrayListOf(), onItemClick = {
+        CardkrItemViewAdapter(arrayListOf(), itemCLick = {
             appConfigModel.krAssociated.postValue(UpdateUiState(true, it))
             nav().popBackStack()
 

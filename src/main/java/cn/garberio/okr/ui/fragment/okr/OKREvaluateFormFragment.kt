@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.parseState
@@ -88,7 +88,7 @@ class OKREvaluateFormFragment :
                     showLoading2Ext()
                     appConfigModel.uploadImg(
                         getFiles(media),
-                        onSuccess = { data ->
+                        resultSuccess = { data ->
                             lifecycleScope.launch {
                                 // The upload result is applied inside lifecycleScope. The list
                                 // change, the rebuild of imgsOrVideos and the notify all happen
@@ -98,18 +98,18 @@ class OKREvaluateFormFragment :
                                 imgAdapter.notifyDataSetChanged()
                                 dismissLoading2Ext()
                             }
-                        }, onError = {
+                        }, resultFailure = {
                             dismissLoading2Ext()
                         })
                 }
             },
             {
                 // 选择视频
-                selectPicture(mimeType = PictureMimeType.ofVideo()) { media ->
+                selectPicture(chooseMode = PictureMimeType.ofVideo()) { media ->
                     showLoading2Ext()
                     appConfigModel.uploadImg(
                         getFiles(media),
-                        onSuccess = { data ->
+                        resultSuccess = { data ->
                             lifecycleScope.launch {
                                 // Every uploaded video is kept here, but only the first one is
                                 // submitted with the review.
@@ -118,7 +118,7 @@ class OKREvaluateFormFragment :
                                 imgAdapter.notifyDataSetChanged()
                                 dismissLoading2Ext()
                             }
-                        }, onError = {
+                        }, resultFailure = {
                             dismissLoading2Ext()
                         })
                 }
@@ -219,7 +219,7 @@ class OKREvaluateFormFragment :
                     showLoading2Ext()
                     appConfigModel.uploadImg(
                         arrayListOf(voiceFilePath),
-                        onSuccess = {
+                        resultSuccess = {
                             lifecycleScope.launch {
                                 // Only the first returned path is kept, since a single file was
                                 // uploaded.
@@ -227,7 +227,7 @@ class OKREvaluateFormFragment :
                                 initRecordView()
                                 dismissLoading2Ext()
                             }
-                        }, onError = {
+                        }, resultFailure = {
                             dismissLoading2Ext()
                         })
                 }
@@ -354,7 +354,7 @@ class OKREvaluateFormFragment :
         }
     }
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         // 跳转到 OKR 简要详情页面
         push(MainFragmentDirections.actionToOkrBriefDetailsFragment(args.okrId))

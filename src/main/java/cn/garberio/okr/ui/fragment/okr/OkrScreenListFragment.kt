@@ -4,7 +4,7 @@ import android.content.pm.ActivityInfo
 import android.view.View
 import android.widget.PopupWindow
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cn.garberio.okr.R
 import cn.garberio.okr.app.extensions.hideSoftKeyboard
 import cn.garberio.okr.app.extensions.loadListData
@@ -23,8 +23,7 @@ import com.hjq.bar.TitleBar
 
 class OkrScreenListFragment : TitleBarFragment<OkrListViewModel, FragmentOkrScreenListBinding>() {
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     var page = 0
     var sortType: Int? = null
@@ -59,7 +58,7 @@ class OkrScreenListFragment : TitleBarFragment<OkrListViewModel, FragmentOkrScre
 
     private val adapter by lazy {
         // Tapping a card opens its details; a missing id falls back to 0.
-        CardOkrItemViewAdapter(result = arrayListOf(), result2 = {
+        CardOkrItemViewAdapter(data = arrayListOf(), itemCLick = {
             push(MainFragmentDirections.actionToOkrDetailsFragment(it.id?:0))
         })
     }
@@ -86,9 +85,9 @@ class OkrScreenListFragment : TitleBarFragment<OkrListViewModel, FragmentOkrScre
             progressMax,
             okrGroupId = okrGroupId,
             orgId = orgId,
-            type = args.orgType,
+            orgType = args.orgType,
             queryUserId = args.queryUserId,
-            sortField = sortType,
+            sortType = sortType,
             status = status,
             priority = priority,
             page = page
@@ -123,7 +122,7 @@ class OkrScreenListFragment : TitleBarFragment<OkrListViewModel, FragmentOkrScre
     fun initTab1(view: View) {
         view.setOnClickListener {
             val list = arrayListOf("剩余时间低到高", "剩余时间高到低", "OKR完成度低到高", "OKR完成度高到低", "信心值低到高", "信心值高到低")
-            popup = showList(view, list, dataBinding.framelayout, { result, index ->
+            popup = view.showList(list, dataBinding.framelayout, { result, index ->
                 hideSoftKeyboard()
                 // Sort and priority keep the raw 0-based list index, unlike status, so their
                 // selectIndex can be passed back unchanged.
@@ -132,40 +131,39 @@ class OkrScreenListFragment : TitleBarFragment<OkrListViewModel, FragmentOkrScre
                 // instead of appending to an older filter's pages.
                 page = 0
                 loadData()
-            }, {}, selectIndex = sortType)
+            }, {}, pos = sortType)
         }
     }
 
     fun initTab2(view: View) {
         view.setOnClickListener {
             val list = arrayListOf("进行中", "已成功", "已中止")
-            popup = showList(view, list, dataBinding.framelayout, { result, index ->
+            popup = view.showList(list, dataBinding.framelayout, { result, index ->
                 hideSoftKeyboard()
                 // The status filter is stored 1-based (1..3), so the preselected index subtracts 1
                 // again; with no status set this gives -1, meaning no row is selected.
                 status = index + 1
                 page = 0
                 loadData()
-            }, {}, selectIndex = (status ?: 0) - 1)
+            }, {}, pos = (status ?: 0) - 1)
         }
     }
 
     fun initTab3(view: View) {
         view.setOnClickListener {
             val list = arrayListOf("高", "中", "低")
-            popup = showList(view, list, dataBinding.framelayout, { result, index ->
+            popup = view.showList(list, dataBinding.framelayout, { result, index ->
                 hideSoftKeyboard()
                 priority = index
                 page = 0
                 loadData()
-            }, {}, selectIndex = priority)
+            }, {}, pos = priority)
         }
     }
 
     fun initTab4(view: View) {
         view.setOnClickListener {
-            popup = showScreen(
-                view,
+            popup = view.showScreen(
                 dataBinding.framelayout,
                 { open, timeType, confidenceMin, confidenceMax, progressMin, progressMax ->
                     hideSoftKeyboard()

@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.navigateAction
@@ -100,8 +100,7 @@ class AddAdminFragment : TitleBarFragment<EditAdminViewModel, FragmentAddAdminBi
                                 } else {
                                     // The transfer runs only from the dialog's confirm callback;
                                     // the cancel callback does nothing.
-                                    showTransferOrgDialog(
-                                        this,
+                                    this.showTransferOrgDialog(
                                         nickname ?: "",
                                         { viewModel.transferOwner(memberId, uid) },
                                         {})
@@ -149,8 +148,7 @@ class AddAdminFragment : TitleBarFragment<EditAdminViewModel, FragmentAddAdminBi
                                     if (memberId == uid) {
                                         ToastUtils.show("不可以转让给自己")
                                     } else {
-                                        showTransferGroupDialog(
-                                            this,
+                                        this.showTransferGroupDialog(
                                             nickname ?: "",
                                             { viewModel.groupChangeOwner(positionp, id) },
                                             {})

@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.garberio.jetpack.ext.nav
@@ -25,10 +25,10 @@ import cn.garberio.okr.app.extensions.getKRTemplate
 import cn.garberio.okr.app.extensions.getNumMonth
 import cn.garberio.okr.app.extensions.getNumYear
 import cn.garberio.okr.app.extensions.getOKRType
-import cn.garberio.okr.app.extensions.getOrg
-import cn.garberio.okr.app.extensions.getOrgId
+import cn.garberio.okr.app.extensions.org
+import cn.garberio.okr.app.extensions.orgId
 import cn.garberio.okr.app.extensions.getRandomCode
-import cn.garberio.okr.app.extensions.getUid
+import cn.garberio.okr.app.extensions.uid
 import cn.garberio.okr.app.extensions.push
 import cn.garberio.okr.app.extensions.showCustomListPicker
 import cn.garberio.okr.core.base.TitleBarFragment
@@ -132,7 +132,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                 }
             }
             2 -> {
-                val co = getOrg()
+                val co = org
                 // Organization OKRs take the template from the current organization, falling back
                 // to 1 when there is none; type 0 and 1 keep the default of 1.
                 template = co?.template ?: 1
@@ -224,8 +224,8 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                 val templateBean = getKRTemplate().firstOrNull()
                 keyResultAdapter.addData(
                     Kr(
-                        krType = templateBean?.value?.toLongOrNull(),
-                        krScale = templateBean?.label,
+                        unitId = templateBean?.value?.toLongOrNull(),
+                        unitLabel = templateBean?.label,
                         weight = 0,
                         keyResult = "",
                         goalLine = 100
@@ -265,8 +265,8 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                     val templateBean = getKRTemplate().firstOrNull()
                     keyResultAdapter.addData(
                         Kr(
-                            krType = templateBean?.value?.toLongOrNull(),
-                            krScale = templateBean?.label,
+                            unitId = templateBean?.value?.toLongOrNull(),
+                            unitLabel = templateBean?.label,
                             weight = 0,
                             keyResult = "",
                             goalLine = 100 - allWeight
@@ -282,11 +282,11 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                 MaterialDialog(requireContext()).show {
                     datePicker { _, date ->
                         val time = date.timeInMillis
-                        startTime = time.getCurrentTime()
+                        startTime = getCurrentTime(time)
                         endTime = getEndTime()
-                        LogUtils.e("------startTime:$startTime++${startTime.formatString()}" + "\n" + "------endTime:$endTime++${endTime.formatString()}")
-                        viewModel.startTime.set(startTime.formatString())
-                        viewModel.endTime.set(endTime.formatString())
+                        LogUtils.e("------startTime:$startTime++${formatString(startTime)}" + "\n" + "------endTime:$endTime++${formatString(endTime)}")
+                        viewModel.startTime.set(formatString(startTime))
+                        viewModel.endTime.set(formatString(endTime))
                     }
                     debugMode(false)
                     lifecycleOwner(viewLifecycleOwner)
@@ -321,29 +321,29 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
      */
     fun initTime() {
         if (startTime == 0L) {
-            startTime = System.currentTimeMillis().getCurrentTime()
+            startTime = getCurrentTime(System.currentTimeMillis())
         }
         endTime = getEndTime()
-        viewModel.startTime.set(startTime.formatString())
-        viewModel.endTime.set(endTime.formatString())
+        viewModel.startTime.set(formatString(startTime))
+        viewModel.endTime.set(formatString(endTime))
     }
 
     // 按周期计算结束时间：0 一个月，1 两个月，2 三个月，其余一年
     fun getEndTime(): Long {
-        return when (viewModel.timeType.get()) {
+        return getCurrentEndTime(when (viewModel.timeType.get()) {
             0 -> {
-                startTime.getNumMonth(1)
+                getNumMonth(startTime, 1)
             }
             1 -> {
-                startTime.getNumMonth(2)
+                getNumMonth(startTime, 2)
             }
             2 -> {
-                startTime.getNumMonth(3)
+                getNumMonth(startTime, 3)
             }
             else -> {
-                startTime.getNumYear(1)
+                getNumYear(startTime, 1)
             }
-        }.getCurrentEndTime()
+        })
     }
 
     inner class ProxyClick {
@@ -460,17 +460,17 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                             0 -> {
                                 OkrFrom(
                                     template = template,  //     模板
-                                    krList = keyResultAdapter.data,
+                                    krs = keyResultAdapter.data,
                                     startTime = startTime,  //   开始时间
                                     endTime = endTime,  //   绩效截止时间
-                                    title = viewModel.objective.get(),  //     目标
+                                    objective = viewModel.objective.get(),  //     目标
                                     priority = viewModel.priority.get(),  //     优先级
-                                    tag = tagStr,  //     标签
+                                    tags = tagStr,  //     标签
                                     okrId = okrId,  //     okrId
-                                    deplable = 1,
-                                    classify = viewModel.type.get(),  //     okr 分类
-                                    kjAliasId = getUid(),  //     身份id
-                                    periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
+                                    open = 1,
+                                    type = viewModel.type.get(),  //     okr 分类
+                                    userId = uid,  //     身份id
+                                    timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
                                 )
                             }
                             // Group OKRs map status 0 to okrType 0, 1 to 1, and every other status
@@ -480,54 +480,54 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                     0 -> {
                                         OkrFrom(
                                             template = template,  //     模板
-                                            krList = keyResultAdapter.data,
+                                            krs = keyResultAdapter.data,
                                             startTime = startTime,  //   开始时间
                                             endTime = endTime,  //   绩效截止时间
-                                            title = viewModel.objective.get(),  //     目标
+                                            objective = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
-                                            tag = tagStr,  //     标签
+                                            tags = tagStr,  //     标签
                                             okrGroupId = args.okrGroupId,  //     所属群组
 
                                             okrId = okrId,  //     okrId
-                                            okrType = 0,  //     okr 类型
-                                            classify = viewModel.type.get(),  //     okr 分类
-                                            periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = getUid(),  //     身份id
+                                            orgType = 0,  //     okr 类型
+                                            type = viewModel.type.get(),  //     okr 分类
+                                            timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
+                                            userId = uid,  //     身份id
                                         )
                                     }
                                     1 -> {
                                         OkrFrom(
                                             template = template,  //     模板
-                                            krList = keyResultAdapter.data,
+                                            krs = keyResultAdapter.data,
                                             startTime = startTime,  //   开始时间
                                             endTime = endTime,  //   绩效截止时间
-                                            title = viewModel.objective.get(),  //     目标
+                                            objective = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
-                                            tag = tagStr,  //     标签
+                                            tags = tagStr,  //     标签
                                             okrGroupId = args.okrGroupId,  //     所属群组
 
                                             okrId = okrId,  //     okrId
-                                            okrType = 1,  //     okr 类型
-                                            classify = viewModel.type.get(),  //     okr 分类
-                                            periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = getUid(),  //     身份id
+                                            orgType = 1,  //     okr 类型
+                                            type = viewModel.type.get(),  //     okr 分类
+                                            timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
+                                            userId = uid,  //     身份id
                                         )
                                     }
                                     else -> {
                                         OkrFrom(
                                             template = template,  //     模板
-                                            krList = keyResultAdapter.data,
+                                            krs = keyResultAdapter.data,
                                             startTime = startTime,  //   开始时间
                                             endTime = endTime,  //   绩效截止时间
-                                            title = viewModel.objective.get(),  //     目标
+                                            objective = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
-                                            tag = tagStr,  //     标签
+                                            tags = tagStr,  //     标签
                                             okrGroupId = args.okrGroupId,  //     所属群组
                                             okrId = okrId,  //     okrId
-                                            okrType = 2,  //     okr 类型
-                                            classify = viewModel.type.get(),  //     okr 分类
-                                            periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = getUid(),  //     身份id
+                                            orgType = 2,  //     okr 类型
+                                            type = viewModel.type.get(),  //     okr 分类
+                                            timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
+                                            userId = uid,  //     身份id
                                         )
                                     }
                                 }
@@ -539,73 +539,73 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                         //  创建个人OKR
                                         OkrFrom(
                                             template = template,  //     模板
-                                            krList = keyResultAdapter.data,
+                                            krs = keyResultAdapter.data,
                                             startTime = startTime,  //   开始时间
                                             endTime = endTime,  //   绩效截止时间
-                                            title = viewModel.objective.get(),  //     目标
+                                            objective = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
-                                            tag = tagStr,  //     标签
-                                            organId = getOrgId(),  //     所属组织
+                                            tags = tagStr,  //     标签
+                                            orgId = orgId,  //     所属组织
                                             okrId = okrId,  //     okrId
-                                            okrType = 0,  //     okr 类型
-                                            classify = viewModel.type.get(),  //     okr 分类
-                                            periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = getUid(),  //     身份id
+                                            orgType = 0,  //     okr 类型
+                                            type = viewModel.type.get(),  //     okr 分类
+                                            timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
+                                            userId = uid,  //     身份id
                                         )
                                     }
                                     1 -> {
                                         //  创建部门OKR
                                         OkrFrom(
                                             template = template,  //     模板
-                                            krList = keyResultAdapter.data,
+                                            krs = keyResultAdapter.data,
                                             startTime = startTime,  //   开始时间
                                             endTime = endTime,  //   绩效截止时间
-                                            title = viewModel.objective.get(),  //     目标
+                                            objective = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
-                                            tag = tagStr,  //     标签
-                                            organId = getOrgId(),  //     所属组织
+                                            tags = tagStr,  //     标签
+                                            orgId = orgId,  //     所属组织
                                             okrId = okrId,  //     okrId
-                                            okrType = 1,  //     okr 类型
-                                            classify = viewModel.type.get(),  //     okr 分类
-                                            departmentId = departmentId,  //     所属部门
-                                            periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = getUid(),  //     身份id
+                                            orgType = 1,  //     okr 类型
+                                            type = viewModel.type.get(),  //     okr 分类
+                                            departId = departmentId,  //     所属部门
+                                            timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
+                                            userId = uid,  //     身份id
                                         )
                                     }
                                     2 -> {
                                         //  创建项目OKR
                                         OkrFrom(
                                             template = template,  //     模板
-                                            krList = keyResultAdapter.data,
+                                            krs = keyResultAdapter.data,
                                             startTime = startTime,  //   开始时间
                                             endTime = endTime,  //   绩效截止时间
-                                            title = viewModel.objective.get(),  //     目标
+                                            objective = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
-                                            tag = tagStr,  //     标签
-                                            organId = getOrgId(),  //     所属组织
+                                            tags = tagStr,  //     标签
+                                            orgId = orgId,  //     所属组织
                                             okrId = okrId,  //     okrId
-                                            okrType = 2,  //     okr 类型
-                                            classify = viewModel.type.get(),  //     okr 分类
-                                            periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = getUid(),  //     身份id
+                                            orgType = 2,  //     okr 类型
+                                            type = viewModel.type.get(),  //     okr 分类
+                                            timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
+                                            userId = uid,  //     身份id
                                         )
                                     }
                                     else -> {
                                         //  创建组织OKR
                                         OkrFrom(
                                             template = template,  //     模板
-                                            krList = keyResultAdapter.data,
+                                            krs = keyResultAdapter.data,
                                             startTime = startTime,  //   开始时间
                                             endTime = endTime,  //   绩效截止时间
-                                            title = viewModel.objective.get(),  //     目标
+                                            objective = viewModel.objective.get(),  //     目标
                                             priority = viewModel.priority.get(),  //     优先级
-                                            tag = tagStr,  //     标签
-                                            organId = getOrgId(),  //     所属组织
+                                            tags = tagStr,  //     标签
+                                            orgId = orgId,  //     所属组织
                                             okrId = okrId,  //     okrId
-                                            okrType = 3,  //     okr 类型
-                                            classify = viewModel.type.get(),  //     okr 分类
-                                            periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
-                                            kjAliasId = getUid(),  //     身份id
+                                            orgType = 3,  //     okr 类型
+                                            type = viewModel.type.get(),  //     okr 分类
+                                            timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
+                                            userId = uid,  //     身份id
                                         )
                                     }
                                 }
@@ -614,18 +614,18 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                             else -> {
                                 OkrFrom(
                                     template = template,  //     模板
-                                    krList = keyResultAdapter.data,
+                                    krs = keyResultAdapter.data,
                                     startTime = startTime,  //   开始时间
                                     endTime = endTime,  //   绩效截止时间
-                                    title = viewModel.objective.get(),  //     目标
+                                    objective = viewModel.objective.get(),  //     目标
                                     priority = viewModel.priority.get(),  //     优先级
-                                    tag = tagStr,  //     标签
+                                    tags = tagStr,  //     标签
                                     okrId = okrId,  //     okrId
-                                    parentId = args.okrId,
-                                    okrType = 2,  //     okr 类型
-                                    classify = viewModel.type.get(),  //     okr 分类
-                                    kjAliasId = getUid(),  //     身份id
-                                    periodValue = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
+                                    okrPid = args.okrId,
+                                    orgType = 2,  //     okr 类型
+                                    type = viewModel.type.get(),  //     okr 分类
+                                    userId = uid,  //     身份id
+                                    timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
                                 )
                             }
                         }
@@ -690,6 +690,5 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
             .init()
     }
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 }
