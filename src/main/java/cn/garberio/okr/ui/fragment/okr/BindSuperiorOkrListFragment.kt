@@ -35,7 +35,7 @@ class BindSuperiorOkrListFragment :
     private val args: BindSuperiorOkrListFragmentArgs by navArgs()
 
     private val adapter: CardOkrItemViewAdapter by lazy {
-        CardOkrItemViewAdapter(arrayListOf(), clickBack = { bean ->
+        CardOkrItemViewAdapter(arrayListOf(), itemCLick = { bean ->
             if (args.type == -1) {
                 this.showBindDialog(confirmClick = {
                     appConfigModel.bindOkrEvent.postValue(UpdateUiState(true, bean))
@@ -43,7 +43,7 @@ class BindSuperiorOkrListFragment :
                 })
             } else {
                 // An OKR without an id opens details with id 0.
-                push(MainFragmentDirections.actionToOkrDetailsFragment(id = bean.id ?: 0L))
+                push(MainFragmentDirections.actionToOkrDetailsFragment(okrId = bean.id ?: 0L))
             }
         })
     }
@@ -136,8 +136,8 @@ class BindSuperiorOkrListFragment :
                 0 -> {
                     push(
                         MainFragmentDirections.actionToCreatePersonalOkrFragment(
-                            focus = 0,
-                            create = 0
+                            type = 0,
+                            status = 0
                         )
                     )
                 }
