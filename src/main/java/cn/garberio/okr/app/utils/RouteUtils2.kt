@@ -32,7 +32,7 @@ class RouteUtils2 {
                 // Type 13 skips the record lookup and posts upData(-4) straight away. Type 1 must
                 // first check the record's status.
                 if (pushBean.targetType == 1) {
-                    createRecordOrg {
+                    cn.garberio.okr.app.utils.createRecordOrg {
                         // Ids are compared as Long on both sides, so a record is found whatever
                         // numeric type its id uses. A null targetId matches only a record whose id
                         // is also null.
@@ -116,7 +116,7 @@ class RouteUtils2 {
                 }
             }
             14 -> {
-                createRecordOrg {
+                cn.garberio.okr.app.utils.createRecordOrg {
                     val first = it.list?.firstOrNull { recordBean -> recordBean.id?.toLong() == pushBean.targetId?.toLong() }
                     if (first?.status == 2 ) {
                         appConfigModel.refreshEvent.postValue(
@@ -172,7 +172,7 @@ class RouteUtils2 {
                 )
             }
             24 -> {
-                createRecordOrg {
+                cn.garberio.okr.app.utils.createRecordOrg {
                     val first =
                         it.list?.firstOrNull { recordBean -> recordBean.id?.toLong() == pushBean.targetId?.toLong() }
                     if (first?.status == 2) {

@@ -142,6 +142,10 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), WbShare
                 Log.e(TAG, ">>>>>>>>> huawei obs initial failed")
             }
         }
+        // A push that starts the app cold carries its bean in the launch intent, which
+        // onNewIntent never sees, so it is routed here once.
+        pushBean = intent.extras?.getParcelable("PushMsgBean") ?: PushMsgBean()
+        if (!pushBean.targetId.isNullOrEmpty()) RouteUtils2().route(this, pushBean, appConfigModel)
     }
 
     /**

@@ -4,7 +4,6 @@ import android.content.pm.ActivityInfo
 import android.os.Handler
 import android.os.Looper
 import android.widget.PopupWindow
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.garberio.jetpack.ext.parseState
@@ -49,7 +48,7 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
 
     val list2 = arrayListOf("留言", "私密留言")
 
-    val memberAdapter: OrgMemberSelectItemAdapter by lazy { OrgMemberSelectItemAdapter() }
+    val memberAdapter: OrgMemberSelectItemAdapter by lazy(OkrDetailsFragmentMemberAdapter)
 
     var totalAward = ""
 
@@ -278,7 +277,7 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
                     }
                     //删除OKR
                     "删除OKR" -> {
-                        showDelOKRDialog({ viewModel.delOkr(args.okrId) })
+                        showDelOKRDialog(OkrDetailsFragmentOnRightClick1Action(this@OkrDetailsFragment))
                     }
                 }
             }
@@ -381,7 +380,7 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
                     }
                     //删除OKR
                     "删除OKR" -> {
-                        showDelOKRDialog({ viewModel.delOkr(args.okrId) })
+                        showDelOKRDialog(OkrDetailsFragmentOnRightClick2Action(this@OkrDetailsFragment))
                     }
                 }
             }
@@ -400,19 +399,19 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
         // Keeps the latest OKR so the menu and click handlers can read it; on error the previous
         // value stays.
         viewModel.okrResult.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, { okrBean = it }, { })
+            parseState(resultState, OkrBeanObserver(this), ErrorToastObserver)
         }
 
         viewModel.likeResult.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, { viewModel.queryOkrDetails(args.okrId, false) }, { })
+            parseState(resultState, OkrDetailsFragmentCreateObserver2Success(this), OkrDetailsFragmentCreateObserver2Error)
         }
 
         viewModel.watchResult.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, { viewModel.queryOkrDetails(args.okrId, false) }, { })
+            parseState(resultState, OkrDetailsFragmentCreateObserver3Success(this), OkrDetailsFragmentCreateObserver3Error)
         }
 
         viewModel.commentResult.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, { appConfigModel.commentEvent.postValue(UpdateUiState(true)) }, { })
+            parseState(resultState, OkrDetailsFragmentCreateObserver4Success(this), OkrDetailsFragmentCreateObserver4Error)
         }
 
         appConfigModel.krEvent.observe(viewLifecycleOwner) {
@@ -421,13 +420,10 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
             }
         }
 
+        // Replaced in full rather than appended, so repeated results never duplicate KRs and the
+        // five-KR limit is read from current data.
         viewModel.krsResult.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, {
-                // Replaced in full rather than appended, so repeated results never duplicate KRs
-                // and the five-KR limit is read from current data.
-                krs.clear()
-                krs.addAll(it)
-            }, { })
+            parseState(resultState, OkrDetailsFragmentCreateObserver6Success(this), OkrDetailsFragmentCreateObserver6Error)
         }
 
         appConfigModel.chooseTutor.observe(viewLifecycleOwner) {
@@ -440,14 +436,11 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
         }
 
         viewModel.requestResult.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, { viewModel.queryOkrDetails(args.okrId, false) }, { })
+            parseState(resultState, OkrDetailsFragmentCreateObserver8Success(this), OkrDetailsFragmentCreateObserver8Error)
         }
 
         viewModel.groupsMembers.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, {
-                groupMembers.clear()
-                groupMembers.addAll(it)
-            }, { })
+            parseState(resultState, OkrDetailsFragmentCreateObserver9Success(this), OkrDetailsFragmentCreateObserver9Error)
         }
 
         appConfigModel.okrDetailsEvent.observe(viewLifecycleOwner) {
@@ -458,11 +451,11 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
         }
 
         viewModel.revokeResult.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, { viewModel.queryOkrDetails(args.okrId, false) }, { })
+            parseState(resultState, RefreshOkrDetailsObserver(this), ErrorToastObserver2)
         }
 
         viewModel.delOkrResult.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, { findNavController().navigateUp() }, { })
+            parseState(resultState, DeleteOkrObserver(this), ErrorToastObserver3)
         }
 
 
@@ -492,19 +485,19 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
         fun share() {
             // Actions that change server state go through jumpByLogins, so they only run for a
             // logged-in user.
-            jumpByLogins { viewModel.share(args.okrId) }
+            jumpByLogins(OkrDetailsFragmentProxyClickShare(this@OkrDetailsFragment))
         }
 
         fun comment() {
-            jumpByLogins { viewModel.comment(args.okrId) }
+            jumpByLogins(OkrDetailsFragmentProxyClickComment(this@OkrDetailsFragment))
         }
 
         fun onlooker() {
-            jumpByLogins { viewModel.watch(args.okrId) }
+            jumpByLogins(OkrDetailsFragmentProxyClickOnlooker(this@OkrDetailsFragment))
         }
 
         fun like() {
-            jumpByLogins { viewModel.like(args.okrId) }
+            jumpByLogins(OkrDetailsFragmentProxyClickLike(this@OkrDetailsFragment))
         }
 
         fun targetMap() {
@@ -514,25 +507,17 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
 
         //同意
         fun agree() {
-            jumpByLogins { viewModel.agree(args.okrId) }
+            jumpByLogins(OkrDetailsFragmentProxyClickAgree(this@OkrDetailsFragment))
         }
 
         //驳回
         fun reject() {
-            jumpByLogins { viewModel.reject(args.okrId) }
+            jumpByLogins(OkrDetailsFragmentProxyClickReject(this@OkrDetailsFragment))
         }
 
         //查看项目成员
         fun projectMember() {
-            jumpByLogins {
-                push(
-                    MainFragmentDirections.actionToSelectMembersFragment(
-                        args.okrId,
-                        okrBean?.okrGroupId ?: 0L,
-                        BaseMembersListBean(groupMembers)
-                    )
-                )
-            }
+            jumpByLogins(OkrDetailsFragmentProxyClickProjectMember(this@OkrDetailsFragment))
         }
 
     }

@@ -385,7 +385,7 @@ class DepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
                     0 -> nav().navigateAction(
                         R.id.actionDepartmentFragmentToMoveMembersFragment,
                         Bundle().apply {
-                            putInt("id", args.departId)
+                            putInt("departId", args.departId)
                         })
                     1 -> EditTextDialog(
                         requireContext(),

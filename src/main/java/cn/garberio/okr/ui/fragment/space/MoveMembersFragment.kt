@@ -61,7 +61,7 @@ class MoveMembersFragment : TitleBarFragment<OrganizationManagementViewModel, Fr
         // Bundle.getInt returns 0 for a missing key, so with no argument this screen opens at the
         // top level.
         arguments?.let {
-            departId = it.getInt("id")
+            departId = it.getInt("departId")
             index = it.getInt("index")
         }
 
@@ -117,7 +117,7 @@ class MoveMembersFragment : TitleBarFragment<OrganizationManagementViewModel, Fr
                 Log.d("id=====", "$id")
                 nav().navigateAction(
                     R.id.actionMoveMembersFragmentToMoveMembersFragment, Bundle().apply {
-                        putInt("id", id)
+                        putInt("departId", id)
                         putInt("index", index)
                     }
                 )

@@ -351,8 +351,8 @@ class OrganizationManagementFragment :
             nav().navigateAction(
                 R.id.actionOrganizationManagementFragmentToMoveMembersFragment,
                 Bundle().apply {
-                    // The move-members screen is opened with id 0, not with departId.
-                    putInt("id", 0)
+                    // The move-members screen is opened with departId 0, not with this screen's departId.
+                    putInt("departId", 0)
                 })
         }
 
