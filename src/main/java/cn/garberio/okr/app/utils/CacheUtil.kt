@@ -71,7 +71,7 @@ object CacheUtil {
      * Storage is a set, so duplicates in the list are dropped and order is not kept on read.
      */
     fun decodeStringSet(key: String): List<String> {
-        return kv.decodeStringSet(key, setOf<String>()).toList()
+        return kv.decodeStringSet(key, setOf<String>()).orEmpty().toList()
     }
 
     fun encode(key: String,list:List<String>): Boolean {

@@ -81,18 +81,18 @@ fun ImageView.loadHeadImage(url: String){
  * @param url 封面
  * @param radius  圆角值
  */
-fun ImageView.loadRadiusImage(url:String, radius:Float){
+fun ImageView.loadRadiusImage(url:String, radius:Int){
     // Uses the shared default loader. The radius goes straight to Coil's
     // RoundedCornersTransformation.
     loadImage(url){
-        transformations(RoundedCornersTransformation(radius))
+        transformations(RoundedCornersTransformation(radius.toFloat()))
     }
 }
 
 /**
  * Builds a loader that can fetch video frames, then shows the frame at 1 s with rounded corners.
  */
-fun ImageView.loadRadiusVideo(url:String,radius: Float){
+fun ImageView.loadRadiusVideo(url:String,radius: Int){
     loadImage(url,ImageLoader.Builder(context)
         .componentRegistry {
             add(VideoFrameFileFetcher(context), File::class.java)
@@ -101,6 +101,6 @@ fun ImageView.loadRadiusVideo(url:String,radius: Float){
         }
         .build()){
         videoFrameMillis(1000)
-        transformations(RoundedCornersTransformation(radius))
+        transformations(RoundedCornersTransformation(radius.toFloat()))
     }
 }
