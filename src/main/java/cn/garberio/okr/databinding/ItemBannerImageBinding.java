@@ -1,0 +1,57 @@
+package cn.garberio.okr.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.garberio.okr.R;
+
+public abstract class ItemBannerImageBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView imageView;
+
+  @NonNull
+  public final android.widget.RelativeLayout rlVideoTip;
+
+  protected ItemBannerImageBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageView, android.widget.RelativeLayout rlVideoTip) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = imageView;
+    this.rlVideoTip = rlVideoTip;
+  }
+
+  @NonNull
+  public static ItemBannerImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBannerImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBannerImageBinding>inflateInternal(inflater, R.layout.item_banner_image, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBannerImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBannerImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemBannerImageBinding>inflateInternal(inflater, R.layout.item_banner_image, null, false, component);
+  }
+
+  public static ItemBannerImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBannerImageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBannerImageBinding)bind(component, view, R.layout.item_banner_image);
+  }
+}
