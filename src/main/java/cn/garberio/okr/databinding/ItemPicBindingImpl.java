@@ -69,6 +69,11 @@ public class ItemPicBindingImpl extends ItemPicBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing to apply, so clearing the flags is all that ends a pending rebind.
         synchronized(this) {
