@@ -29,8 +29,7 @@ class HomeFragment : TitleBarFragment<HomeViewModel, FragmentHomeBinding>() {
 
 
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     private val list = arrayListOf("推荐", "最新","围观")
 
@@ -119,7 +118,7 @@ class HomeFragment : TitleBarFragment<HomeViewModel, FragmentHomeBinding>() {
                 .isAutoLoop(true)
             .setIndicator(RectangleIndicator(requireContext()))
             ivTabScreen.setOnClickListener {
-                showHomeScreen(it,arrayListOf("进行中","已成功","已中止"),{state->
+                it.showHomeScreen(arrayListOf("进行中","已成功","已中止"),{state->
                     status=state
                     // The event carries status + 1, so the "all" state of -1 is sent as 0. Item
                     // pages read 0 as no status filter.
@@ -172,7 +171,7 @@ class HomeFragment : TitleBarFragment<HomeViewModel, FragmentHomeBinding>() {
     }
 
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         push(MainFragmentDirections.actionToSearchHomeOkrFragment())
     }

@@ -132,14 +132,14 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
         adapter.register(
             String::class.java,
             PicItemViewBinder(
-                itemClick = {
-                    selectPicture(maxNum = 9 - picItems.filter { it.isNotEmpty() }.size,
-                        onResultCallback = {
+                click = {
+                    selectPicture(maxSelectNum = 9 - picItems.filter { it.isNotEmpty() }.size,
+                        listener = {
 
                             showLoading2Ext()
 
                             appConfigModel.uploadImg(getFiles(it),
-                                onSuccess = {
+                                resultSuccess = {
                                     lifecycleScope.launch {
                                         // New URLs are appended after the existing placeholder.
                                         // The loop below removes the first empty entry, and the
@@ -171,12 +171,12 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
                                         dismissLoading2Ext()
                                     }
                                 },
-                                onError = {
+                                resultFailure = {
                                     dismissLoading2Ext()
                                 })
 
                         })
-                }, delClick = {
+                }, deleteClick = {
                     if (picItems.size > 1) {
                         // The adapter position counts the form rows first. Subtracting
                         // topList.size gives the index into picItems. For example, with 7 rows,
@@ -232,14 +232,14 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
         )
     }
     val title: ChooseBean by lazy {
-        ChooseBean(null, "顾问头衔", "请选择", onClick = { vb, bean ->
+        ChooseBean(title = "顾问头衔", hint = "请选择", click = { vb, bean ->
             showCustomListPicker( bean.text.get(), getCounselorTitle()){ data->
                 bean.text.set(data)
             }
         })
     }
     val expertTag: ChooseBean by lazy {
-        ChooseBean(null, "擅长领域", "请选择", onClick = { vb, bean ->
+        ChooseBean(title = "擅长领域", hint = "请选择", click = { vb, bean ->
             nav().navigateAction(R.id.actionConsultantCertFragmentToTerritoryTagFragment,
                 Bundle().apply {
                     // The tag picker is opened with an empty preselected list, so previous choices
@@ -250,28 +250,28 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
         })
     }
     val workExperience: EditMoreBean by lazy {
-        EditMoreBean(null, "工作经历", "支持 Word/PDF/WPS 格式文档上传", "请于此输入您的工作经历，用于认证顾问后的顾问评价", 300,
-            onClick = {
+        EditMoreBean(title = "工作经历", title2 = "支持 Word/PDF/WPS 格式文档上传", hint = "请于此输入您的工作经历，用于认证顾问后的顾问评价", max = 300,
+            click = {
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 intent.addCategory(Intent.CATEGORY_OPENABLE)
                 intent.type = "*/*"
                 startActivityForResult(intent, IMPORT_REQUEST_CODE)
-            }, endClick = {
-                workExperience.setUpFile(null)
+            }, cancelClick = {
+                workExperience.upFile = null
                 workExperienceDoc =""
                 initItems()
                 adapter.notifyDataSetChanged()
             })
     }
     val workPerformance: EditMoreBean by lazy {
-        EditMoreBean(null, "工作业绩", "支持 Word/PDF/WPS 格式文档上传", "请于此输入您的工作业绩，用于认证顾问后的顾问评价", 300,
-            onClick = {
+        EditMoreBean(title = "工作业绩", title2 = "支持 Word/PDF/WPS 格式文档上传", hint = "请于此输入您的工作业绩，用于认证顾问后的顾问评价", max = 300,
+            click = {
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 intent.addCategory(Intent.CATEGORY_OPENABLE)
                 intent.type = "*/*"
                 startActivityForResult(intent, IMPORT_REQUEST_CODE2)
-            }, endClick = {
-                workPerformance.setUpFile(null)
+            }, cancelClick = {
+                workPerformance.upFile = null
                 workPerformanceDoc =""
                 initItems()
                 adapter.notifyDataSetChanged()
@@ -358,8 +358,8 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
             }
             viewModel.counselorAuthentication(
                 name = name.text.get(),
-                mobile = phone.text.get(),
-                counselorTitle = title.text.get(),
+                phone = phone.text.get(),
+                title = title.text.get(),
                 expertTags = expertTags,
                 expertTagIds = expertTagIds,
                 workExperience = workExperience.text.get(),
@@ -367,7 +367,7 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
                 workExperienceDoc =workExperienceDoc,
                 workPerformanceDoc=workPerformanceDoc,
                 qualificationCertificate = qualificationCertificate,
-                version = BigDecimal.ZERO
+                price = BigDecimal.ZERO
             )
 
         }
@@ -392,15 +392,15 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
             data?.data?.let {
                 // The file extension of the picked Uri is passed along with the local path.
                 appConfigModel.uploadImg(arrayListOf(UriUtils.uri2File(it).path),
-                    onSuccess = {
+                    resultSuccess = {
                         lifecycleScope.launch {
                             workExperienceDoc = it.first()
-                            workExperience.setUpFile(1)
+                            workExperience.upFile = 1
                             adapter.notifyDataSetChanged()
                             dismissLoading2Ext()
                         }
                     },
-                    onError = {
+                    resultFailure = {
                         dismissLoading2Ext()
                     }, FileUtils.getExtension(it)
                 )
@@ -408,15 +408,15 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
         } else if (requestCode == IMPORT_REQUEST_CODE2) {
             data?.data?.let {
                 appConfigModel.uploadImg(arrayListOf(UriUtils.uri2File(it).path),
-                    onSuccess = {
+                    resultSuccess = {
                         lifecycleScope.launch {
                             workPerformanceDoc = it.first()
-                            workPerformance.setUpFile(1)
+                            workPerformance.upFile = 1
                             adapter.notifyDataSetChanged()
                             dismissLoading2Ext()
                         }
                     },
-                    onError = {
+                    resultFailure = {
                         dismissLoading2Ext()
                     }, FileUtils.getExtension(it)
                 )

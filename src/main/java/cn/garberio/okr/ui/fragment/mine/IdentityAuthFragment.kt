@@ -36,17 +36,17 @@ class IdentityAuthFragment :
 
     private val nameBean = EditBean(
         title = "真实姓名",
-        hintText = "请输入真实姓名"
+        hint = "请输入真实姓名"
     )
 
     private val cardNoBean = EditBean(
         title = "身份证号",
-        hintText = "请输入身份证号码"
+        hint = "请输入身份证号码"
     )
 
     private val idCardBean = IdCardBean(
         title = "身份证号",
-        subTitle = "支持png/jpg格式 RGB模式，大小不超过3M"
+        tip = "支持png/jpg格式 RGB模式，大小不超过3M"
     )
 
 
@@ -80,23 +80,23 @@ class IdentityAuthFragment :
                 R.id.iv_positive -> {
                     // Only the first URL returned by the upload is kept. The loading dialog is
                     // dismissed on both success and error.
-                    selectPicture(false, onResultCallback = {
+                    selectPicture(false, listener = {
                         showLoading2Ext()
-                        appConfigModel.uploadImg(it.getFiles(), success = {
+                        appConfigModel.uploadImg(getFiles(it), resultSuccess = {
                             idCardBean.positive.set(it.first())
                             dismissLoading2Ext()
-                        }, error = {
+                        }, resultFailure = {
                             dismissLoading2Ext()
                         })
                     })
                 }
                 R.id.iv_reverse -> {
-                    selectPicture(false, onResultCallback = {
+                    selectPicture(false, listener = {
                         showLoading2Ext()
-                        appConfigModel.uploadImg(it.getFiles(), success = {
+                        appConfigModel.uploadImg(getFiles(it), resultSuccess = {
                             idCardBean.reverse.set(it.first())
                             dismissLoading2Ext()
-                        }, error = {
+                        }, resultFailure = {
                             dismissLoading2Ext()
                         })
                     })
@@ -181,7 +181,7 @@ class IdentityAuthFragment :
         viewModel.result.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, success = {
                 viewModel.getIdentity()
-                appConfigModel.refreshEvent.postValue(UpdateUiState(needRefresh = true, updateBean = AppConfigModel.upData(type = 1)))
+                appConfigModel.refreshEvent.postValue(UpdateUiState(isSuccess = true, data = AppConfigModel.upData(status = 1)))
             }, error = {
                 ToastUtils.show(it.errorMsg)
             })

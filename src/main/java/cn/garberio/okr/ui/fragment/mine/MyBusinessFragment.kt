@@ -65,9 +65,9 @@ class MyBusinessFragment : BaseDbFragment<DirectRequestViewModel, FragmentMyBusi
             // selected list.
             bindRequest.observe(viewLifecycleOwner) {
                 if (type == 0) {
-                    it.loadListData(adapter3, loadsir, dataBinding.refresh)
+                    loadListData(it, adapter3, loadsir, dataBinding.refresh)
                 } else if (type == 1) {
-                    it.loadListData(adapter2, loadsir, dataBinding.refresh)
+                    loadListData(it, adapter2, loadsir, dataBinding.refresh)
                 }
             }
 
@@ -85,7 +85,7 @@ class MyBusinessFragment : BaseDbFragment<DirectRequestViewModel, FragmentMyBusi
     }
 
     val adapter2 by lazy {
-        BindAdapter(arrayListOf(), itemClick = { id ->
+        BindAdapter(arrayListOf(), passClick = { id ->
             viewModel.run {
                 // The click callback passes a list position, not a record id. A null item id is
                 // sent as 0.

@@ -2,7 +2,7 @@ package cn.garberio.okr.ui.fragment.okr
 
 import android.text.Editable
 import android.text.TextWatcher
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.garberio.jetpack.base.BaseApp
 import cn.garberio.jetpack.ext.nav
@@ -117,7 +117,7 @@ class AdditionalBonusFragment : TitleBarFragment<AdditionalBonusViewModel, Fragm
                         nav().popBackStack()
                     }
                     2, 3 -> {
-                        pay(this, it.payType!!, it.payToken ?: "")
+                        this.pay(it.payType!!, it.payToken ?: "")
                     }
                 }
             }, {
@@ -157,7 +157,7 @@ class AdditionalBonusFragment : TitleBarFragment<AdditionalBonusViewModel, Fragm
                 ToastUtils.show("请选择或输入大于0.1的奖励金")
                 return
             }
-            PayPopupDialog(requireContext(), money, click = {
+            PayPopupDialog(requireContext(), money, confirmClick = {
                 when (it) {
                     0 -> payType = 0
                     1 -> payType = 2

@@ -3,7 +3,7 @@ package cn.garberio.okr.ui.fragment.okr
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cn.garberio.jetpack.ext.parseState
 import cn.garberio.jetpack.ext.view.gone
 import cn.garberio.jetpack.ext.view.visible
@@ -98,7 +98,7 @@ class BindAlignmentFragment : TitleBarFragment<OkrDetailsViewModel, FragmentBind
                     MainFragmentDirections.actionToBindSuperiorOkrListFragment(
                         -1,
                         args.okrId,
-                        bindType = args.type,
+                        type = args.type,
                         title = args.title
                     )
                 )
@@ -109,8 +109,7 @@ class BindAlignmentFragment : TitleBarFragment<OkrDetailsViewModel, FragmentBind
         }
     }
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     override fun layoutId(): Int {
         return R.layout.fragment_bind_alignment

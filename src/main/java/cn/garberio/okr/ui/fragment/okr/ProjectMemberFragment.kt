@@ -1,13 +1,13 @@
 package cn.garberio.okr.ui.fragment.okr
 
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cn.garberio.jetpack.ext.parseState
 import cn.garberio.jetpack.ext.view.gone
 import cn.garberio.jetpack.ext.view.visible
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.MembersListItem
-import cn.garberio.okr.app.extensions.getUid
+import cn.garberio.okr.app.extensions.uid
 import cn.garberio.okr.core.base.TitleBarFragment
 import cn.garberio.okr.databinding.FragmentProjectMemberBinding
 import cn.garberio.okr.ui.adapter.GroupAdapter
@@ -79,7 +79,7 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
 
             // Only in normal mode (ad 0), and never on the signed-in user's own row, does a row
             // get the two buttons; plain members get none.
-            if(role != "okr_group_member" && getUid() != item.userId && ad == 0){
+            if(role != "okr_group_member" && uid != item.userId && ad == 0){
                 rightMenu.addMenuItem(menuItem)
                 rightMenu.addMenuItem(menuItem2)
             }
@@ -144,7 +144,7 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
             // role; 0 shows no dialog.
             when(ad){
                 1 -> {
-                    showProjectAdminDialog(this,list[it].nickname ?: "",{
+                    this.showProjectAdminDialog(list[it].nickname ?: "",{
                         viewModel.addGroupManger(list[it].okrGroupId ?: 0L,list[it].id ?: 0L,list[it].id ?: 0L)
 
                     },{
@@ -152,14 +152,14 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
                     })
                 }
                 2 -> {
-                    showTransferProjectDialog(this, list[it].nickname ?: "", {
+                    this.showTransferProjectDialog(list[it].nickname ?: "", {
                         viewModel.groupChangeOwner(list[it].okrGroupId ?: 0L, fromMemberId, list[it].id ?: 0L)
 
                     }, {
                     })
                 }
                 3 -> {
-                    showTransferProject2Dialog(this, list[it].nickname ?: "", {
+                    this.showTransferProject2Dialog(list[it].nickname ?: "", {
                         viewModel.transferAdmin(fromMemberId2, list[it].id ?: 0L)
 
                     }, {
@@ -249,7 +249,7 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
                     // role stays as set by the last matching row; if the user is not found it
                     // keeps the value from the previous load.
                     for (item in list) {
-                        if (item.userId == getUid()) {
+                        if (item.userId == uid) {
                             role = item.role ?: ""
                         }
                     }
@@ -271,7 +271,7 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
         }
     }
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
 
         // The right title is compared by its text, so it only acts for managers, whose bar carries

@@ -2,7 +2,7 @@ package cn.garberio.okr.ui.fragment.space
 
 import android.os.Bundle
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.navigateAction
 import cn.garberio.jetpack.ext.parseState
@@ -359,8 +359,7 @@ class DepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
         }
     }
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
@@ -392,11 +391,11 @@ class DepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
                         requireContext(),
                         "添加子部门",
                         "请输入部门名称",
-                        btn = "添加"
+                        confirmText = "添加"
                     ) { content ->
                         viewModel.addDepartments(orgId, orgId, content, departId, departId)
                     }.show()
-                    2 -> showDeleteDepartmentDialog(this@DepartmentFragment, null, args.name, {
+                    2 -> this@DepartmentFragment.showDeleteDepartmentDialog(null, args.name, {
                         viewModel.deleteDepartment(orgId, args.departId, orgId, args.departId, args.departId)
                     }, {})
                 }
@@ -404,7 +403,7 @@ class DepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
         }
 
         fun fixName() {
-            EditTextDialog(requireContext(), "修改当前部门名称", "请输入修改名称", content = args.name) {
+            EditTextDialog(requireContext(), "修改当前部门名称", "请输入修改名称", editText = args.name) {
                 // 修改名称
                 viewModel.changeName(orgId, args.departId, orgId, it, args.departId)
             }.show()

@@ -75,7 +75,7 @@ class FoundGroupFragment : TitleBarFragment<FoundGroupViewModel, FragmentFoundGr
                     appConfigModel.refreshEvent2.postValue(
                         UpdateUiState(
                             isSuccess = true, data = AppConfigModel.upData(
-                                ad = 4
+                                status = 4
                             )
                         )
                     )
@@ -85,8 +85,8 @@ class FoundGroupFragment : TitleBarFragment<FoundGroupViewModel, FragmentFoundGr
                     appConfigModel.refreshEvent2.postValue(
                         UpdateUiState(
                             isSuccess = true, data = AppConfigModel.upData(
-                                ad = 4,
-                                okrGroupId = it?.id?:0
+                                status = 4,
+                                id = it?.id?:0
                             )
                         )
                     )
@@ -136,7 +136,7 @@ class FoundGroupFragment : TitleBarFragment<FoundGroupViewModel, FragmentFoundGr
             // would also open the dialog.
             if (tag.title == "+ 自定义标签") {//添加自定义标签
                 EditTextDialog(requireContext(), "自定义标签", "请输入标签名称",
-                    onDialogClick = {
+                    confirmClick = {
                         viewModel.addTag(it)
                     }
                 ).show()

@@ -1,7 +1,7 @@
 package cn.garberio.okr.ui.fragment.space
 
 import androidx.core.os.bundleOf
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.navigateAction
@@ -10,7 +10,7 @@ import cn.garberio.jetpack.ext.view.gone
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.ChildDepart
 import cn.garberio.okr.app.event.UpdateUiState
-import cn.garberio.okr.app.extensions.getOrgId
+import cn.garberio.okr.app.extensions.orgId
 import cn.garberio.okr.core.base.TitleBarFragment
 import cn.garberio.okr.databinding.FragmentSelectDepartBinding
 import cn.garberio.okr.ui.items.ChooseDepartmentBinder
@@ -40,12 +40,12 @@ class SelectDepartFragment :
      * returns 0 when the key is absent.
      */
     var type = 0   //0表示从OKR创建页面发起  1、2表示从OKR看板发起
-    val binder = ChooseDepartmentBinder(callback = { position: Int, _: Int, _: String ->
+    val binder = ChooseDepartmentBinder(clickItem = { position: Int, _: Int, _: String ->
         toDepartId = ChildDepart(
             id = items[position].id, name = items[position].name
         )
         dataBinding.ivCheck.setImageResource(R.drawable.icon_check_nomal)
-    }, laymoutCallBack = { _: Int, depId: Int ->
+    }, click = { _: Int, depId: Int ->
         departPid = depId
         nav().navigateAction(
             R.id.actionSelectDepartFragmentToSelectDepartFragment, bundleOf(
@@ -118,7 +118,7 @@ class SelectDepartFragment :
 
         dataBinding.constraintLayout.gone()
 
-        viewModel.departments(getOrgId(), departPid)
+        viewModel.departments(orgId, departPid)
     }
 
     override fun createObserver() {
