@@ -1,0 +1,61 @@
+package cn.garberio.okr.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.garberio.okr.R;
+
+/**
+ * Binding for the layout_list2_pop layout: the list of a small drop-down menu.
+ */
+public abstract class LayoutList2PopBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycler;
+
+  protected LayoutList2PopBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+  }
+
+  @NonNull
+  public static LayoutList2PopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutList2PopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutList2PopBinding>inflateInternal(inflater, R.layout.layout_list2_pop, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutList2PopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutList2PopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutList2PopBinding>inflateInternal(inflater, R.layout.layout_list2_pop, null, false, component);
+  }
+
+  @NonNull
+  public static LayoutList2PopBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutList2PopBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutList2PopBinding)bind(component, view, R.layout.layout_list2_pop);
+  }
+}
