@@ -126,6 +126,6 @@ public abstract class DialogBottomInvoiceBinding extends ViewDataBinding {
   @Nullable
   public static DialogBottomInvoiceBinding bind(@NonNull View view, @Nullable Object component) {
     // Marked nullable: the result can be null, so callers should check it before using the views.
-    return ViewDataBinding.<DialogBottomInvoiceBinding>bind(component, view, R.layout.dialog_bottom_invoice);
+    return (DialogBottomInvoiceBinding)bind(component, view, R.layout.dialog_bottom_invoice);
   }
 }

@@ -125,6 +125,6 @@ public abstract class DialogBottomShareBinding extends ViewDataBinding {
   @Nullable
   public static DialogBottomShareBinding bind(@NonNull View view, @Nullable Object component) {
     // Marked nullable: the result can be null, so callers should check it before using the views.
-    return ViewDataBinding.<DialogBottomShareBinding>bind(component, view, R.layout.dialog_bottom_share);
+    return (DialogBottomShareBinding)bind(component, view, R.layout.dialog_bottom_share);
   }
 }

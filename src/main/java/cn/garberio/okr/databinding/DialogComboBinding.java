@@ -80,6 +80,6 @@ public abstract class DialogComboBinding extends ViewDataBinding {
   @Nullable
   public static DialogComboBinding bind(@NonNull View view, @Nullable Object component) {
     // Marked nullable: the result can be null, so callers should check it.
-    return ViewDataBinding.<DialogComboBinding>bind(component, view, R.layout.dialog_combo);
+    return (DialogComboBinding)bind(component, view, R.layout.dialog_combo);
   }
 }

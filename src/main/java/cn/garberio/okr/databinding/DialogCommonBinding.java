@@ -88,6 +88,6 @@ public abstract class DialogCommonBinding extends ViewDataBinding {
   @Nullable
   public static DialogCommonBinding bind(@NonNull View view, @Nullable Object component) {
     // Marked nullable: the result can be null, so callers should check it.
-    return ViewDataBinding.<DialogCommonBinding>bind(component, view, R.layout.dialog_common);
+    return (DialogCommonBinding)bind(component, view, R.layout.dialog_common);
   }
 }

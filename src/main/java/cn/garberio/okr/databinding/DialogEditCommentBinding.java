@@ -81,6 +81,6 @@ public abstract class DialogEditCommentBinding extends ViewDataBinding {
   @Nullable
   public static DialogEditCommentBinding bind(@NonNull View view, @Nullable Object component) {
     // Marked nullable: the result can be null, so callers should check it.
-    return ViewDataBinding.<DialogEditCommentBinding>bind(component, view, R.layout.dialog_edit_comment);
+    return (DialogEditCommentBinding)bind(component, view, R.layout.dialog_edit_comment);
   }
 }

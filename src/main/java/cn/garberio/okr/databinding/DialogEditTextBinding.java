@@ -88,6 +88,6 @@ public abstract class DialogEditTextBinding extends ViewDataBinding {
   @Nullable
   public static DialogEditTextBinding bind(@NonNull View view, @Nullable Object component) {
     // Marked nullable: the result can be null, so callers should check it.
-    return ViewDataBinding.<DialogEditTextBinding>bind(component, view, R.layout.dialog_edit_text);
+    return (DialogEditTextBinding)bind(component, view, R.layout.dialog_edit_text);
   }
 }

@@ -82,6 +82,6 @@ public abstract class DialogFragmentCommonBinding extends ViewDataBinding {
   @Nullable
   public static DialogFragmentCommonBinding bind(@NonNull View view, @Nullable Object component) {
     // Marked nullable: the result can be null, so callers should check it.
-    return ViewDataBinding.<DialogFragmentCommonBinding>bind(component, view, R.layout.dialog_fragment_common);
+    return (DialogFragmentCommonBinding)bind(component, view, R.layout.dialog_fragment_common);
   }
 }
