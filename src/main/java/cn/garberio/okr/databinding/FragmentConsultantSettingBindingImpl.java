@@ -1,0 +1,159 @@
+package cn.garberio.okr.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import cn.garberio.okr.R;
+
+public class FragmentConsultantSettingBindingImpl extends FragmentConsultantSettingBinding implements cn.garberio.okr.generated.callback.OnClickListener.Listener {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.title_bar, 2);
+    sViewsWithIds.put(R.id.cl_pieview, 3);
+    sViewsWithIds.put(R.id.pieview, 4);
+    sViewsWithIds.put(R.id.linearLayout11, 5);
+    sViewsWithIds.put(R.id.tv_total_num, 6);
+    sViewsWithIds.put(R.id.tv_succeed_num, 7);
+    sViewsWithIds.put(R.id.tv_succeed_rate, 8);
+    sViewsWithIds.put(R.id.v_line, 9);
+    sViewsWithIds.put(R.id.id_recycler, 10);
+    sViewsWithIds.put(R.id.recycler, 11);
+  }
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final com.google.android.material.button.MaterialButton mboundView1;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
+
+  public FragmentConsultantSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+  }
+  private FragmentConsultantSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+      , (android.widget.LinearLayout) bindings[5]
+      , (cn.garberio.okr.app.widget.PieChart) bindings[4]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+      , (com.hjq.bar.TitleBar) bindings[2]
+      , (android.widget.TextView) bindings[7]
+      , (android.widget.TextView) bindings[8]
+      , (android.widget.TextView) bindings[6]
+      , (android.view.View) bindings[9]
+      );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (com.google.android.material.button.MaterialButton) bindings[1];
+    this.mboundView1.setTag(null);
+    setRootTag(root);
+    mCallback1 = new cn.garberio.okr.generated.callback.OnClickListener(this, 1);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (9 == variableId) {
+      setClick((cn.garberio.okr.ui.fragment.mine.ConsultantSettingFragment.ProxyClick) variable);
+    }
+    else if (43 == variableId) {
+      setViewmodel((cn.garberio.okr.viewmodels.ConsultantSettingViewModel) variable);
+    }
+    else if (41 == variableId) {
+      setView((android.view.View) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setClick(@Nullable cn.garberio.okr.ui.fragment.mine.ConsultantSettingFragment.ProxyClick Click) {
+    this.mClick = Click;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(9);
+    super.requestRebind();
+  }
+
+  public void setViewmodel(@Nullable cn.garberio.okr.viewmodels.ConsultantSettingViewModel Viewmodel) {
+    this.mViewmodel = Viewmodel;
+  }
+
+  public void setView(@Nullable android.view.View View) {
+    this.mView = View;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
+      this.mboundView1.setOnClickListener(mCallback1);
+    }
+  }
+  // callback impls
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    switch(sourceId) {
+      case 1: {
+        // localize variables for thread safety
+        // click
+        cn.garberio.okr.ui.fragment.mine.ConsultantSettingFragment.ProxyClick click = mClick;
+        // click != null
+        boolean clickJavaLangObjectNull = false;
+        clickJavaLangObjectNull = (click) != (null);
+        if (clickJavaLangObjectNull) {
+          click.confirm();
+        }
+        break;
+      }
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): click
+      flag 1 (0x2L): viewmodel
+      flag 2 (0x4L): view
+      flag 3 (0x8L): null
+  flag mapping end*/
+}
