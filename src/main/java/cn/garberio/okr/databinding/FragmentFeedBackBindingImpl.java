@@ -1,0 +1,163 @@
+package cn.garberio.okr.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import cn.garberio.okr.R;
+
+public class FragmentFeedBackBindingImpl extends FragmentFeedBackBinding implements cn.garberio.okr.generated.callback.OnClickListener.Listener {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.title_bar, 3);
+    sViewsWithIds.put(R.id.con_content, 4);
+    sViewsWithIds.put(R.id.recycler, 5);
+    sViewsWithIds.put(R.id.cl_btn, 6);
+    sViewsWithIds.put(R.id.con_result, 7);
+    sViewsWithIds.put(R.id.iv_commit, 8);
+    sViewsWithIds.put(R.id.tv_des, 9);
+  }
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final com.google.android.material.button.MaterialButton mboundView2;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback2;
+
+  public FragmentFeedBackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+  }
+  private FragmentFeedBackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+      , (android.widget.ImageView) bindings[8]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+      , (com.hjq.bar.TitleBar) bindings[3]
+      , (com.google.android.material.button.MaterialButton) bindings[1]
+      , (android.widget.TextView) bindings[9]
+      );
+    this.tvBtn.setTag(null);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView2 = (com.google.android.material.button.MaterialButton) bindings[2];
+    this.mboundView2.setTag(null);
+    setRootTag(root);
+    mCallback1 = new cn.garberio.okr.generated.callback.OnClickListener(this, 1);
+    mCallback2 = new cn.garberio.okr.generated.callback.OnClickListener(this, 2);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (43 == variableId) {
+      setViewmodel((cn.garberio.okr.viewmodels.FeedBackViewModel) variable);
+    }
+    else if (9 == variableId) {
+      setClick((cn.garberio.okr.ui.fragment.mine.FeedBackFragment.ProxyClick) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setViewmodel(@Nullable cn.garberio.okr.viewmodels.FeedBackViewModel Viewmodel) {
+    this.mViewmodel = Viewmodel;
+  }
+
+  public void setClick(@Nullable cn.garberio.okr.ui.fragment.mine.FeedBackFragment.ProxyClick Click) {
+    this.mClick = Click;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(9);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.tvBtn.setOnClickListener(mCallback1);
+      this.mboundView2.setOnClickListener(mCallback2);
+    }
+  }
+  // callback impls
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    switch(sourceId) {
+      case 1: {
+        // localize variables for thread safety
+        // click
+        cn.garberio.okr.ui.fragment.mine.FeedBackFragment.ProxyClick click = mClick;
+        // click != null
+        boolean clickJavaLangObjectNull = false;
+        clickJavaLangObjectNull = (click) != (null);
+        if (clickJavaLangObjectNull) {
+          click.confirm();
+        }
+        break;
+      }
+      case 2: {
+        // localize variables for thread safety
+        // click
+        cn.garberio.okr.ui.fragment.mine.FeedBackFragment.ProxyClick click = mClick;
+        // click != null
+        boolean clickJavaLangObjectNull = false;
+        clickJavaLangObjectNull = (click) != (null);
+        if (clickJavaLangObjectNull) {
+          click.backHome();
+        }
+        break;
+      }
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewmodel
+      flag 1 (0x2L): click
+      flag 2 (0x4L): null
+  flag mapping end*/
+}
