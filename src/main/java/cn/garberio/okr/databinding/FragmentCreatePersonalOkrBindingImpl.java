@@ -67,7 +67,7 @@ public class FragmentCreatePersonalOkrBindingImpl extends FragmentCreatePersonal
   private InverseBindingListener etObjectiveandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.etObjective);
+      java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etObjective);
       cn.garberio.okr.viewmodels.OkrViewModel viewmodel = mViewmodel;
       if (viewmodel != null) {
         cn.garberio.jetpack.callback.databind.StringObservableField viewmodelObjective = viewmodel.getObjective();
