@@ -103,7 +103,7 @@ class UITextField @JvmOverloads constructor(
 
         var showButton: Drawable? = null
 
-        // NEVER matches no branch, so showButton stays null and the button is hidden.
+        // NEVER takes the empty else branch, so showButton stays null and the button is hidden.
         when (clearButtonMode) {
             ClearButtonMode.ALWAYS -> {
                 showButton = clearButtonDrawable
@@ -116,6 +116,7 @@ class UITextField @JvmOverloads constructor(
             ClearButtonMode.UNLESSEDITING -> {
                 showButton = if (!isFocused && text?.length ?: 0 > 0) clearButtonDrawable else null
             }
+            else -> {}
         }
 
         // isDeleteShow records whether the button is drawn, so a tap on its area clears text only
