@@ -120,6 +120,11 @@ public class FragmentSwitchGroupBindingImpl extends FragmentSwitchGroupBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing under the lock keeps a setter running at the same time from losing
