@@ -52,7 +52,8 @@ public abstract class ItemCircularSeeBinding extends ViewDataBinding {
   @Bindable
   protected String mRemainDays;
 
-  protected ItemCircularSeeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView12, ProgressBar progressBar2, TextView textView21, TextView textView22) {
+  protected ItemCircularSeeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageView12, ProgressBar progressBar2, TextView textView21, TextView textView22) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView12 = imageView12;
     this.progressBar2 = progressBar2;

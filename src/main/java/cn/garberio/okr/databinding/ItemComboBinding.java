@@ -26,7 +26,8 @@ public abstract class ItemComboBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected ItemComboBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, TextView tvMoney, TextView tvTitle) {
+  protected ItemComboBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout constraintLayout, TextView tvMoney, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayout = constraintLayout;
     this.tvMoney = tvMoney;

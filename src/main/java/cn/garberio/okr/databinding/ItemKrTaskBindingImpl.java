@@ -133,7 +133,7 @@ public class ItemKrTaskBindingImpl extends ItemKrTaskBinding {
     java.lang.String content = mContent;
 
     if ((dirtyFlags & 0x9L) != 0) {
-      this.ivCheck.setSelected(ViewDataBinding.safeUnbox(check));
+      this.ivCheck.setImageResource(ViewDataBinding.safeUnbox(check) ? cn.garberio.okr.R.drawable.icon_check : cn.garberio.okr.R.drawable.icon_check_nomal);
     }
     if ((dirtyFlags & 0xcL) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, content);

@@ -32,7 +32,9 @@ public abstract class ItemOrgBind2Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvUserName;
 
-  protected ItemOrgBind2Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivHeadUser, ImageView ivUser, TextView tvBind, TextView tvName, TextView tvUserName) {
+  protected ItemOrgBind2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivHeadUser, ImageView ivUser, TextView tvBind, TextView tvName,
+      TextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivHeadUser = ivHeadUser;
     this.ivUser = ivUser;

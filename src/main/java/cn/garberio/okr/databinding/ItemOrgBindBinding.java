@@ -38,7 +38,8 @@ public abstract class ItemOrgBindBinding extends ViewDataBinding {
   @Bindable
   protected String mAddress;
 
-  protected ItemOrgBindBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvBinging, TextView tvStatusName) {
+  protected ItemOrgBindBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvBinging, TextView tvStatusName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvBinging = tvBinging;
     this.tvStatusName = tvStatusName;

@@ -26,7 +26,8 @@ public abstract class ItemOrgMemberItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;
 
-  protected ItemOrgMemberItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivUser, TextView tvBtn, TextView tvName) {
+  protected ItemOrgMemberItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivUser, TextView tvBtn, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivUser = ivUser;
     this.tvBtn = tvBtn;

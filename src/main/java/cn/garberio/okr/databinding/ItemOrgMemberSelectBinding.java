@@ -29,7 +29,8 @@ public abstract class ItemOrgMemberSelectBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvStatusName;
 
-  protected ItemOrgMemberSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCheck, ImageView ivUser, TextView tvName, TextView tvStatusName) {
+  protected ItemOrgMemberSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivCheck, ImageView ivUser, TextView tvName, TextView tvStatusName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCheck = ivCheck;
     this.ivUser = ivUser;

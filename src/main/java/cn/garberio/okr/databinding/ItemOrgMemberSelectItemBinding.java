@@ -19,7 +19,8 @@ public abstract class ItemOrgMemberSelectItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivUser;
 
-  protected ItemOrgMemberSelectItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivUser) {
+  protected ItemOrgMemberSelectItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivUser) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivUser = ivUser;
   }

@@ -29,7 +29,8 @@ public abstract class ItemOrganizationManagementBinding extends ViewDataBinding 
   @NonNull
   public final TextView tvTitle;
 
-  protected ItemOrganizationManagementBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivUser, TextView tvName, TextView tvStatusName, TextView tvTitle) {
+  protected ItemOrganizationManagementBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivUser, TextView tvName, TextView tvStatusName, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivUser = ivUser;
     this.tvName = tvName;

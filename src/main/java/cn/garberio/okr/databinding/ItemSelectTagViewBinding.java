@@ -23,7 +23,8 @@ public abstract class ItemSelectTagViewBinding extends ViewDataBinding {
   @Bindable
   protected Boolean mCheck;
 
-  protected ItemSelectTagViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTagTitle) {
+  protected ItemSelectTagViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTagTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTagTitle = tvTagTitle;
   }

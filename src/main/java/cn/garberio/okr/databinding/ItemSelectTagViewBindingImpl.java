@@ -101,7 +101,7 @@ public class ItemSelectTagViewBindingImpl extends ItemSelectTagViewBinding {
     java.lang.Boolean check = mCheck;
 
     if ((dirtyFlags & 0x3L) != 0) {
-      this.tvTagTitle.setSelected(ViewDataBinding.safeUnbox(check));
+      this.tvTagTitle.setBackgroundResource(ViewDataBinding.safeUnbox(check) ? cn.garberio.okr.R.drawable.bg_grey_4dp_1dp : cn.garberio.okr.R.drawable.bg_grey_4dp);
     }
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import cn.garberio.okr.R;
 
 /**
- * Binding for the item_target_type_view layout: one OKR type to pick, selected when check is true.
+ * Binding for the item_target_type_view layout: one OKR type to pick, outlined when check is true.
  */
 public abstract class ItemTargetTypeViewBinding extends ViewDataBinding {
   @Bindable

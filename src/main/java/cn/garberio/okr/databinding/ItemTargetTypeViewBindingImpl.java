@@ -116,7 +116,7 @@ public class ItemTargetTypeViewBindingImpl extends ItemTargetTypeViewBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, text);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      this.mboundView0.setSelected(ViewDataBinding.safeUnbox(check));
+      this.mboundView0.setBackgroundResource(ViewDataBinding.safeUnbox(check) ? cn.garberio.okr.R.drawable.bg_grey_4dp_1dp : cn.garberio.okr.R.drawable.bg_grey_4dp);
     }
   }
 }

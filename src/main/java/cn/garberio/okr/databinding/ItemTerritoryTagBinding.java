@@ -19,7 +19,8 @@ public abstract class ItemTerritoryTagBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;
 
-  protected ItemTerritoryTagBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName) {
+  protected ItemTerritoryTagBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvName = tvName;
   }

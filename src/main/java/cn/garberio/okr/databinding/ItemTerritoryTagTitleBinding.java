@@ -23,7 +23,8 @@ public abstract class ItemTerritoryTagTitleBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected ItemTerritoryTagTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerTag, TextView tvTitle) {
+  protected ItemTerritoryTagTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerTag, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerTag = recyclerTag;
     this.tvTitle = tvTitle;

@@ -19,7 +19,8 @@ public abstract class ItemText3Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;
 
-  protected ItemText3Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName) {
+  protected ItemText3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvName = tvName;
   }

@@ -23,7 +23,8 @@ public abstract class ItemTextBinding extends ViewDataBinding {
   @Bindable
   protected String mTitle;
 
-  protected ItemTextBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDes) {
+  protected ItemTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDes) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvDes = tvDes;
   }

@@ -33,7 +33,9 @@ public abstract class ItemTutorViewBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvPrice;
 
-  protected ItemTutorViewBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonFlowLayout flowLayout, ImageView ivAvatar, TextView tvItemContent, TextView tvItemName, TextView tvPrice) {
+  protected ItemTutorViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CommonFlowLayout flowLayout, ImageView ivAvatar, TextView tvItemContent, TextView tvItemName,
+      TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flowLayout = flowLayout;
     this.ivAvatar = ivAvatar;

@@ -28,7 +28,8 @@ public abstract class ItemUserInfoDialogBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvItem3;
 
-  protected ItemUserInfoDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvItem1, TextView tvItem2, TextView tvItem3) {
+  protected ItemUserInfoDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCancel, TextView tvItem1, TextView tvItem2, TextView tvItem3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCancel = tvCancel;
     this.tvItem1 = tvItem1;

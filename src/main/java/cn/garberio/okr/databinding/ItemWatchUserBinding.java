@@ -39,7 +39,9 @@ public abstract class ItemWatchUserBinding extends ViewDataBinding {
   @NonNull
   public final View vLine;
 
-  protected ItemWatchUserBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout conContent, ImageView ivAvatar, ImageView ivLevel, TextView tvLevel, TextView tvNickName, TextView tvRight, View vLine) {
+  protected ItemWatchUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout conContent, ImageView ivAvatar, ImageView ivLevel, TextView tvLevel,
+      TextView tvNickName, TextView tvRight, View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.conContent = conContent;
     this.ivAvatar = ivAvatar;

@@ -34,7 +34,8 @@ public abstract class LayoutCustomItemBinding extends ViewDataBinding {
   @Bindable
   protected String mTitle;
 
-  protected LayoutCustomItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIcon, ImageView ivStatus, LinearLayout linearLayout, TextView tvStatusName) {
+  protected LayoutCustomItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivIcon, ImageView ivStatus, LinearLayout linearLayout, TextView tvStatusName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivIcon = ivIcon;
     this.ivStatus = ivStatus;

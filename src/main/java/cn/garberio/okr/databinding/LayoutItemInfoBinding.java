@@ -27,7 +27,8 @@ public abstract class LayoutItemInfoBinding extends ViewDataBinding {
   @Bindable
   protected String mTitle;
 
-  protected LayoutItemInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivRight, TextView tvRight) {
+  protected LayoutItemInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivRight, TextView tvRight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivRight = ivRight;
     this.tvRight = tvRight;

@@ -23,7 +23,8 @@ public abstract class LayoutKingItemBinding extends ViewDataBinding {
   @Bindable
   protected String mText;
 
-  protected LayoutKingItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvItem) {
+  protected LayoutKingItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvItem = tvItem;
   }

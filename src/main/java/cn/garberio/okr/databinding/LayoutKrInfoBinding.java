@@ -48,7 +48,10 @@ public abstract class LayoutKrInfoBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar weightValue;
 
-  protected LayoutKrInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar progressIndicator, RatingBar ratingConfidence, TextView tvConfidenceValue, TextView tvKrTitle, TextView tvPercentage, TextView tvScoreValue, TextView tvTagTitle, TextView tvValue, TextView tvWeightValue, ProgressBar weightValue) {
+  protected LayoutKrInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar progressIndicator, RatingBar ratingConfidence, TextView tvConfidenceValue,
+      TextView tvKrTitle, TextView tvPercentage, TextView tvScoreValue, TextView tvTagTitle,
+      TextView tvValue, TextView tvWeightValue, ProgressBar weightValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressIndicator = progressIndicator;
     this.ratingConfidence = ratingConfidence;

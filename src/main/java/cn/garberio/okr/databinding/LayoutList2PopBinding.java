@@ -19,7 +19,8 @@ public abstract class LayoutList2PopBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recycler;
 
-  protected LayoutList2PopBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycler) {
+  protected LayoutList2PopBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recycler = recycler;
   }

@@ -19,7 +19,8 @@ public abstract class LayoutListMenuBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recycler;
 
-  protected LayoutListMenuBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycler) {
+  protected LayoutListMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recycler = recycler;
   }

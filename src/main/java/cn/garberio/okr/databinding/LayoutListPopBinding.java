@@ -19,7 +19,8 @@ public abstract class LayoutListPopBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recycler;
 
-  protected LayoutListPopBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycler) {
+  protected LayoutListPopBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recycler = recycler;
   }

@@ -26,7 +26,8 @@ public abstract class LayoutMineValueBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvValue;
 
-  protected LayoutMineValueBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIcon, TextView tvNameTip, TextView tvValue) {
+  protected LayoutMineValueBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivIcon, TextView tvNameTip, TextView tvValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivIcon = ivIcon;
     this.tvNameTip = tvNameTip;

@@ -19,7 +19,8 @@ public abstract class LayoutOkrTagBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvItemName;
 
-  protected LayoutOkrTagBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvItemName) {
+  protected LayoutOkrTagBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvItemName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvItemName = tvItemName;
   }

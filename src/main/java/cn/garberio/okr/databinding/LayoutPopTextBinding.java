@@ -19,7 +19,8 @@ public abstract class LayoutPopTextBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvValue;
 
-  protected LayoutPopTextBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvValue) {
+  protected LayoutPopTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvValue = tvValue;
   }

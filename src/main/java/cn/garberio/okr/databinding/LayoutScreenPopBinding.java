@@ -42,7 +42,10 @@ public abstract class LayoutScreenPopBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvReset;
 
-  protected LayoutScreenPopBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView dayRecycler, RecyclerView openRecycler, EditText tvCompleteMaxValue, EditText tvCompleteMinValue, EditText tvConfidenceMaxValue, EditText tvConfidenceMinValue, TextView tvConfirm, TextView tvReset) {
+  protected LayoutScreenPopBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView dayRecycler, RecyclerView openRecycler, EditText tvCompleteMaxValue,
+      EditText tvCompleteMinValue, EditText tvConfidenceMaxValue, EditText tvConfidenceMinValue,
+      TextView tvConfirm, TextView tvReset) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dayRecycler = dayRecycler;
     this.openRecycler = openRecycler;

@@ -23,7 +23,8 @@ public abstract class TabHomeTitleBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTabTitle;
 
-  protected TabHomeTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivTabSwitch, TextView tvTabTitle) {
+  protected TabHomeTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivTabSwitch, TextView tvTabTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivTabSwitch = ivTabSwitch;
     this.tvTabTitle = tvTabTitle;

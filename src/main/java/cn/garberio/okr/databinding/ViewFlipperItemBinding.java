@@ -19,7 +19,8 @@ public abstract class ViewFlipperItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvDes;
 
-  protected ViewFlipperItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDes) {
+  protected ViewFlipperItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDes) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvDes = tvDes;
   }
