@@ -1,5 +1,6 @@
 package cn.garberio.okr.app.data.bean
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import java.math.BigDecimal
@@ -347,7 +348,7 @@ data class OkrBean(
                 parcel.readString(),
                 parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
                 parcel.readInt().takeIf { it != 0 }?.let {
-                    TutorBean.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<TutorBean>().createFromParcel(parcel)
                 },
                 parcel.readSerializable() as BigDecimal?,
                 parcel.readSerializable() as BigDecimal?,
@@ -364,9 +365,9 @@ data class OkrBean(
                     UserInfoBean.CREATOR.createFromParcel(parcel)
                 },
                 parcel.readInt().takeIf { it != 0 }?.let {
-                    // TimeLine is read through TimeLine.createFromParcel directly, but it still
+                    // TimeLine is read through its Parcelize creator directly, but it still
                     // relies on the same preceding flag written in writeToParcel.
-                    TimeLine.createFromParcel(parcel)
+                    parcelableCreator<TimeLine>().createFromParcel(parcel)
                 },
                 parcel.readInt().takeIf { it != 0 }?.let {
                     // memberIds and managerIds share the layout flag, size, then one long per

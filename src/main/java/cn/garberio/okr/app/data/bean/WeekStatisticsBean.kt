@@ -1,5 +1,6 @@
 package cn.garberio.okr.app.data.bean
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -29,17 +30,17 @@ data class WeekStatisticsBean(
                             repeat(parcel.readInt()) {
                                 // Each element reads its own fields from the same parcel, so
                                 // element formats must match their writeToParcel as well.
-                                list.add(KrStatiste.CREATOR.createFromParcel(parcel))
+                                list.add(parcelableCreator<KrStatiste>().createFromParcel(parcel))
                             }
                         },
                         if (parcel.readInt() == 0) null else mutableListOf<KrTaskBean>().also { list ->
                             repeat(parcel.readInt()) {
-                                list.add(KrTaskBean.CREATOR.createFromParcel(parcel))
+                                list.add(parcelableCreator<KrTaskBean>().createFromParcel(parcel))
                             }
                         },
                         if (parcel.readInt() == 0) null else mutableListOf<KrProgressBean>().also { list ->
                             repeat(parcel.readInt()) {
-                                list.add(KrProgressBean.CREATOR.createFromParcel(parcel))
+                                list.add(parcelableCreator<KrProgressBean>().createFromParcel(parcel))
                             }
                         },
                         if (parcel.readInt() == 0) null else parcel.readInt(),
