@@ -13,5 +13,6 @@ final class Areas {
         OkrApi.register(s);
         Social.register(s);
         OrgApi.register(s);
+        GroupApi.register(s);
     }
 }
