@@ -14,5 +14,7 @@ final class Areas {
         Social.register(s);
         OrgApi.register(s);
         GroupApi.register(s);
+        KanbanApi.register(s);
+        GroupApi.register(s);
     }
 }
