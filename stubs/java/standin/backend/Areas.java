@@ -15,6 +15,9 @@ final class Areas {
         OrgApi.register(s);
         GroupApi.register(s);
         KanbanApi.register(s);
+        MessageApi.register(s);
+        GroupApi.register(s);
+        KanbanApi.register(s);
         GroupApi.register(s);
     }
 }
