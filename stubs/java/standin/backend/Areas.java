@@ -16,6 +16,10 @@ final class Areas {
         GroupApi.register(s);
         KanbanApi.register(s);
         MessageApi.register(s);
+        WalletApi.register(s);
+        GroupApi.register(s);
+        KanbanApi.register(s);
+        MessageApi.register(s);
         GroupApi.register(s);
         KanbanApi.register(s);
         GroupApi.register(s);

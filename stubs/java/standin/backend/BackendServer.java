@@ -281,6 +281,21 @@ public final class BackendServer {
         OrgApi.decide(db, orgId, approved, reason);
     }
 
+    /** The Alipay or WeChat payment of an order went through (what the payment's notification tells). */
+    public void markPaid(String orderNum) {
+        WalletApi.markPaid(db, orderNum);
+    }
+
+    /** An operator's answer to an invoice request: issued, or refused with a reason. */
+    public void decideInvoice(String orderNum, boolean issued, String reason) {
+        WalletApi.decideInvoice(db, orderNum, issued, reason);
+    }
+
+    /** Intimacy points a user earns (a negative number takes them). */
+    public void grantPoints(long userId, int point, String des) {
+        WalletApi.addPoints(db, userId, point, des, "P" + db.nextId());
+    }
+
     /** Runs the stand-in on its own: prints its URL and serves until stopped. */
     public static void main(String[] args) throws IOException {
         BackendServer s = new BackendServer().start();
