@@ -17,6 +17,7 @@ final class Areas {
         KanbanApi.register(s);
         MessageApi.register(s);
         WalletApi.register(s);
+        TutorApi.register(s);
         GroupApi.register(s);
         KanbanApi.register(s);
         MessageApi.register(s);

@@ -281,6 +281,16 @@ public final class BackendServer {
         OrgApi.decide(db, orgId, approved, reason);
     }
 
+    /** An operator's decision on a counsellor's certification request. */
+    public void decideTutor(long userId, boolean approved, String reason) {
+        TutorApi.decide(db, userId, approved, reason);
+    }
+
+    /** An organisation (orgType 0) or group (1) asks a certified counsellor to bind to it; the request's id. */
+    public long requestTutorBind(int orgType, long targetId, long tutorUserId) {
+        return TutorApi.requestBind(db, orgType, targetId, tutorUserId);
+    }
+
     /** The Alipay or WeChat payment of an order went through (what the payment's notification tells). */
     public void markPaid(String orderNum) {
         WalletApi.markPaid(db, orderNum);
