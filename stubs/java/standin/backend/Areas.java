@@ -18,11 +18,6 @@ final class Areas {
         MessageApi.register(s);
         WalletApi.register(s);
         TutorApi.register(s);
-        GroupApi.register(s);
-        KanbanApi.register(s);
-        MessageApi.register(s);
-        GroupApi.register(s);
-        KanbanApi.register(s);
-        GroupApi.register(s);
+        MiscApi.register(s);
     }
 }

@@ -56,9 +56,17 @@ public final class BackendServer {
         public final Map<String, List<String>> headers;
         public final JsonElement body;
         public final Long caller;
+        /** The body as it came, for bodies that are neither a form nor JSON (an upload). */
+        public final byte[] raw;
 
         Request(String method, String path, Map<String, String> vars, Map<String, String> params,
                 Map<String, List<String>> headers, JsonElement body, Long caller) {
+            this(method, path, vars, params, headers, body, caller, new byte[0]);
+        }
+
+        Request(String method, String path, Map<String, String> vars, Map<String, String> params,
+                Map<String, List<String>> headers, JsonElement body, Long caller, byte[] raw) {
+            this.raw = raw;
             this.method = method;
             this.path = path;
             this.vars = vars;
@@ -189,10 +197,10 @@ public final class BackendServer {
             JsonElement body = null;
             if (raw.length > 0 && type != null && type.contains("json")) {
                 body = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
-            } else if (raw.length > 0) {
+            } else if (raw.length > 0 && (type == null || type.contains("form-urlencoded"))) {
                 parseForm(new String(raw, StandardCharsets.UTF_8), params);
             }
-            answer = dispatch(method, path, params, ex.getRequestHeaders(), body);
+            answer = dispatch(method, path, params, ex.getRequestHeaders(), body, raw);
         } catch (ApiError e) {
             status = e.status;
             answer = error(e.status, e.getMessage());
@@ -201,8 +209,8 @@ public final class BackendServer {
             answer = error(500, String.valueOf(e));
         }
         log.add(method + " " + path + " " + status);
-        byte[] out = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = answer instanceof byte[] ? (byte[]) answer : gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "application/octet-stream" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -210,7 +218,7 @@ public final class BackendServer {
     }
 
     private Object dispatch(String method, String path, Map<String, String> params,
-                            Map<String, List<String>> headers, JsonElement body) {
+                            Map<String, List<String>> headers, JsonElement body, byte[] raw) {
         boolean pathKnown = false;
         for (Route r : routes) {
             Matcher m = r.pattern.matcher(path);
@@ -221,7 +229,7 @@ public final class BackendServer {
             for (int i = 0; i < r.names.size(); i++) {
                 vars.put(r.names.get(i), URLDecoder.decode(m.group(i + 1), StandardCharsets.UTF_8));
             }
-            Object result = r.handler.handle(new Request(method, path, vars, params, headers, body, caller(headers)));
+            Object result = r.handler.handle(new Request(method, path, vars, params, headers, body, caller(headers), raw));
             return result != null ? result : new LinkedHashMap<>();
         }
         throw new ApiError(pathKnown ? 405 : 404, "没有这个接口: " + method + " " + path);
@@ -304,6 +312,11 @@ public final class BackendServer {
     /** Intimacy points a user earns (a negative number takes them). */
     public void grantPoints(long userId, int point, String des) {
         WalletApi.addPoints(db, userId, point, des, "P" + db.nextId());
+    }
+
+    /** An announcement to the members of an organisation (type 0) or group (type 1); its id. */
+    public long announce(int type, long targetId, String title, String content) {
+        return MiscApi.announce(db, type, targetId, title, content);
     }
 
     /** Runs the stand-in on its own: prints its URL and serves until stopped. */
