@@ -13,5 +13,11 @@ final class Areas {
         OkrApi.register(s);
         Social.register(s);
         OrgApi.register(s);
+        GroupApi.register(s);
+        KanbanApi.register(s);
+        MessageApi.register(s);
+        WalletApi.register(s);
+        TutorApi.register(s);
+        MiscApi.register(s);
     }
 }
