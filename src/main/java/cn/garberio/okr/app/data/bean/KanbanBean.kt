@@ -1,5 +1,6 @@
 package cn.garberio.okr.app.data.bean
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -357,7 +358,7 @@ data class KanbanBean(
                 // changing both methods in step, or every later read picks up the wrong bytes.
                 return KanbanBean(
                     if (parcel.readInt() != 0) {
-                        OrgBean.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<OrgBean>().createFromParcel(parcel)
                     } else {
                         null
                     },
@@ -551,7 +552,7 @@ data class KanbanBean(
                         // only its 0 flag.
                         MutableList(parcel.readInt()) {
                             if (parcel.readInt() != 0) {
-                                NumBean.CREATOR.createFromParcel(parcel)
+                                parcelableCreator<NumBean>().createFromParcel(parcel)
                             } else {
                                 null
                             }
@@ -562,7 +563,7 @@ data class KanbanBean(
                     if (parcel.readInt() != 0) {
                         MutableList(parcel.readInt()) {
                             if (parcel.readInt() != 0) {
-                                NumBean.CREATOR.createFromParcel(parcel)
+                                parcelableCreator<NumBean>().createFromParcel(parcel)
                             } else {
                                 null
                             }
@@ -573,7 +574,7 @@ data class KanbanBean(
                     if (parcel.readInt() != 0) {
                         MutableList(parcel.readInt()) {
                             if (parcel.readInt() != 0) {
-                                NumBean.CREATOR.createFromParcel(parcel)
+                                parcelableCreator<NumBean>().createFromParcel(parcel)
                             } else {
                                 null
                             }

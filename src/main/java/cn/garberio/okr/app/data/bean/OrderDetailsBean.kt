@@ -1,5 +1,6 @@
 package cn.garberio.okr.app.data.bean
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import java.math.BigDecimal
@@ -79,7 +80,7 @@ data class OrderDetailsBean(
         parcel.readSerializable() as BigDecimal?,
         if (parcel.readInt() == 0) null else parcel.readLong(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
-        if (parcel.readInt() == 0) null else InvoiceData.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<InvoiceData>().createFromParcel(parcel),
         ) {
     }
 
