@@ -40,9 +40,9 @@ class GuideAdapter (data:MutableList<GuideBean>) :
 
             // remainTime -2 means not yet in effect and -1 means ended; any other value is shown
             // directly as a day count.
-            if (item.remainTime == -2L){
+            if (item.remainTime == -2){
                 db.remainDays = "未生效"
-            }else if (item.remainTime == -1L){
+            }else if (item.remainTime == -1){
                 db.remainDays = "已结束"
             }else{
                 db.remainDays = "剩余" + item.remainTime + "天"

@@ -69,7 +69,7 @@ class CreateDialogFragment : DialogFragment() {
                         push(MainFragmentDirections.actionToCreatePersonalOkrFragment(args.type, 2, args.okrGroupId, args.orgId))
                     },
                 )
-                adapter.setItems(items)
+                adapter.items = items
             }
             2 -> {
                 val items = arrayListOf<Any>(
@@ -92,7 +92,7 @@ class CreateDialogFragment : DialogFragment() {
                     },
 
                     )
-                adapter.setItems(items)
+                adapter.items = items
             }
             3 -> {
                 val items = arrayListOf<Any>(
@@ -107,7 +107,7 @@ class CreateDialogFragment : DialogFragment() {
                     },
 
                     )
-                adapter.setItems(items)
+                adapter.items = items
             }
             4 -> {
                 val items = arrayListOf<Any>(
@@ -119,10 +119,10 @@ class CreateDialogFragment : DialogFragment() {
                         push(MainFragmentDirections.actionToCreatePersonalOkrFragment(args.type, 2, args.okrGroupId, args.orgId))
                     },
                     )
-                adapter.setItems(items)
+                adapter.items = items
             }
         }
-        // setItems does not notify the adapter itself, so this refresh is needed for the chosen
+        // Setting items does not notify the adapter itself, so this refresh is needed for the chosen
         // list to be drawn.
         adapter.notifyDataSetChanged()
         return root

@@ -30,8 +30,7 @@ class AccountSafetyFragment : TitleBarFragment<AccountSafetyViewModel, FragmentA
     override fun initData() {
         adapter.register(TextBean::class.java,TextItemViewBinder())
         dataBinding.recycler.adapter = adapter
-        adapter.setItems(
-            arrayListOf(
+        adapter.items = arrayListOf(
                 TextBean("修改手机号码", getUserInfo()?.phone) {
                     push(AccountSafetyFragmentDirections.actionAccountSafetyFragmentToFixPhoneFragment())
                 },
@@ -46,8 +45,7 @@ class AccountSafetyFragment : TitleBarFragment<AccountSafetyViewModel, FragmentA
                     }, {})
                 }
             )
-        )
-        // setItems does not refresh the list itself, so the adapter is notified here.
+        // Setting items does not refresh the list itself, so the adapter is notified here.
         adapter.notifyDataSetChanged()
     }
 

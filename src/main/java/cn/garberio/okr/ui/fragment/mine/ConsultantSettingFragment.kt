@@ -132,7 +132,7 @@ class ConsultantSettingFragment : TitleBarFragment<ConsultantSettingViewModel, F
                 // A null result keeps the previous bean, so later edits still send the last known
                 // id, name, phone and price.
                 bean = it ?: bean
-                adapter.setItems(arrayListOf(
+                adapter.items = arrayListOf(
                     ChooseBean2(it?.grade ?: "", "顾问等级", leftIcon = R.drawable.icon_hint) {
                     },
                     ChooseBean2(it?.price?.stripTrailingZeros()?.toPlainString() ?: "", "指导费用") { item ->
@@ -159,8 +159,8 @@ class ConsultantSettingFragment : TitleBarFragment<ConsultantSettingViewModel, F
                             putParcelableArrayList("list", tags)
                         })
                     },
-                ))
-                // setItems replaces the list without reporting changes, so the full refresh is
+                )
+                // Setting items replaces the list without reporting changes, so the full refresh is
                 // what redraws the rows.
                 adapter.notifyDataSetChanged()
             }, {

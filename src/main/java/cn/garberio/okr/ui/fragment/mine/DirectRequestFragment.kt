@@ -53,7 +53,7 @@ class DirectRequestFragment : BaseDbFragment<DirectRequestViewModel, FragmentDir
         adapter.notifyDataSetChanged()
         // The flag is true for pull-to-refresh, which restarts at page 0, and false for load-more,
         // which requests the next page.
-        dataBinding.refresh.init {
+        dataBinding.refresh.init({
             if (it) {
                 page = 0
                 viewModel.getGuideRequestList(page)
@@ -61,7 +61,7 @@ class DirectRequestFragment : BaseDbFragment<DirectRequestViewModel, FragmentDir
                 page += 1
                 viewModel.getGuideRequestList(page)
             }
-        }
+        })
 
     }
 

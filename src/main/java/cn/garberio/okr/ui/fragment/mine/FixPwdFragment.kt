@@ -50,7 +50,7 @@ class FixPwdFragment : TitleBarFragment<FixPhoneViewModel, FragmentFixPwdBinding
         adapter.register(EditTextBean::class.java, EditItemTextViewBinder())
         dataBinding.recycler.adapter = adapter
         // Item order sets the on-screen order: code, new password, confirmation.
-        adapter.setItems(arrayListOf(codeBean, pwdBean, newPwdBean))
+        adapter.items = arrayListOf(codeBean, pwdBean, newPwdBean)
         adapter.notifyDataSetChanged()
     }
 

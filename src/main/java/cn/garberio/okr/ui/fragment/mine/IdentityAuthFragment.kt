@@ -69,7 +69,7 @@ class IdentityAuthFragment :
         val idCardBinder = IdCardItemViewBinder()
         idCardBinder.addChildClickViewIds(R.id.iv_positive, R.id.iv_reverse, R.id.iv_cancel, R.id.iv_cancel2)
         // Clearing an image sets an empty string, which confirm treats the same as never uploaded.
-        idCardBinder.setOnItemChildClick { view, position, data ->
+        idCardBinder.onItemChildClick = { view, position, data ->
             when(view.id) {
                 R.id.iv_cancel -> {
                     idCardBean.positive.set("")

@@ -59,7 +59,7 @@ class MyDirectFragment : BaseDbFragment<MyDirectViewModel, FragmentMyDirectBindi
 
         // Runs after attach so the custom tab view is applied to tabs that already exist. Index 0
         // presumably marks the initially selected tab.
-        layoutInflater.setTabView(
+        setTabView(layoutInflater,
             dataBinding.tablayout, 0, list
         )
 

@@ -98,7 +98,7 @@ class BindAlignmentFragment : TitleBarFragment<OkrDetailsViewModel, FragmentBind
                     MainFragmentDirections.actionToBindSuperiorOkrListFragment(
                         -1,
                         args.okrId,
-                        type = args.type,
+                        status = args.type,
                         title = args.title
                     )
                 )

@@ -276,9 +276,9 @@ class EditKrFragment : TitleBarFragment<OkrDetailsViewModel, FragmentEditKrBindi
     override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         // Deletion runs only from the dialog's confirm callback.
-        showDelKRDialog {
+        showDelKRDialog({
             viewModel.deleteKr(args.bean.okrId ?: 0, args.bean.id ?: 0)
-        }
+        })
     }
 
 

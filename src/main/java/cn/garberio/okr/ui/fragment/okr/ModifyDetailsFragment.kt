@@ -54,7 +54,7 @@ class ModifyDetailsFragment : TitleBarFragment<ModifyDetailsViewModel, FragmentM
         }.attach()
         // Custom tab views are installed after attach(), since the mediator creates the tabs that
         // setTabView fills.
-        layoutInflater.setTabView(dataBinding.tabLayout1, 0, list1)
+        setTabView(layoutInflater, dataBinding.tabLayout1, 0, list1)
     }
     override fun resume() {
         super.resume()

@@ -67,7 +67,7 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
         // A non-zero krId means this screen was opened as a pass-through to a deeper item: it
         // queues a second push so the user lands on the KR, progress or task page with this OKR
         // beneath it on the back stack. A zero krId means no forward jump.
-        if (args.krId != 0L) {
+        if (args.krId != 0) {
             // The jump is posted 100 ms later on the main thread rather than pushed at once, so
             // this fragment's own navigation is already settled; pushing from inside initData
             // could race the transaction that is still showing this screen.
@@ -75,8 +75,8 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
                 // taskId takes priority over progressId: a non-zero taskId always opens task
                 // details, even when progressId is also set. Only when both are zero does the KR
                 // page itself open.
-                if (args.taskId == 0L) {
-                    if( args.progressId == 0L){
+                if (args.taskId == 0) {
+                    if( args.progressId == 0){
                         push(OkrDetailsFragmentDirections.actionOkrDetailsFragmentToKrDetailsFragment(args.okrId,args.krId,args.likeUserId))
                     }else{
                         push(

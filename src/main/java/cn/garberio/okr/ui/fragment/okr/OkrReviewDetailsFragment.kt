@@ -184,7 +184,7 @@ class OkrReviewDetailsFragment :
 
         // The custom tab view is applied after attach(), because attach() creates the tabs it
         // decorates.
-        layoutInflater.setTabView(dataBinding.tabLayout, 0, list)
+        setTabView(layoutInflater, dataBinding.tabLayout, 0, list)
     }
 
     inner class ProxyClick {

@@ -76,7 +76,7 @@ class OkrWeekStatisticsFragment :
                 initHIChartView(data)
                 initWeekStatisticsViewPager(dataBinding.tabLayout,dataBinding.viewPage,list,args.okrId,data)
                 // Tab views are set only after the pager is built from the same list of titles.
-                layoutInflater.setTabView(dataBinding.tabLayout,0,list)
+                setTabView(layoutInflater, dataBinding.tabLayout,0,list)
             },{
                 ToastUtils.show(it.errorMsg)
             })

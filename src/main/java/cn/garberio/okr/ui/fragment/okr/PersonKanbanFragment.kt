@@ -152,16 +152,14 @@ class PersonKanbanFragment : BaseDbFragment<KanbanViewModel, FragmentPersonKanba
                 // result keeps its decimal.
                 dataBinding.tvScore.text = "${(it.score ?: 0) / 10.toFloat()}"
                 dataBinding.ivAvatar.loadHeadImage(it.user?.avatar ?: "")
-                adapter.setItems(
-                    arrayListOf(
+                adapter.items = arrayListOf(
                         NumKanbanBean(it.okrNum, "累积OKR数量"),
                         NumKanbanBean(it.finishTaskNum, "累计完成任务"),
                         NumKanbanBean(it.taskNum, "本周任务量"),
                         NumKanbanBean(it.likeNum, "本周获赞量"),
                         NumKanbanBean(it.commentNum, "本周评论量")
                     )
-                )
-                // setItems replaces the list without diffing, so a full refresh is needed for the
+                // Setting items replaces the list without diffing, so a full refresh is needed for the
                 // grid to redraw.
                 adapter.notifyDataSetChanged()
                 // chartFragment must already be added, which setUpChartsFragment does in initData

@@ -87,7 +87,7 @@ class ProgressDetailsFragment : TitleBarFragment<ProgressDetailsViewModel, Fragm
         }.attach()
         // Runs after attach(), because the mediator creates the tabs that the custom view is
         // installed into.
-        layoutInflater.setTabView(dataBinding.tabLayout1, 0, list1)
+        setTabView(layoutInflater, dataBinding.tabLayout1, 0, list1)
     }
 
     override fun resume() {

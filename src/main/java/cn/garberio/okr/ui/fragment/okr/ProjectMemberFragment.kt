@@ -52,7 +52,7 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
         // Runs whenever a row's swipe menu is built, so str is overwritten with the label for that
         // row before the click listener reads it.
         dataBinding.recycler.setSwipeMenuCreator { leftMenu, rightMenu, position ->
-            val item = adapter.getData()[position] as MembersListItem
+            val item = adapter.data[position] as MembersListItem
 
             if (role == "okr_group_owner"){
                 // An owner toggles a manager's status; any other role can only transfer, since
@@ -92,7 +92,7 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
             menuBridge.closeMenu()
             val direction: Int = menuBridge.getPosition()
 
-            val item = adapter.getData()[adapterPosition] as MembersListItem
+            val item = adapter.data[adapterPosition] as MembersListItem
 
             // Menu position 0 is the blue admin button and 1 is the red delete button, matching
             // the order they were added above.
@@ -290,13 +290,13 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
             dataBinding.llBtn.gone()
             // The adapter is told the new mode and reattached so rows rebind with the selection
             // behaviour for mode 1.
-            adapter.setAd2(1)
+            adapter.ad2 = 1
             dataBinding.recycler.adapter = adapter
         }
 
         fun transferPrincipal() {
             ad = 2
-            adapter.setAd2(2)
+            adapter.ad2 = 2
             dataBinding.titleBar.title = "转让项目负责人"
 
             dataBinding.llBtn.gone()

@@ -91,16 +91,16 @@ class SearchHomeOkrFragment : TitleBarFragment<OkrListViewModel, FragmentSearchH
 
         adapter.notifyDataSetChanged()
 
-        // The lambda's receiver is true for pull-to-refresh and false for load-more.
-        dataBinding.refresh.init {
-            if (this) {
+        // The lambda's argument is true for pull-to-refresh and false for load-more.
+        dataBinding.refresh.init({
+            if (it) {
                 page = 0
                 loadData()
             } else {
                 page++
                 loadData()
             }
-        }
+        })
 
         initFlow()
     }

@@ -74,7 +74,7 @@ class AllGroupFragment : TitleBarFragment<AllGroupViewModel, FragmentAllGroupBin
         // The pick is posted to the shared appViewModel before popping back, so the previous
         // screen can read the new index when it resumes.
         adapter.setOnItemClickListener { _, _, position ->
-            adapter.setIndex(position)
+            adapter.index = position
             appViewModel.index.postValue(position)
             adapter.notifyDataSetChanged()
             nav().popBackStack()
@@ -109,7 +109,7 @@ class AllGroupFragment : TitleBarFragment<AllGroupViewModel, FragmentAllGroupBin
             // match, the last one wins.
             state.listData.forEachIndexed { index, byGroupsItem ->
                 if (byGroupsItem.okrGroupId == args.ad) {
-                    adapter.setIndex(index)
+                    adapter.index = index
                 }
             }
             adapter.notifyDataSetChanged()

@@ -46,7 +46,7 @@ class ApplyForListFragment : TitleBarFragment<CreateGroupViewModel, FragmentAppl
         }
         // Runs after the mediator is attached, so the tabs already exist when their custom views
         // are set; index 0 is the tab selected at the start.
-        layoutInflater.setTabView(dataBinding.tablayout, 0, list)
+        setTabView(layoutInflater, dataBinding.tablayout, 0, list)
     }
 
     override fun initData() {

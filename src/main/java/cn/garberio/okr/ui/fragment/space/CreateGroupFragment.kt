@@ -86,8 +86,7 @@ class CreateGroupFragment :
         bindingAdapter.register(ChooseBean::class, ChooseItemViewBinder())
         dataBinding.bindingRecycler.adapter=bindingAdapter
 
-        enterpriseAdapter.setItems(
-            arrayListOf(
+        enterpriseAdapter.items = arrayListOf(
                 ChooseBean(title = "头像", icon = viewModel.logo){ position, chooseBean ->
                     selectPicture(false) {
                         showLoading2Ext()
@@ -151,12 +150,9 @@ class CreateGroupFragment :
                     }
                 }
             )
-        )
-        // setItems only replaces the list, so the RecyclerView must be told to redraw.
+        // Setting items only replaces the list, so the RecyclerView must be told to redraw.
         enterpriseAdapter.notifyDataSetChanged()
-        bindingAdapter.setItems(
-            arrayListOf(bingBean)
-        )
+        bindingAdapter.items = arrayListOf(bingBean)
         bindingAdapter.notifyDataSetChanged()
 
 

@@ -198,7 +198,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                 // Both the new and the previous position are redrawn so the old item loses its
                 // selection and the new one gains it; lastIndex is updated only after both
                 // notifications.
-                setOnItemClick { _, position, _ ->
+                onItemClick = { _, position, _ ->
                     index = position
                     targetTypeAdapter.notifyItemChanged(index)
                     targetTypeAdapter.notifyItemChanged(lastIndex)
@@ -213,7 +213,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
         targetTypeAdapter.notifyDataSetChanged()
 
         // KR列表
-        keyResultAdapter.template = template
+        keyResultAdapter.setTemplate(template)
         dataBinding.keyResultsRecycler.addItemDecoration(SimplePaddingDecoration(8))
         dataBinding.keyResultsRecycler.adapter = keyResultAdapter
 

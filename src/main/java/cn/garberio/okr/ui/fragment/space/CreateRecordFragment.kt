@@ -35,7 +35,7 @@ class CreateRecordFragment : TitleBarFragment<CreateRecordViewModel, FragmentCre
         // reassigning items.
         adapter.items = list
         // Refresh reloads from the first page, load-more requests the next one
-        dataBinding.refresh.init { isRefresh ->
+        dataBinding.refresh.init({ isRefresh ->
             if (isRefresh) {
                 // Reset before the request so a refresh after several load-mores starts again at
                 // page 0.
@@ -47,7 +47,7 @@ class CreateRecordFragment : TitleBarFragment<CreateRecordViewModel, FragmentCre
                 page += 1
                 viewModel.createRecord(page)
             }
-        }
+        })
 
     }
 

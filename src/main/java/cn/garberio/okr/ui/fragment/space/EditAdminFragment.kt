@@ -228,12 +228,12 @@ class EditAdminFragment : TitleBarFragment<EditAdminViewModel, FragmentEditAdmin
         if (ad == 0) {
             dataBinding.titleBar.setRightTitle("完成")
             ad = 1
-            adapter.setStatus(1)
+            adapter.status = 1
             adapter.notifyDataSetChanged()
         } else {
             dataBinding.titleBar.setRightTitle("编辑")
             ad = 0
-            adapter.setStatus(0)
+            adapter.status = 0
             adapter.notifyDataSetChanged()
 
         }

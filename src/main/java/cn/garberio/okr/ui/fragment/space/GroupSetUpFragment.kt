@@ -184,8 +184,8 @@ class GroupSetUpFragment : TitleBarFragment<GroupSetUpViewModel, FragmentGroupSe
         )
 
         // The list is built once; later edits reach rows through the observable fields, not
-        // through setItems.
-        adapter.setItems(items)
+        // by setting items again.
+        adapter.items = items
         adapter.notifyDataSetChanged()
     }
 

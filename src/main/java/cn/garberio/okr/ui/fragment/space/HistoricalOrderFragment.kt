@@ -51,7 +51,7 @@ class HistoricalOrderFragment : TitleBarFragment<HistoricalOrderViewModel, Fragm
             1 -> viewModel.historyOrder("OKR_GROUP_RECHARGE", 1, groupId, page)
         }
 
-        dataBinding.refresh.init {
+        dataBinding.refresh.init({
             if (it) {
                 page = 0
                 when (args.type) {
@@ -67,7 +67,7 @@ class HistoricalOrderFragment : TitleBarFragment<HistoricalOrderViewModel, Fragm
                     1 -> viewModel.historyOrder("OKR_GROUP_RECHARGE", 1, groupId, page)
                 }
             }
-        }
+        })
     }
 
     override fun createObserver() {

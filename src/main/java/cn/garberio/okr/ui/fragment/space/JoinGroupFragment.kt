@@ -79,7 +79,7 @@ class JoinGroupFragment : TitleBarFragment<JoinGroupViewModel, FragmentJoinGroup
             GridLayoutManager(requireContext(), 1, GridLayoutManager.HORIZONTAL, false)
         dataBinding.recyclerTag.adapter= adapter2
         adapter2.setOnItemClickListener { _, _, position ->
-            adapter2.setIndex(position)
+            adapter2.index = position
             tagId = (adapter2.data[position]).id
             // The tag filter reuses the current page instead of resetting it, so a tag chosen
             // after loading more pages is queried from that page onward.
@@ -110,7 +110,7 @@ class JoinGroupFragment : TitleBarFragment<JoinGroupViewModel, FragmentJoinGroup
 
         })
 
-        dataBinding.refresh.init{
+        dataBinding.refresh.init({
             if(it){//下拉刷新
                 // A pull-to-refresh restarts paging at 0 so the list is rebuilt from the first
                 // page.
@@ -122,7 +122,7 @@ class JoinGroupFragment : TitleBarFragment<JoinGroupViewModel, FragmentJoinGroup
                 page++
                 viewModel.groupsList(name,tagId,page)
             }
-        }
+        })
     }
 
     override fun createObserver() {

@@ -429,7 +429,7 @@ class OrgSpaceFragment : BaseDbFragment<SpaceViewModel, FragmentOrgSpaceBinding>
                     dataBinding.banner.visible()
                 }
 
-                if (isFirstOrg) {
+                if (isFirstOrg()) {
                     // Posted so the grid has laid out its children before their screen positions
                     // are read. Before layout, getChildAt would find no view.
                     dataBinding.kingRecycler.post {

@@ -72,7 +72,7 @@ class SelectDepartFragment :
         // any row highlight, and the full refresh redraws every row.
         fun select() {
             dataBinding.ivCheck.setImageResource(R.drawable.icon_check)
-            binder.setIndex(-1)
+            binder.index = -1
             toDepartId = ChildDepart(
                 id = departPid, name = dataBinding.tvName.text.toString()
             )

@@ -125,7 +125,7 @@ class SetDepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, 
         })
         dataBinding.recyclerInfo.layoutManager = GridLayoutManager(requireContext(), 1, GridLayoutManager.HORIZONTAL, false)
         dataBinding.recyclerInfo.adapter = adapter2
-        adapter2.setItems(App.departIdList)
+        adapter2.items = App.departIdList
     }
 
     override fun createObserver() {

@@ -149,7 +149,7 @@ class SpaceFragment : BaseDbFragment<SpaceViewModel, FragmentSpaceBinding>() {
                 }
             }
             1 -> {
-                if (isFirstGroup) {
+                if (isFirstGroup()) {
                     GroupSpaceGuide2Dialog(requireContext()).show()
                 }
                 dataBinding.ivKanban.visible()

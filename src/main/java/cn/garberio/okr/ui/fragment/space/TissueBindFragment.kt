@@ -58,7 +58,7 @@ class TissueBindFragment : TitleBarFragment<TissueBindViewModel,
         val binderChild = GroupItemViewBinder()
         // Only clicks on tv_relieve reach the child-click callback.
         binderParent.addChildClickViewIds(R.id.tv_relieve)
-        binderParent.setOnItemChildClick { view, position, item ->
+        binderParent.onItemChildClick = { view, position, item ->
             when (view.id) {
                 R.id.tv_relieve -> {
                     // When the clicked item is null, id 0 is sent for both arguments.
@@ -67,7 +67,7 @@ class TissueBindFragment : TitleBarFragment<TissueBindViewModel,
             }
         }
         binderChild.addChildClickViewIds(R.id.tv_relieve)
-        binderChild.setOnItemChildClick { view, position, item ->
+        binderChild.onItemChildClick = { view, position, item ->
             when (view.id) {
                 R.id.tv_relieve -> {
                     // When the clicked item is null, id 0 is sent for both arguments.
