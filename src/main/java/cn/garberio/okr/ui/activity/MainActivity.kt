@@ -75,7 +75,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), WbShare
 
     // 跳转和路由信息
     var pushBean = PushMsgBean()
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent == null) return
         // A missing or empty extra falls back to an empty bean, so a bean with no target id goes

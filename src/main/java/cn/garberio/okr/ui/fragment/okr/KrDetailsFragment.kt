@@ -114,8 +114,7 @@ class KrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentKrDetail
                 // identical to the labels passed to MenuBean above.
                 when (it.text) {
                     "新增任务" -> {
-                        push(
-                            this,
+                        this.push(
                             KrDetailsFragmentDirections.actionKrDetailsFragmentToAddNewTaskFragment(
                                 args.okrId,
                                 args.krId,
@@ -124,8 +123,7 @@ class KrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentKrDetail
                         )
                     }
                     "新增进展" -> {
-                        push(
-                            this,
+                        this.push(
                             KrDetailsFragmentDirections.actionToAddNewProgressFragment(
                                 args.okrId,
                                 args.krId,
@@ -134,8 +132,7 @@ class KrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentKrDetail
                         )
                     }
                     "编辑KR" -> {
-                        push(
-                            this,
+                        this.push(
                             MainFragmentDirections.actionToEditKrFragment(krBean ?: Kr())
                         )
                     }
@@ -287,8 +284,7 @@ class KrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentKrDetail
 
         fun share() {
             jumpByLogins {
-                showBottomShareDialog(
-                    this@KrDetailsFragment,
+                this@KrDetailsFragment.showBottomShareDialog(
                     "$OKRSHARE_URL?productId=${args.okrId}&okrId=${args.okrId}&productType=OKR&userId=${uid}&userName=${userName}",
                     "邀请您查看${okrBean?.user?.nickname ?: ""}的OKR",
                     "${userName}邀请您查看${okrBean?.user?.nickname ?: ""}的OKR。关注OKR，成就非凡！"

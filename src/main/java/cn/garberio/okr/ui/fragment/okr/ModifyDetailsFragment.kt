@@ -66,7 +66,7 @@ class ModifyDetailsFragment : TitleBarFragment<ModifyDetailsViewModel, FragmentM
         super.onRightClick(titleBar)
         // okrKrId stays null until the update detail arrives, so an early tap passes 0 as the KR
         // id.
-        push(this,MainFragmentDirections.actionToModifyRecordFragment(args.okrId,okrKrId?:0))
+        this.push(MainFragmentDirections.actionToModifyRecordFragment(args.okrId,okrKrId?:0))
     }
 
     override fun createObserver() {
@@ -135,7 +135,7 @@ class ModifyDetailsFragment : TitleBarFragment<ModifyDetailsViewModel, FragmentM
                 val title ="邀请您查看"+(okrBean?.user?.nickname?:"")+"的OKR"
                 val description =userName+"邀请您查看"+(okrBean?.user?.nickname?:"")+"的OKR。关注OKR，成就非凡！"
 
-                showBottomShareDialog(this@ModifyDetailsFragment,text,title,description)
+                this@ModifyDetailsFragment.showBottomShareDialog(text,title,description)
             }
         }
 

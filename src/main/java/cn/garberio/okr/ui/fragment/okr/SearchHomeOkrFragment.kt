@@ -155,7 +155,7 @@ class SearchHomeOkrFragment : TitleBarFragment<OkrListViewModel, FragmentSearchH
         this.page = 0
         loadData()
 
-        dataBinding.etSearch.hideSoftKeyboard()
+        hideSoftKeyboard(dataBinding.etSearch)
     }
 
     private fun removeSearch() {

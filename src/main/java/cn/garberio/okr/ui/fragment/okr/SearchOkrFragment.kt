@@ -289,7 +289,7 @@ class SearchOkrFragment : TitleBarFragment<OkrListViewModel, FragmentSearchOkrBi
         name = dataBinding.etSearch.text.toString().trim()
         page = 0
         loadData()
-        dataBinding.etSearch.hideSoftKeyboard()
+        hideSoftKeyboard(dataBinding.etSearch)
     }
 
     /**

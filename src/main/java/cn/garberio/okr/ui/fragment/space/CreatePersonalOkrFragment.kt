@@ -466,7 +466,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                     objective = viewModel.objective.get(),  //     目标
                                     priority = viewModel.priority.get(),  //     优先级
                                     tags = tagStr,  //     标签
-                                    okrId = okrId,  //     okrId
+                                    code = okrId,  //     okrId
                                     open = 1,
                                     type = viewModel.type.get(),  //     okr 分类
                                     userId = uid,  //     身份id
@@ -488,7 +488,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                             tags = tagStr,  //     标签
                                             okrGroupId = args.okrGroupId,  //     所属群组
 
-                                            okrId = okrId,  //     okrId
+                                            code = okrId,  //     okrId
                                             orgType = 0,  //     okr 类型
                                             type = viewModel.type.get(),  //     okr 分类
                                             timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
@@ -506,7 +506,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                             tags = tagStr,  //     标签
                                             okrGroupId = args.okrGroupId,  //     所属群组
 
-                                            okrId = okrId,  //     okrId
+                                            code = okrId,  //     okrId
                                             orgType = 1,  //     okr 类型
                                             type = viewModel.type.get(),  //     okr 分类
                                             timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
@@ -523,7 +523,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                             priority = viewModel.priority.get(),  //     优先级
                                             tags = tagStr,  //     标签
                                             okrGroupId = args.okrGroupId,  //     所属群组
-                                            okrId = okrId,  //     okrId
+                                            code = okrId,  //     okrId
                                             orgType = 2,  //     okr 类型
                                             type = viewModel.type.get(),  //     okr 分类
                                             timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
@@ -546,7 +546,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                             priority = viewModel.priority.get(),  //     优先级
                                             tags = tagStr,  //     标签
                                             orgId = orgId,  //     所属组织
-                                            okrId = okrId,  //     okrId
+                                            code = okrId,  //     okrId
                                             orgType = 0,  //     okr 类型
                                             type = viewModel.type.get(),  //     okr 分类
                                             timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
@@ -564,7 +564,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                             priority = viewModel.priority.get(),  //     优先级
                                             tags = tagStr,  //     标签
                                             orgId = orgId,  //     所属组织
-                                            okrId = okrId,  //     okrId
+                                            code = okrId,  //     okrId
                                             orgType = 1,  //     okr 类型
                                             type = viewModel.type.get(),  //     okr 分类
                                             departId = departmentId,  //     所属部门
@@ -583,7 +583,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                             priority = viewModel.priority.get(),  //     优先级
                                             tags = tagStr,  //     标签
                                             orgId = orgId,  //     所属组织
-                                            okrId = okrId,  //     okrId
+                                            code = okrId,  //     okrId
                                             orgType = 2,  //     okr 类型
                                             type = viewModel.type.get(),  //     okr 分类
                                             timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
@@ -601,7 +601,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                             priority = viewModel.priority.get(),  //     优先级
                                             tags = tagStr,  //     标签
                                             orgId = orgId,  //     所属组织
-                                            okrId = okrId,  //     okrId
+                                            code = okrId,  //     okrId
                                             orgType = 3,  //     okr 类型
                                             type = viewModel.type.get(),  //     okr 分类
                                             timeType = viewModel.timeType.get(),  //     周期 （0.月度 1.双月度 2.季度 3.年度）
@@ -620,7 +620,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                     objective = viewModel.objective.get(),  //     目标
                                     priority = viewModel.priority.get(),  //     优先级
                                     tags = tagStr,  //     标签
-                                    okrId = okrId,  //     okrId
+                                    code = okrId,  //     okrId
                                     okrPid = args.okrId,
                                     orgType = 2,  //     okr 类型
                                     type = viewModel.type.get(),  //     okr 分类

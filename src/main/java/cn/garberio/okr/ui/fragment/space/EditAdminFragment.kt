@@ -161,10 +161,10 @@ class EditAdminFragment : TitleBarFragment<EditAdminViewModel, FragmentEditAdmin
     inner class ProxyClick {
         fun addAdmin() {
             if (args.type == 0) {
-                push(this@EditAdminFragment,
+                this@EditAdminFragment.push(
                         EditAdminFragmentDirections.actionEditAdminFragmentToAddAdminFragment(0,ByGroupsItem(), 0))
             }else {
-                push(this@EditAdminFragment,
+                this@EditAdminFragment.push(
                         EditAdminFragmentDirections.actionEditAdminFragmentToAddAdminFragment(2,ByGroupsItem(), 0))
             }
 

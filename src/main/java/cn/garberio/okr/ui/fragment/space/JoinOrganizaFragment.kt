@@ -77,7 +77,7 @@ class JoinOrganizaFragment :
         }
         // A pull-to-refresh resets to page 0; a load-more bumps page before querying, so the first
         // load-more after a search asks for page 1.
-        init(dataBinding.refresh, {
+        dataBinding.refresh.init({
             if (it) {
                 page = 0
                 viewModel.queryOrg(name, 0)
