@@ -318,7 +318,7 @@ fun getDayTime(times: Long): String {
     if (temp1 < 10) {
         buffer.append("0" + temp1 + "天")
     } else {
-        buffer.append("$temp1天")
+        buffer.append("${temp1}天")
     }
     val temp2 = times % (24 * 3600000)
     if (temp2 != 0L) {
@@ -326,7 +326,7 @@ fun getDayTime(times: Long): String {
         if (temp3 < 10) {
             buffer.append("0" + temp3 + "小时")
         } else {
-            buffer.append("$temp3小时")
+            buffer.append("${temp3}小时")
         }
         val temp4 = times % 3600000
         if (temp4 != 0L) {
@@ -334,7 +334,7 @@ fun getDayTime(times: Long): String {
             if (temp5 < 10) {
                 buffer.append("0" + temp5 + "分")
             } else {
-                buffer.append("$temp5分")
+                buffer.append("${temp5}分")
             }
 
         }
@@ -347,16 +347,16 @@ fun getHourTime(times: Long): String {
     val buffer = StringBuffer()
     val temp1 = (times / (3600000)).toInt()
     if (temp1 > 0) {
-        buffer.append("$temp1时")
+        buffer.append("${temp1}时")
     }
     val temp2 = times % 3600000
     if (temp2 != 0L) {
         val temp3 = (temp2 / (60 * 1000)).toInt()
-        buffer.append("$temp3分")
+        buffer.append("${temp3}分")
         val temp4 = (temp2 % (60 * 1000)).toInt()
         if (temp4 != 0) {
             val temp5 = (temp4 / (1000)).toInt()
-            buffer.append("$temp5秒")
+            buffer.append("${temp5}秒")
         }
     }
     return buffer.toString()
