@@ -84,7 +84,7 @@ class MyBusinessFragment : BaseDbFragment<DirectRequestViewModel, FragmentMyBusi
         }
     }
 
-    val adapter2 by lazy {
+    val adapter2: BindAdapter by lazy {
         BindAdapter(arrayListOf(), passClick = { id ->
             viewModel.run {
                 // The click callback passes a list position, not a record id. A null item id is
@@ -94,7 +94,7 @@ class MyBusinessFragment : BaseDbFragment<DirectRequestViewModel, FragmentMyBusi
         })
     }
 
-    val adapter3 by lazy {
+    val adapter3: OrgBindAdapter by lazy {
         OrgBindAdapter(arrayListOf(), { id ->
             viewModel.run {
                 bindPass(adapter3.data[id].id ?: 0)

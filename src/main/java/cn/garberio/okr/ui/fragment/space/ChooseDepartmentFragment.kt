@@ -106,14 +106,14 @@ class ChooseDepartmentFragment : TitleBarFragment<OrganizationManagementViewMode
                 this.items.clear()
                 items.addAll(it?.childDeparts ?: arrayListOf())
                 // Child departments whose name equals a nickname in App.list are flagged
-                // selectClick; the match is by exact text, so duplicates all get flagged.
+                // isSelectClick; the match is by exact text, so duplicates all get flagged.
                 for (nameBean in App.list) {
                     // A null result skips every pass rather than ending the loop, so the outer
                     // loop still runs through all of App.list.
                     it ?: continue
                     for (tent in it.childDeparts ?: continue) {
                         if (nameBean.nickname == tent.name) {
-                            tent.selectClick = true
+                            tent.isSelectClick = true
                         }
                     }
                 }

@@ -180,13 +180,13 @@ class SetDepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, 
                                 if (bean.id == depa.id) {
                                     depa.isSelect = true
                                     //判断是否是自己的部门
-                                    depa.selectClick = App.mDepartId == depa.id
+                                    depa.isSelectClick = App.mDepartId == depa.id
                                 }
                             } else {
                                 //成员无权限点击
                                 if (bean.id == depa.id) {
                                     depa.isSelect = true
-                                    depa.selectClick = false
+                                    depa.isSelectClick = false
                                 }
                             }
                         }

@@ -86,7 +86,7 @@ class TemplateSetFragment : TitleBarFragment<TemplateSetViewModel, FragmentTempl
                 // A null template value falls back to 1, the same default initData uses when the
                 // org has none stored.
                 status = it.data ?: 1
-                viewModel.okrTemplate = it.data ?: 1
+                viewModel.setOkrTemplate(it.data ?: 1)
                 // Posting a non-success state back marks this event as handled, so a later
                 // re-delivery to this observer does not apply the same template value again.
                 appConfigModel.templateEvent.postValue(UpdateUiState(false))
