@@ -2,6 +2,7 @@ package cn.garberio.okr.app.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Dashboard payload that travels between components as a Parcelable. Every property defaults to
@@ -546,12 +547,12 @@ data class KanbanBean(
                         null
                     },
                     if (parcel.readInt() != 0) {
-                        // Each present element is rebuilt by NumBean.CREATOR, which must read
+                        // Each present element is rebuilt by the NumBean creator, which must read
                         // exactly the bytes NumBean.writeToParcel wrote. A null element consumes
                         // only its 0 flag.
                         MutableList(parcel.readInt()) {
                             if (parcel.readInt() != 0) {
-                                NumBean.CREATOR.createFromParcel(parcel)
+                                parcelableCreator<NumBean>().createFromParcel(parcel)
                             } else {
                                 null
                             }
@@ -562,7 +563,7 @@ data class KanbanBean(
                     if (parcel.readInt() != 0) {
                         MutableList(parcel.readInt()) {
                             if (parcel.readInt() != 0) {
-                                NumBean.CREATOR.createFromParcel(parcel)
+                                parcelableCreator<NumBean>().createFromParcel(parcel)
                             } else {
                                 null
                             }
@@ -573,7 +574,7 @@ data class KanbanBean(
                     if (parcel.readInt() != 0) {
                         MutableList(parcel.readInt()) {
                             if (parcel.readInt() != 0) {
-                                NumBean.CREATOR.createFromParcel(parcel)
+                                parcelableCreator<NumBean>().createFromParcel(parcel)
                             } else {
                                 null
                             }

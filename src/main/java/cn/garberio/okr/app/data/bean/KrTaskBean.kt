@@ -1,12 +1,11 @@
 package cn.garberio.okr.app.data.bean
 
+import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
 
 /**
  * One task of a KR; an empty bean (id null) stands for a new task.
  */
-@Parcelize
 data class KrTaskBean(
     val id: Long? = null,
     val okrId: Long? = null,
@@ -22,4 +21,51 @@ data class KrTaskBean(
     val commentNum: Int? = null,
     val keyResult: String? = null,
     val krSort: Int? = null
-) : Parcelable
+) : Parcelable {
+
+    /**
+     * Each field is written with writeValue, which records its type and null, and read back in
+     * the same order.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeValue(id)
+        parcel.writeValue(okrId)
+        parcel.writeValue(okrKrId)
+        parcel.writeValue(userId)
+        parcel.writeValue(okrUserId)
+        parcel.writeValue(taskContent)
+        parcel.writeValue(done)
+        parcel.writeValue(weekOfKr)
+        parcel.writeValue(createAt)
+        parcel.writeValue(like)
+        parcel.writeValue(likeNum)
+        parcel.writeValue(commentNum)
+        parcel.writeValue(keyResult)
+        parcel.writeValue(krSort)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object CREATOR : Parcelable.Creator<KrTaskBean> {
+        override fun createFromParcel(parcel: Parcel): KrTaskBean {
+            return KrTaskBean(
+                parcel.readValue(Long::class.java.classLoader) as Long?,
+                parcel.readValue(Long::class.java.classLoader) as Long?,
+                parcel.readValue(Long::class.java.classLoader) as Long?,
+                parcel.readValue(Long::class.java.classLoader) as Long?,
+                parcel.readValue(Long::class.java.classLoader) as Long?,
+                parcel.readValue(String::class.java.classLoader) as String?,
+                parcel.readValue(Boolean::class.java.classLoader) as Boolean?,
+                parcel.readValue(Int::class.java.classLoader) as Int?,
+                parcel.readValue(Long::class.java.classLoader) as Long?,
+                parcel.readValue(Boolean::class.java.classLoader) as Boolean?,
+                parcel.readValue(Int::class.java.classLoader) as Int?,
+                parcel.readValue(Int::class.java.classLoader) as Int?,
+                parcel.readValue(String::class.java.classLoader) as String?,
+                parcel.readValue(Int::class.java.classLoader) as Int?
+            )
+        }
+
+        override fun newArray(size: Int): Array<KrTaskBean?> = arrayOfNulls(size)
+    }
+}

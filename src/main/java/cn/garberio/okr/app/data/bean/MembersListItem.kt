@@ -1,8 +1,12 @@
 package cn.garberio.okr.app.data.bean
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * A member in the letter-grouped member maps; key is set on the client to the group it came from.
  */
+@Parcelize
 data class MembersListItem(
     val id: Long? = null,
     val userId: Long? = null,
@@ -14,4 +18,4 @@ data class MembersListItem(
     val upOrDown: Int? = null,
     val updateStatus: Int? = null,
     var key: String? = null
-)
+) : Parcelable

@@ -2,6 +2,7 @@ package cn.garberio.okr.app.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import java.math.BigDecimal
 
 /**
@@ -180,7 +181,7 @@ data class OkrBean(
             parcel.writeInt(0)
         }
         // The nested tutor writes its own fields directly after the flag; the reader calls
-        // TutorBean.CREATOR only when the flag is nonzero, so its layout must match that creator.
+        // the TutorBean creator only when the flag is nonzero, so its layout must match that creator.
         if (tutor != null) {
             parcel.writeInt(1)
             tutor.writeToParcel(parcel, flags)
@@ -347,7 +348,7 @@ data class OkrBean(
                 parcel.readString(),
                 parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
                 parcel.readInt().takeIf { it != 0 }?.let {
-                    TutorBean.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<TutorBean>().createFromParcel(parcel)
                 },
                 parcel.readSerializable() as BigDecimal?,
                 parcel.readSerializable() as BigDecimal?,
@@ -364,9 +365,9 @@ data class OkrBean(
                     UserInfoBean.CREATOR.createFromParcel(parcel)
                 },
                 parcel.readInt().takeIf { it != 0 }?.let {
-                    // TimeLine is read through TimeLine.createFromParcel directly, but it still
+                    // TimeLine is read through its own creator directly, but it still
                     // relies on the same preceding flag written in writeToParcel.
-                    TimeLine.createFromParcel(parcel)
+                    parcelableCreator<TimeLine>().createFromParcel(parcel)
                 },
                 parcel.readInt().takeIf { it != 0 }?.let {
                     // memberIds and managerIds share the layout flag, size, then one long per
