@@ -28,13 +28,13 @@ class NavGraphDirections private constructor() {
     val type: Int = 0,
     val mrole: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToEditMemberFragment
+    override val actionId: Int get() = R.id.actionToEditMemberFragment
 
     /**
      * Bundle keys must match the argument names the destination reads. Renaming a key here without
      * renaming it there makes the destination fall back to its own default.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first, so a type that implements both interfaces is always written
       // with putParcelable and must be read back as a Parcelable.
@@ -44,7 +44,7 @@ class NavGraphDirections private constructor() {
         result.putSerializable("data", this.data as Serializable)
       } else {
         // The check runs on the class, not the instance, so an unsupported type fails every time
-        // getArguments is called, not when the direction is built.
+        // arguments is read, not when the direction is built.
         throw UnsupportedOperationException(CurrentDepartMember::class.java.name +
             " must implement Parcelable or Serializable or must be an Enum.")
       }
@@ -75,9 +75,9 @@ class NavGraphDirections private constructor() {
     val orgId: Long = -1,
     val departId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_organizationMembersFragment
+    override val actionId: Int get() = R.id.action_to_organizationMembersFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("type", this.type)
       result.putLong("orgId", this.orgId)
@@ -97,9 +97,9 @@ class NavGraphDirections private constructor() {
     val orgId: Long = 0,
     val okrId: Long = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_createPersonalOkrFragment
+    override val actionId: Int get() = R.id.action_to_createPersonalOkrFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("type", this.type)
       result.putInt("status", this.status)
@@ -115,9 +115,9 @@ class NavGraphDirections private constructor() {
     val okrName: String = "",
     val code: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_inviteTutorFragment
+    override val actionId: Int get() = R.id.action_to_inviteTutorFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       result.putString("okrName", this.okrName)
@@ -131,9 +131,9 @@ class NavGraphDirections private constructor() {
     val type: Int = 0,
     val title: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_bindAlignmentFragment
+    override val actionId: Int get() = R.id.action_to_bindAlignmentFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       result.putInt("type", this.type)
@@ -145,9 +145,9 @@ class NavGraphDirections private constructor() {
   private data class ActionToBindEnterpriseOkrListFragment(
     val okrId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_bindEnterpriseOkrListFragment
+    override val actionId: Int get() = R.id.action_to_bindEnterpriseOkrListFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       return result
@@ -163,9 +163,9 @@ class NavGraphDirections private constructor() {
     val status: Int = 0,
     val title: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_bindSuperiorOkrListFragment
+    override val actionId: Int get() = R.id.action_to_bindSuperiorOkrListFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("type", this.type)
       result.putLong("okrId", this.okrId)
@@ -183,9 +183,9 @@ class NavGraphDirections private constructor() {
     val okrId: Long = -1,
     val ids: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_alignmentOkrListFragment
+    override val actionId: Int get() = R.id.action_to_alignmentOkrListFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("type", this.type)
       result.putLong("okrId", this.okrId)
@@ -197,9 +197,9 @@ class NavGraphDirections private constructor() {
   private data class ActionToOkrReviewFragment(
     val `data`: ReviewForm
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_okrReviewFragment
+    override val actionId: Int get() = R.id.action_to_okrReviewFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // ReviewForm goes through the same Parcelable-then-Serializable check. If it implements
       // neither, navigation throws UnsupportedOperationException.
@@ -220,9 +220,9 @@ class NavGraphDirections private constructor() {
     val lookbackId: Long = -1,
     val likeUserId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_okrReviewDetailsFragment
+    override val actionId: Int get() = R.id.action_to_okrReviewDetailsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       result.putLong("lookbackId", this.lookbackId)
@@ -234,9 +234,9 @@ class NavGraphDirections private constructor() {
   private data class ActionToOkrWeekStatisticsFragment(
     val okrId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_okrWeekStatisticsFragment
+    override val actionId: Int get() = R.id.action_to_okrWeekStatisticsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       return result
@@ -255,9 +255,9 @@ class NavGraphDirections private constructor() {
     val taskId: Int = 0,
     val progressId: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_okrDetailsFragment
+    override val actionId: Int get() = R.id.action_to_okrDetailsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       result.putInt("type", this.type)
@@ -277,9 +277,9 @@ class NavGraphDirections private constructor() {
   private data class ActionToGroupApplyFragment(
     val okrGroupId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToGroupApplyFragment
+    override val actionId: Int get() = R.id.actionToGroupApplyFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrGroupId", this.okrGroupId)
       return result
@@ -289,9 +289,9 @@ class NavGraphDirections private constructor() {
   private data class ActionToApplyForListFragment(
     val id: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToApplyForListFragment
+    override val actionId: Int get() = R.id.actionToApplyForListFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("id", this.id)
       return result
@@ -301,9 +301,9 @@ class NavGraphDirections private constructor() {
   private data class ActionToApplyRecordFragment(
     val type: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToApplyRecordFragment
+    override val actionId: Int get() = R.id.actionToApplyRecordFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("type", this.type)
       return result
@@ -317,9 +317,9 @@ class NavGraphDirections private constructor() {
     val status: Int,
     val reason: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToCounselorSucceedFragment
+    override val actionId: Int get() = R.id.actionToCounselorSucceedFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("status", this.status)
       result.putString("reason", this.reason)
@@ -330,9 +330,9 @@ class NavGraphDirections private constructor() {
   private data class ActionToAdditionalBonusFragment(
     val okrId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_additionalBonusFragment
+    override val actionId: Int get() = R.id.action_to_additionalBonusFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       return result
@@ -347,9 +347,9 @@ class NavGraphDirections private constructor() {
     val orgId: Long = -1,
     val okrGroupId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_okrScreenListFragment
+    override val actionId: Int get() = R.id.action_to_okrScreenListFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("queryUserId", this.queryUserId)
       result.putInt("type", this.type)
@@ -370,9 +370,9 @@ class NavGraphDirections private constructor() {
     val krId: Long = -1,
     val likeUserId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_krDetailsFragment
+    override val actionId: Int get() = R.id.action_to_krDetailsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       result.putLong("krId", this.krId)
@@ -387,9 +387,9 @@ class NavGraphDirections private constructor() {
     val progressId: Long = -1,
     val likeUserId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_progressDetailsFragment
+    override val actionId: Int get() = R.id.action_to_progressDetailsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       result.putLong("krId", this.krId)
@@ -404,9 +404,9 @@ class NavGraphDirections private constructor() {
     val timelineId: Long = -1,
     val likeUserId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_modifyDetailsFragment
+    override val actionId: Int get() = R.id.action_to_modifyDetailsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       result.putLong("timelineId", this.timelineId)
@@ -421,9 +421,9 @@ class NavGraphDirections private constructor() {
     val taskId: Long = -1,
     val likeUserId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_taskDetailsFragment
+    override val actionId: Int get() = R.id.action_to_taskDetailsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       result.putLong("krId", this.krId)
@@ -442,9 +442,9 @@ class NavGraphDirections private constructor() {
     val krId: Long = -1,
     val `data`: KrProgressBean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_addNewProgressFragment
+    override val actionId: Int get() = R.id.action_to_addNewProgressFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       result.putLong("krId", this.krId)
@@ -468,9 +468,9 @@ class NavGraphDirections private constructor() {
   private data class ActionToEditKrFragment(
     val bean: Kr
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_editKrFragment
+    override val actionId: Int get() = R.id.action_to_editKrFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Kr::class.java)) {
         result.putParcelable("bean", this.bean as Parcelable)
@@ -492,9 +492,9 @@ class NavGraphDirections private constructor() {
     val okrId: Long = -1,
     val template: Int = 1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_addKrFragment
+    override val actionId: Int get() = R.id.action_to_addKrFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("orgId", this.orgId)
       result.putLong("okrId", this.okrId)
@@ -508,9 +508,9 @@ class NavGraphDirections private constructor() {
     val krId: Long = -1,
     val `data`: KrProgressBean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_progressModifyRecordFragment
+    override val actionId: Int get() = R.id.action_to_progressModifyRecordFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       result.putLong("krId", this.krId)
@@ -530,9 +530,9 @@ class NavGraphDirections private constructor() {
     val okrId: Long = -1,
     val krId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_modifyRecordFragment
+    override val actionId: Int get() = R.id.action_to_modifyRecordFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       result.putLong("krId", this.krId)
@@ -548,9 +548,9 @@ class NavGraphDirections private constructor() {
     val title: String,
     val url: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToWeb2Fragment
+    override val actionId: Int get() = R.id.actionToWeb2Fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("title", this.title)
       result.putString("url", this.url)
@@ -562,9 +562,9 @@ class NavGraphDirections private constructor() {
     val title: String,
     val url: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_webFragment
+    override val actionId: Int get() = R.id.action_to_webFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("title", this.title)
       result.putString("url", this.url)
@@ -576,9 +576,9 @@ class NavGraphDirections private constructor() {
     val okrId: Long = -1,
     val type: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_webOkrTargetFragment
+    override val actionId: Int get() = R.id.action_to_webOkrTargetFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       result.putInt("type", this.type)
@@ -595,9 +595,9 @@ class NavGraphDirections private constructor() {
     val orgId: Long = -1,
     val departId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_mapKanbanFragment
+    override val actionId: Int get() = R.id.action_to_mapKanbanFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("type", this.type)
       result.putLong("orgId", this.orgId)
@@ -609,9 +609,9 @@ class NavGraphDirections private constructor() {
   private data class ActionToOkrKanban2Fragment(
     val targetId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_okrKanban2Fragment
+    override val actionId: Int get() = R.id.action_to_okrKanban2Fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("targetId", this.targetId)
       return result
@@ -622,9 +622,9 @@ class NavGraphDirections private constructor() {
     val okrId: Long = -1,
     val likeUserId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_oKREvaluateFragment
+    override val actionId: Int get() = R.id.action_to_oKREvaluateFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       result.putLong("likeUserId", this.likeUserId)
@@ -640,9 +640,9 @@ class NavGraphDirections private constructor() {
     val targetId: Long = 0,
     val queryUserId: Long = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_personKanbanFragment
+    override val actionId: Int get() = R.id.action_to_personKanbanFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("type", this.type)
       result.putLong("targetId", this.targetId)
@@ -654,9 +654,9 @@ class NavGraphDirections private constructor() {
   private data class ActionToSelectDepartFragment(
     val type: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_selectDepartFragment
+    override val actionId: Int get() = R.id.action_to_selectDepartFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("type", this.type)
       return result
@@ -672,9 +672,9 @@ class NavGraphDirections private constructor() {
     val okrGroupId: Long = -1,
     val `data`: BaseMembersListBean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_selectMembersFragment
+    override val actionId: Int get() = R.id.action_to_selectMembersFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       result.putLong("okrGroupId", this.okrGroupId)
@@ -698,9 +698,9 @@ class NavGraphDirections private constructor() {
   private data class ActionToChooseOkrTagFragment(
     val `data`: DictionaryListBean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_chooseOkrTagFragment
+    override val actionId: Int get() = R.id.action_to_chooseOkrTagFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(DictionaryListBean::class.java)) {
         result.putParcelable("data", this.data as Parcelable)
@@ -726,9 +726,9 @@ class NavGraphDirections private constructor() {
     val okrGroupId: Long = -1,
     val departId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_searchOkrFragment
+    override val actionId: Int get() = R.id.action_to_searchOkrFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("type", this.type)
       result.putInt("orgType", this.orgType)
@@ -743,9 +743,9 @@ class NavGraphDirections private constructor() {
   private data class ActionToReleaseOkrResultFragment(
     val okrId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_releaseOkrResultFragment
+    override val actionId: Int get() = R.id.action_to_releaseOkrResultFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       return result
@@ -755,9 +755,9 @@ class NavGraphDirections private constructor() {
   private data class ActionToShowVideoFragment(
     val videoUrl: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_showVideoFragment
+    override val actionId: Int get() = R.id.action_to_showVideoFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("videoUrl", this.videoUrl)
       return result
@@ -767,9 +767,9 @@ class NavGraphDirections private constructor() {
   private data class ActionToOKREvaluateFormFragment(
     val okrId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_oKREvaluateFormFragment
+    override val actionId: Int get() = R.id.action_to_oKREvaluateFormFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       return result
@@ -779,9 +779,9 @@ class NavGraphDirections private constructor() {
   private data class ActionToOkrBriefDetailsFragment(
     val okrId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_okrBriefDetailsFragment
+    override val actionId: Int get() = R.id.action_to_okrBriefDetailsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       return result
@@ -791,9 +791,9 @@ class NavGraphDirections private constructor() {
   private data class ActionToAssociatedKrFragment(
     val okrId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_associatedKrFragment
+    override val actionId: Int get() = R.id.action_to_associatedKrFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       return result
@@ -809,9 +809,9 @@ class NavGraphDirections private constructor() {
     val orgId: Long = 0,
     val ownerId: Long = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_memberListFragment
+    override val actionId: Int get() = R.id.action_to_memberListFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("type", this.type)
       result.putLong("okrId", this.okrId)
@@ -827,9 +827,9 @@ class NavGraphDirections private constructor() {
   private data class ActionToEditKrWeightFragment(
     val okrId: Long = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_editKrWeightFragment
+    override val actionId: Int get() = R.id.action_to_editKrWeightFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       return result
@@ -839,9 +839,9 @@ class NavGraphDirections private constructor() {
   private data class ActionToEditOkrTargetFragment(
     val okrId: Long = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_editOkrTargetFragment
+    override val actionId: Int get() = R.id.action_to_editOkrTargetFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("okrId", this.okrId)
       return result

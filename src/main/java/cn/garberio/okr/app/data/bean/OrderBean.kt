@@ -17,7 +17,7 @@ data class OrderBean(
         val nickname: Any? = null,
         val orderDiscounts: List<Any>? = null,
         val orderItemFees: List<Any>? = null,
-        val orderItems: List<OrderItem>? = null,
+        val orderItems: List<OrderItems>? = null,
         val orderNum: String? = null,
         val orderType: String? = null,
         val payments: Any? = null,

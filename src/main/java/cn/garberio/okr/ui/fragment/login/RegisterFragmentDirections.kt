@@ -30,13 +30,13 @@ class RegisterFragmentDirections private constructor() {
      * The action id must match an action declared under the register fragment in the navigation
      * graph, or navigating with these directions fails at runtime.
      */
-    override fun getActionId(): Int = R.id.actionRegisterFragmentToWeb2Fragment
+    override val actionId: Int get() = R.id.actionRegisterFragmentToWeb2Fragment
 
     /**
      * A fresh Bundle is built on every call, so a caller that changes the returned bundle does not
      * affect later calls.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The keys "title" and "url" must match the argument names the destination reads; renaming
       // one side without the other leaves that argument unset on arrival.

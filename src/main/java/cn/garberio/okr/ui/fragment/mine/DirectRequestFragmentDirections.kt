@@ -35,13 +35,13 @@ class DirectRequestFragmentDirections private constructor() {
      * This id is local to the direct-request destination and is not the global details action
      * returned by actionToOkrDetailsFragment, although both take the same arguments.
      */
-    override fun getActionId(): Int = R.id.action_directRequestFragment_to_okrDetailsFragment
+    override val actionId: Int get() = R.id.action_directRequestFragment_to_okrDetailsFragment
 
     /**
      * A fresh Bundle is built on every call. Every argument is written, including defaults, so the
      * receiving screen always finds all six keys.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The keys must match the argument names declared for the destination, or the receiver reads
       // its own defaults instead. okrId is the only Long here; the other five are written with

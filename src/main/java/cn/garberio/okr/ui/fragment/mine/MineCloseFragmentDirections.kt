@@ -28,14 +28,14 @@ class MineCloseFragmentDirections private constructor() {
   private data class ActionMineCloseFragmentToImmediatelyRedeemFragment(
     val money: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionMineCloseFragmentToImmediatelyRedeemFragment
+    override val actionId: Int get() = R.id.actionMineCloseFragmentToImmediatelyRedeemFragment
 
     /**
      * A fresh Bundle is built on every call, so a caller mutating the returned Bundle cannot
      * affect later navigations. The key "money" must match the argument name the destination
      * reads, or it falls back to its declared default.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("money", this.money)
       return result
@@ -46,13 +46,13 @@ class MineCloseFragmentDirections private constructor() {
     val title: String,
     val url: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionMineCloseFragmentToWeb2Fragment
+    override val actionId: Int get() = R.id.actionMineCloseFragmentToWeb2Fragment
 
     /**
      * Both keys are always written, even for empty strings, so the destination never sees a
      * missing "title" or "url" argument.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("title", this.title)
       result.putString("url", this.url)

@@ -31,14 +31,14 @@ class SettingFragmentDirections private constructor() {
      * This id uses camel case while most of the sibling actions use underscores, so a rename in
      * the navigation resources has to match each spelling exactly.
      */
-    override fun getActionId(): Int = R.id.actionSettingFragmentToWeb2Fragment
+    override val actionId: Int get() = R.id.actionSettingFragmentToWeb2Fragment
 
     /**
      * A fresh Bundle is built on every call, so changing the returned Bundle never alters this
      * object; the keys "title" and "url" must match the argument names the destination reads, or
      * it finds nothing under them.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("title", this.title)
       result.putString("url", this.url)

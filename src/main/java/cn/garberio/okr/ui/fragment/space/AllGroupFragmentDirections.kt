@@ -25,13 +25,13 @@ class AllGroupFragmentDirections private constructor() {
   private data class ActionAllGroupFragmentToFoundGroupFragment(
     val ad: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionAllGroupFragmentToFoundGroupFragment
+    override val actionId: Int get() = R.id.actionAllGroupFragmentToFoundGroupFragment
 
     /**
      * A fresh Bundle is built on every call, so changing it after navigate() does not alter this
      * object.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key "ad" must match the argument name declared for the destination; a mismatch leaves
       // the receiving fragment reading its own default instead.

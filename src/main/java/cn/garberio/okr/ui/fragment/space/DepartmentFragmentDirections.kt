@@ -29,14 +29,14 @@ class DepartmentFragmentDirections private constructor() {
     val departId: Int = 0,
     val status: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_departmentFragment_to_departmentPrincipalFragment
+    override val actionId: Int get() = R.id.action_departmentFragment_to_departmentPrincipalFragment
 
     /**
      * The bundle keys must match the argument names the destination declares for this action.
      * Renaming a property here without renaming the argument leaves the destination reading its
      * default value.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Keys are written even when they still hold the default 0, so the destination always
       // receives an explicit value rather than falling back to its own default.
@@ -52,13 +52,13 @@ class DepartmentFragmentDirections private constructor() {
     val role: String = "",
     val status: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_departmentFragment_to_departmentFragment
+    override val actionId: Int get() = R.id.action_departmentFragment_to_departmentFragment
 
     /**
      * The "name" and "role" keys are always put, so the destination receives an empty string
      * rather than a missing key when the caller passes nothing.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("departId", this.departId)
       result.putString("name", this.name)
@@ -71,10 +71,10 @@ class DepartmentFragmentDirections private constructor() {
   private data class ActionDepartmentToOkrAuthorityManagementFragment(
     val departId: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.actionDepartmentToOkrAuthorityManagementFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("departId", this.departId)
       return result
@@ -91,7 +91,7 @@ class DepartmentFragmentDirections private constructor() {
     val type: Int = 0,
     val mrole: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.actionDepartmentFragmentToEditMemberFragment
 
     /**
@@ -99,7 +99,7 @@ class DepartmentFragmentDirections private constructor() {
      * succeed for a given class. The isAssignableFrom checks pick the branch before any cast runs.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The branch is chosen from the declared class CurrentDepartMember, not from the runtime
       // object. So a subclass that adds Parcelable is still written by whichever rule the declared
@@ -112,7 +112,7 @@ class DepartmentFragmentDirections private constructor() {
       } else {
         // This only fails when the bundle is built, at navigation time, not when the directions
         // object is created. A member type with neither interface therefore throws on every call
-        // to getArguments.
+        // to arguments.
         throw UnsupportedOperationException(CurrentDepartMember::class.java.name +
             " must implement Parcelable or Serializable or must be an Enum.")
       }
@@ -136,10 +136,10 @@ class DepartmentFragmentDirections private constructor() {
     val departId: Int = 0,
     val isSelect: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.actionDepartmentFragmentToMoveMembersFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("departId", this.departId)
       result.putBoolean("isSelect", this.isSelect)

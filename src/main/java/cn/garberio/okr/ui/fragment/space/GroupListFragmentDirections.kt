@@ -30,7 +30,7 @@ class GroupListFragmentDirections private constructor() {
          * The id must name an action declared on the group list destination; navigating from a
          * different current destination fails to resolve it.
          */
-        override fun getActionId(): Int = R.id.actionGroupListFragmentToWeb2Fragment
+        override val actionId: Int get() = R.id.actionGroupListFragmentToWeb2Fragment
 
         /**
          * A fresh Bundle is built on each call, so a caller that edits the returned Bundle does
@@ -38,7 +38,7 @@ class GroupListFragmentDirections private constructor() {
          * the destination reads; renaming one side alone leaves that argument missing at the
          * destination.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 // The qualified this@ is needed because inside apply the bare name would resolve
                 // against the Bundle receiver first; it pins the value to this action's own

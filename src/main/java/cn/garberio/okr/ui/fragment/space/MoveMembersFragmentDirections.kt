@@ -32,13 +32,13 @@ class MoveMembersFragmentDirections private constructor() {
          * The action id must match an action declared on MoveMembersFragment in the navigation
          * graph, or navigate() fails at runtime because the destination cannot find it.
          */
-        override fun getActionId(): Int = R.id.actionMoveMembersFragmentToMoveMembersFragment
+        override val actionId: Int get() = R.id.actionMoveMembersFragmentToMoveMembersFragment
 
         /**
          * A fresh Bundle is built on every call, so reading the arguments twice never shares state
          * between navigations.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // The bundle keys "departId" and "isSelect" must match the argument names in the graph
             // exactly; the receiving fragment reads them by these names, and a renamed key falls
             // back to the graph default silently.

@@ -31,13 +31,13 @@ class TissueBindFragmentDirections private constructor() {
          * navigating with an id that is missing from the current destination or the graph fails at
          * runtime.
          */
-        override fun getActionId(): Int = R.id.action_tissueBindFragment_to_bindingSuperiorFragment
+        override val actionId: Int get() = R.id.action_tissueBindFragment_to_bindingSuperiorFragment
 
         /**
          * A fresh Bundle is built on every call, so a caller that changes the returned Bundle
          * never affects later navigations.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The key "type" must match the argument name the target destination reads. Renaming
             // it on one side only leaves the target with its own default value.
@@ -53,13 +53,13 @@ class TissueBindFragmentDirections private constructor() {
     private data class ActionTissueBindFragmentToApplyRecordFragment(
         val type: Int = 0
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_tissueBindFragment_to_applyRecordFragment
+        override val actionId: Int get() = R.id.action_tissueBindFragment_to_applyRecordFragment
 
         /**
          * The default type 0 is always written into the Bundle, so the target receives an explicit
          * 0 rather than an absent key.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("type", this.type)
             return result
