@@ -284,7 +284,7 @@ class OkrDetailsViewModel : BaseViewModel() {
             { OkrRepo.agreeRequestRequest(id) },
             requestResult,
             true,
-            loadingMessage = "Loading..."
+            msg = "Loading..."
         )
     }
 
@@ -295,7 +295,7 @@ class OkrDetailsViewModel : BaseViewModel() {
             { OkrRepo.rejectRequestRequest(id) },
             requestResult,
             true,
-            loadingMessage = "Loading..."
+            msg = "Loading..."
         )
     }
 

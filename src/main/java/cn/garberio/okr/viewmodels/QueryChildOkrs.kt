@@ -6,4 +6,4 @@ import cn.garberio.okr.app.network.apiService
 /**
  * The current user's uid is sent with every query, read when called.
  */
-suspend fun OkrRepo.queryChildOkrsRequest(okrId: Long)= apiService.queryChildOkrs(okrId, uid)
+suspend fun OkrRepo.queryChildOkrsRequest(okrId: Long)= apiService.queryChildOkrs(okrId, uid).toMutableList()

@@ -6,4 +6,4 @@ import cn.garberio.okr.app.network.apiService
 /**
  * Results are fetched per okrId for the current uid.
  */
-suspend fun OkrRepo.queryOkrResultsRequest(okrId: Long) = apiService.queryOkrResults(okrId,uid)
+suspend fun OkrRepo.queryOkrResultsRequest(okrId: Long) = apiService.queryOkrResults(okrId,uid).toMutableList()
