@@ -4,9 +4,11 @@
 // for doResultIntent to report.
 package com.sina.weibo.sdk.openapi;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.sina.weibo.sdk.api.WeiboMultiMessage;
 import com.sina.weibo.sdk.auth.AuthInfo;
 import com.sina.weibo.sdk.share.WbShareCallback;
 
@@ -21,6 +23,10 @@ public final class WBAPIFactory {
             @Override
             public void registerApp(Context context, AuthInfo authInfo) {
                 this.authInfo = authInfo;
+            }
+
+            @Override
+            public void shareMessage(Activity activity, WeiboMultiMessage message, boolean clientOnly) {
             }
 
             @Override
