@@ -44,7 +44,7 @@ class NavGraphDirections private constructor() {
         result.putSerializable("data", this.data as Serializable)
       } else {
         // The check runs on the class, not the instance, so an unsupported type fails every time
-        // getArguments is called, not when the direction is built.
+        // arguments is read, not when the direction is built.
         throw UnsupportedOperationException(CurrentDepartMember::class.java.name +
             " must implement Parcelable or Serializable or must be an Enum.")
       }
