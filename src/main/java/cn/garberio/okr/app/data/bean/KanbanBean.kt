@@ -1,8 +1,8 @@
 package cn.garberio.okr.app.data.bean
 
-import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Dashboard payload that travels between components as a Parcelable. Every property defaults to
@@ -358,7 +358,7 @@ data class KanbanBean(
                 // changing both methods in step, or every later read picks up the wrong bytes.
                 return KanbanBean(
                     if (parcel.readInt() != 0) {
-                        parcelableCreator<OrgBean>().createFromParcel(parcel)
+                        OrgBean.CREATOR.createFromParcel(parcel)
                     } else {
                         null
                     },
@@ -547,7 +547,7 @@ data class KanbanBean(
                         null
                     },
                     if (parcel.readInt() != 0) {
-                        // Each present element is rebuilt by NumBean.CREATOR, which must read
+                        // Each present element is rebuilt by the NumBean creator, which must read
                         // exactly the bytes NumBean.writeToParcel wrote. A null element consumes
                         // only its 0 flag.
                         MutableList(parcel.readInt()) {
