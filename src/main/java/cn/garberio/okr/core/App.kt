@@ -8,6 +8,7 @@ import cn.garberio.okr.app.loadCallBack.ErrorCallback
 import cn.garberio.okr.app.loadCallBack.LoadingCallback
 import cn.garberio.okr.app.loadCallBack.OkrEmptyCallback
 import cn.garberio.okr.app.loadCallBack.WatchEmptyCallback
+import com.blankj.utilcode.util.Utils
 import com.hjq.toast.ToastUtils
 import com.kingja.loadsir.core.LoadSir
 import com.sina.weibo.sdk.openapi.IWBAPI
@@ -54,6 +55,7 @@ class App : BaseApp() {
 
     override fun onCreate() {
         super.onCreate()
+        Utils.init(this)
         MMKV.initialize(this)
         ToastUtils.init(this)
         // No default state: a page shows its content until a list result asks for another state.
