@@ -112,7 +112,7 @@ class DepartmentFragmentDirections private constructor() {
       } else {
         // This only fails when the bundle is built, at navigation time, not when the directions
         // object is created. A member type with neither interface therefore throws on every call
-        // to getArguments.
+        // to arguments.
         throw UnsupportedOperationException(CurrentDepartMember::class.java.name +
             " must implement Parcelable or Serializable or must be an Enum.")
       }
