@@ -79,7 +79,7 @@ class MainViewModel : BaseViewModel(){
             {
                 // On failure only isSuccess and the message are set; a null errorMsg becomes an
                 // empty string.
-                val listUiState = ListDataUiState(
+                val listUiState = ListDataUiState<SupportBean>(
                     isSuccess = false,
                     errMessage = it.errorMsg ?: ""
                 )
@@ -107,7 +107,7 @@ class MainViewModel : BaseViewModel(){
                 commentList.postValue(listUiState)
             },
             {
-                val listUiState = ListDataUiState(
+                val listUiState = ListDataUiState<BeCommentBean>(
                     isSuccess = false,
                     errMessage = it.errorMsg ?: ""
                 )
@@ -137,7 +137,7 @@ class MainViewModel : BaseViewModel(){
                 circularSeeList.postValue(listUiState)
             },
             {
-                val listUiState = ListDataUiState(
+                val listUiState = ListDataUiState<OkrBean>(
                     isSuccess = false,
                     errMessage = it.errorMsg ?: ""
                 )

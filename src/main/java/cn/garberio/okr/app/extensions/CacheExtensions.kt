@@ -202,7 +202,7 @@ fun getKRTemplate(): MutableList<DictionaryBean> {
     return getDictionaries("kr_template_unit")
 }
 
-fun setDictionaries(dicCode: String, list: MutableList<DictionaryBean>?) {
+fun setDictionaries(dicCode: String, list: List<DictionaryBean>?) {
     if(list == null){
         CacheUtil.encode("dictionaries_" + dicCode, "")
     }else{

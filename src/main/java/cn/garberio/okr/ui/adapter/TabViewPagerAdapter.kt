@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 
-class TabViewPagerAdapter(fm: FragmentManager, private val fragments: ArrayList<Fragment>, private val tabTitle: List<String>) : FragmentPagerAdapter(fm) {
+class TabViewPagerAdapter(fm: FragmentManager, private val fragments: List<Fragment>, private val tabTitle: List<String>) : FragmentPagerAdapter(fm) {
     override fun getItem(position: Int): Fragment {
         return fragments[position]
     }
