@@ -91,16 +91,16 @@ class SearchHomeOkrFragment : TitleBarFragment<OkrListViewModel, FragmentSearchH
 
         adapter.notifyDataSetChanged()
 
-        // The lambda's receiver is true for pull-to-refresh and false for load-more.
-        dataBinding.refresh.init {
-            if (this) {
+        // The lambda's argument is true for pull-to-refresh and false for load-more.
+        dataBinding.refresh.init({
+            if (it) {
                 page = 0
                 loadData()
             } else {
                 page++
                 loadData()
             }
-        }
+        })
 
         initFlow()
     }
@@ -155,7 +155,7 @@ class SearchHomeOkrFragment : TitleBarFragment<OkrListViewModel, FragmentSearchH
         this.page = 0
         loadData()
 
-        dataBinding.etSearch.hideSoftKeyboard()
+        hideSoftKeyboard(dataBinding.etSearch)
     }
 
     private fun removeSearch() {
