@@ -3,6 +3,7 @@ package cn.garberio.okr.app.data.bean
 import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Dashboard payload that travels between components as a Parcelable. Every property defaults to
@@ -547,7 +548,7 @@ data class KanbanBean(
                         null
                     },
                     if (parcel.readInt() != 0) {
-                        // Each present element is rebuilt by NumBean.CREATOR, which must read
+                        // Each present element is rebuilt by the NumBean creator, which must read
                         // exactly the bytes NumBean.writeToParcel wrote. A null element consumes
                         // only its 0 flag.
                         MutableList(parcel.readInt()) {

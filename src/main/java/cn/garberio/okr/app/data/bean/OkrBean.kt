@@ -1,8 +1,8 @@
 package cn.garberio.okr.app.data.bean
 
-import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import java.math.BigDecimal
 
 /**
@@ -181,7 +181,7 @@ data class OkrBean(
             parcel.writeInt(0)
         }
         // The nested tutor writes its own fields directly after the flag; the reader calls
-        // TutorBean.CREATOR only when the flag is nonzero, so its layout must match that creator.
+        // the TutorBean creator only when the flag is nonzero, so its layout must match that creator.
         if (tutor != null) {
             parcel.writeInt(1)
             tutor.writeToParcel(parcel, flags)
@@ -365,7 +365,7 @@ data class OkrBean(
                     UserInfoBean.CREATOR.createFromParcel(parcel)
                 },
                 parcel.readInt().takeIf { it != 0 }?.let {
-                    // TimeLine is read through its Parcelize creator directly, but it still
+                    // TimeLine is read through its own creator directly, but it still
                     // relies on the same preceding flag written in writeToParcel.
                     parcelableCreator<TimeLine>().createFromParcel(parcel)
                 },
