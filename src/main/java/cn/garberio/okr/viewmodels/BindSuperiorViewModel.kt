@@ -193,7 +193,7 @@ class BindSuperiorViewModel : BaseViewModel(){
         status: Int? = null,
         priority: Int? = null,
         sortType: Int? = null,
-        ids: List<Long>,
+        ids: MutableList<Long>,
         orgType: Int,
         okrId: Long,
         page: Int

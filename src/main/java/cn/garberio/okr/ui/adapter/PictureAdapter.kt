@@ -61,7 +61,7 @@ class PictureAdapter(
 
     override fun convert(holder: BaseViewHolder, item: String) {
 
-        (holder.binding as? ItemPictureBinding)?.apply {
+        (holder.getBinding<ViewDataBinding>() as? ItemPictureBinding)?.apply {
             // The tip text reads "upload picture" with the max count, and is built from max on
             // every bind.
             tip = "上传图片\n（最多${max}张）"

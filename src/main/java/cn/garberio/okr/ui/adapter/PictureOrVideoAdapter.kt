@@ -90,7 +90,7 @@ class PictureOrVideoAdapter(
 
     override fun convert(holder: BaseViewHolder, item: MediaBean) {
 
-        (holder.binding as? ItemPictureBinding)?.apply {
+        (holder.getBinding<ViewDataBinding>() as? ItemPictureBinding)?.apply {
             if (item.type == 0) {
                 tip = "上传图片\n（最多${imgMax}张）"
                 ivImage.loadRadiusImage(item.url, 4.px)

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Inflates the layout through data binding and hands its root to the holder; the binding object
  * itself is not kept here.
  */
-class BaseDataBindingHolder<BD: ViewDataBinding>(inflater: LayoutInflater, @LayoutRes layoutId: Int, parent: ViewGroup, attachToParent: Boolean) :
+class BaseDataBindingHolder<BD: ViewDataBinding>(inflater: LayoutInflater, @LayoutRes layoutId: Int, parent: ViewGroup, attachToParent: Boolean = false) :
     RecyclerView.ViewHolder(DataBindingUtil.inflate<BD>(inflater, layoutId, parent, attachToParent).root){
 
     /**

@@ -489,7 +489,7 @@ class BindSuperiorOkrListFragment :
     override fun createObserver() {
         viewModel.identityResult.observe(viewLifecycleOwner, Observer { resultState ->
             parseState(resultState, {
-                state = it.status
+                state = it?.status
             }, {
                 // When the identity request fails, state is set to 3.
                 state = 3

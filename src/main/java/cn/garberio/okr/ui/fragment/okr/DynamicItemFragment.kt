@@ -27,7 +27,7 @@ class DynamicItemFragment : BaseDbFragment<ProgressViewModel, FragmentProgressIt
 
     private val adapter: DynamicItemViewAdapter by lazy {
         DynamicItemViewAdapter(
-            mutableListOf()
+            arrayListOf()
         ) {
             // Entry types 0 to 4 each open a different detail screen; any other type does nothing
             // on tap. Missing ids are passed as 0.

@@ -77,14 +77,14 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
                 // page itself open.
                 if (args.taskId == 0) {
                     if( args.progressId == 0){
-                        push(OkrDetailsFragmentDirections.actionOkrDetailsFragmentToKrDetailsFragment(args.okrId,args.krId,args.likeUserId))
+                        push(OkrDetailsFragmentDirections.actionOkrDetailsFragmentToKrDetailsFragment(args.okrId,args.krId.toLong(),args.likeUserId.toLong()))
                     }else{
                         push(
                             OkrDetailsFragmentDirections.actionOkrDetailsFragmentToProgressDetailsFragment(
                                 args.okrId,
-                                args.krId,
-                                args.progressId,
-                                args.likeUserId
+                                args.krId.toLong(),
+                                args.progressId.toLong(),
+                                args.likeUserId.toLong()
                             )
                         )
                     }
@@ -93,9 +93,9 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
                     push(
                         OkrDetailsFragmentDirections.actionOkrDetailsFragmentToTaskDetailsFragment(
                             args.okrId,
-                            args.krId,
-                            args.taskId,
-                            args.likeUserId
+                            args.krId.toLong(),
+                            args.taskId.toLong(),
+                            args.likeUserId.toLong()
                         )
                     )
                 }

@@ -116,7 +116,7 @@ class OkrReviewDetailsFragment :
     }
 
     private val keyResultAdapter: FollowingItem2Adapter by lazy {
-        FollowingItem2Adapter(mutableListOf()) {
+        FollowingItem2Adapter(arrayListOf()) {
         }
     }
 

@@ -29,7 +29,7 @@ class OkrWeekStatisticsFragment :
     TitleBarFragment<OkrWeekStatisticsViewModel, FragmentOkrWeekStatisticsBinding>() {
 
     private val args by navArgs<OkrWeekStatisticsFragmentArgs>()
-    private val adapter by lazy { KrStatisteItemAdapter(mutableListOf()) }
+    private val adapter by lazy { KrStatisteItemAdapter(arrayListOf()) }
     var list: ArrayList<String> = arrayListOf("本周任务", "本周进展")
 
     override fun getTitleBar(): TitleBar {
@@ -106,11 +106,11 @@ class OkrWeekStatisticsFragment :
        val list = ArrayList<Any>()
        // Each slice is a map with "name" and "y" keys; the name carries the count after a line
        // break, e.g. 3 done tasks gives "已完成任务\n3".
-       var map = HashMap<String, Any>()
+       var map = HashMap<String, Any?>()
        map["name"] = "已完成任务\n${data.doneNum}"
        map["y"] = data.doneNum
        list.add(map)
-       map = HashMap<String, Any>()
+       map = HashMap<String, Any?>()
        map["name"] = "未完成任务\n${data.unDoneNum}"
        map["y"] = data.unDoneNum
        list.add(map)
