@@ -1,6 +1,5 @@
 package cn.garberio.okr.app.data.bean
 
-import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.parcelableCreator
@@ -359,7 +358,7 @@ data class KanbanBean(
                 // changing both methods in step, or every later read picks up the wrong bytes.
                 return KanbanBean(
                     if (parcel.readInt() != 0) {
-                        parcelableCreator<OrgBean>().createFromParcel(parcel)
+                        OrgBean.CREATOR.createFromParcel(parcel)
                     } else {
                         null
                     },
