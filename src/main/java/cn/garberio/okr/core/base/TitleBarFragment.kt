@@ -23,7 +23,7 @@ abstract class TitleBarFragment<VM : BaseViewModel, DB : ViewDataBinding> : Base
         getTitleBar()?.setOnTitleBarListener(this)
     }
 
-    abstract fun getTitleBar(): TitleBar?
+    open fun getTitleBar(): TitleBar? = null
 
     /**
      * The left button pops the navigation back stack; pages without a back-stack entry need their
