@@ -36,7 +36,7 @@ import java.math.BigDecimal
 class InviteTutorFragment : TitleBarFragment<InviteTutorModel, FragmentInviteTutorBinding>(),View.OnClickListener{
     private var page=0
     private val adapter: TutorItemAdapter by lazy {
-        TutorItemAdapter(mutableListOf()) {
+        TutorItemAdapter(arrayListOf()) {
             // An okrId of 0 means no OKR to order against, so the tutor is only handed back to the
             // previous screen.
             if (args.okrId!=0L){
