@@ -319,6 +319,11 @@ public final class BackendServer {
         return MiscApi.announce(db, type, targetId, title, content);
     }
 
+    /** An operator publishes a new Android release, which the app's version check then offers. */
+    public void release(int versionCode, int versionMinCode, String versionName, String changeLog) {
+        CatalogueApi.release(db, versionCode, versionMinCode, versionName, changeLog);
+    }
+
     /** Runs the stand-in on its own: prints its URL and serves until stopped. */
     public static void main(String[] args) throws IOException {
         BackendServer s = new BackendServer().start();

@@ -36,7 +36,7 @@ final class CatalogueApi {
             return out;
         });
         s.route("GET", "v1/others/appversion", r -> {
-            int type = r.intOf("type", 1);
+            int type = r.intOf("type", 0);
             List<Map<String, Object>> versions = db.where("version", v -> ((Number) v.get("appType")).intValue() == type);
             versions.sort(Comparator.comparing(v -> -((Number) v.get("versionCode")).intValue()));
             if (versions.isEmpty()) throw new BackendServer.ApiError(404, "没有版本信息");
@@ -56,6 +56,12 @@ final class CatalogueApi {
             space = db.insert("defaultSpace", row("userId", userId, "type", 0, "targetId", userId));
         }
         return space;
+    }
+
+    /** A release of the Android app (appType 0) as an operator publishes it. */
+    static void release(Db db, int versionCode, int versionMinCode, String versionName, String changeLog) {
+        db.insert("version", row("appType", 0, "changeLog", changeLog, "downloadUrl", "", "versionCode", versionCode,
+                "versionMinCode", versionMinCode, "versionName", versionName));
     }
 
     private static void seed(Db db) {
@@ -80,7 +86,7 @@ final class CatalogueApi {
                         "targetId", "", "paths", "", "type", 0, "videoUrl", "", "position", position));
             }
         }
-        db.insert("version", row("appType", 1, "changeLog", "", "downloadUrl", "", "versionCode", 1,
-                "versionMinCode", 1, "versionName", "1.0"));
+        release(db, 1, 1, "1.0", "");
+
     }
 }
