@@ -28,7 +28,7 @@ class CircularSeeFragment : BaseDbFragment<MainViewModel, FragmentCircularSeeBin
     /**
      * A card with a null id still navigates, passing 0 as the detail id.
      */
-    private val adapter:CardOkrItemViewAdapter by lazy { CardOkrItemViewAdapter(mutableListOf(),true) {okr->
+    private val adapter:CardOkrItemViewAdapter by lazy { CardOkrItemViewAdapter(arrayListOf(),true) {okr->
         push(MainFragmentDirections.actionToOkrDetailsFragment(okr.id?:0L))
     } }
 
