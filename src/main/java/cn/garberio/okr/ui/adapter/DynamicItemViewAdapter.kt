@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 class DynamicItemViewAdapter(
-    data: ArrayList<DynamicBean>,
+    data: MutableList<DynamicBean>,
     var itemCLick: (DynamicBean) -> Unit
 ) :
     BaseQuickAdapter<DynamicBean, BaseDataBindingHolder<ItemOkrDynamicBinding>>(

@@ -90,7 +90,7 @@ class MessageListFragment : TitleBarFragment<MineViewModel, FragmentMessageListB
                             MessageListFragmentDirections.actionMessageListFragmentToOkrReviewDetailsFragment(
                                     adapter.data[it].extra?.toLongOrNull() ?: 0,
                                     adapter.data[it].targetIds?.toLongOrNull() ?: 0,
-                                    adapter.data[it].userId
+                                    adapter.data[it].userId.toLong()
                             )
                     )
                 }
@@ -126,7 +126,7 @@ class MessageListFragment : TitleBarFragment<MineViewModel, FragmentMessageListB
                             MessageListFragmentDirections.actionMessageListFragmentToModifyDetailsFragment(
                                     adapter.data[it].extra?.toLongOrNull() ?: 0,
                                     adapter.data[it].targetIds?.toLongOrNull() ?: 0,
-                                    adapter.data[it].userId
+                                    adapter.data[it].userId.toLong()
                             )
                     )
                 }
