@@ -24,7 +24,8 @@ import static standin.backend.Db.row;
 /**
  * Part of the backend stand-in (see BackendServer): OKRs with their key results, progress posts, tasks,
  * the timeline, weekly lookbacks and statistics, evaluations, watchers, alignment and rewards. An OKR's
- * progress and confidence are derived from its key results, weighted.
+ * progress and confidence are derived from its key results, weighted. Its status is 1 while it runs, 2 once
+ * evaluated (succeeded), 3 when a week after its end passed without an evaluation (failed).
  */
 final class OkrApi {
     private static final long DAY = 24L * 3600 * 1000;
@@ -103,7 +104,7 @@ final class OkrApi {
                 "open", intOf(form, "open") == 1, "split", false, "template", form.has("template") ? intOf(form, "template") : 1,
                 "totalAward", award, "tutorPrice", dec(form, "tutorPrice"), "tutorUserId", tutor,
                 "inviteStatus", tutor != null ? 0 : null, "score", BigDecimal.ZERO,
-                "code", UUID.randomUUID().toString().substring(0, 8)));
+                "code", str(form, "code") != null ? str(form, "code") : UUID.randomUUID().toString().substring(0, 8)));
         long okrId = num(okr.get("id"));
         int sort = 1;
         for (JsonElement k : krs) {
@@ -183,6 +184,10 @@ final class OkrApi {
     /** The OKR as the app's OkrBean decodes it, for one viewer. */
     static Map<String, Object> view(Db db, Map<String, Object> okr, long viewer) {
         long id = num(okr.get("id"));
+        if (num(okr.get("status")) == 1 && num(okr.get("endTime")) > 0 && System.currentTimeMillis() > num(okr.get("endTime")) + 7 * DAY
+                && db.find("review", x -> is(x, "okrId", id)) == null) {
+            db.update(okr, "status", 3); // not evaluated within a week of its end: failed
+        }
         Map<String, Object> v = new LinkedHashMap<>(okr);
         List<Map<String, Object>> krs = new ArrayList<>();
         for (Map<String, Object> kr : krsOf(db, id)) krs.add(krView(db, okr, kr, viewer));
@@ -237,6 +242,13 @@ final class OkrApi {
         if (start > 0 && now < start) return -2;
         if (end > 0 && now > end) return -1;
         return end > 0 ? (int) ((end - now + DAY - 1) / DAY) : 0;
+    }
+
+    /** The OKRs this one is aligned with, as a list to change. */
+    @SuppressWarnings("unchecked")
+    private static List<Long> aligned(Map<String, Object> okr) {
+        Object a = okr.get("alignIds");
+        return a instanceof List ? new ArrayList<>((List<Long>) a) : new ArrayList<>();
     }
 
     @SuppressWarnings("unchecked")
@@ -299,6 +311,20 @@ final class OkrApi {
                     krsOf(db, okrId).size() + 1);
             return row();
         });
+        // before {krId}, which would take "batchUpdateWeight" for an id
+        s.route("POST", "v1/okrs/{okrId}/keyResults/batchUpdateWeight", r -> {
+            Map<String, Object> okr = owned(db, r);
+            JsonArray items = r.body.getAsJsonObject().getAsJsonArray("keyResults");
+            int total = 0;
+            for (JsonElement e : items) total += e.getAsJsonObject().get("weight").getAsInt();
+            if (total != 100) throw new ApiError(400, "权重之和须为100");
+            for (JsonElement e : items) {
+                Map<String, Object> kr = db.need("kr", e.getAsJsonObject().get("id").getAsLong());
+                if (!is(kr, "okrId", num(okr.get("id")))) throw new ApiError(400, "关键结果不属于该目标");
+                db.update(kr, "weight", e.getAsJsonObject().get("weight").getAsInt());
+            }
+            return row();
+        });
         s.route("POST", "v1/okrs/{okrId}/keyResults/{krId}", r -> {
             owned(db, r);
             Map<String, Object> kr = kr(db, r);
@@ -316,19 +342,6 @@ final class OkrApi {
         s.route("POST", "v1/okrs/{okrId}/keyResults/{krId}/delete", r -> {
             owned(db, r);
             db.delete("kr", num(kr(db, r).get("id")));
-            return row();
-        });
-        s.route("POST", "v1/okrs/{okrId}/keyResults/batchUpdateWeight", r -> {
-            Map<String, Object> okr = owned(db, r);
-            JsonArray items = r.body.getAsJsonObject().getAsJsonArray("keyResults");
-            int total = 0;
-            for (JsonElement e : items) total += e.getAsJsonObject().get("weight").getAsInt();
-            if (total != 100) throw new ApiError(400, "权重之和须为100");
-            for (JsonElement e : items) {
-                Map<String, Object> kr = db.need("kr", e.getAsJsonObject().get("id").getAsLong());
-                if (!is(kr, "okrId", num(okr.get("id")))) throw new ApiError(400, "关键结果不属于该目标");
-                db.update(kr, "weight", e.getAsJsonObject().get("weight").getAsInt());
-            }
             return row();
         });
         s.route("GET", "v1/okrs/{okrId}/krUpdate/{krId}/record", r -> {
@@ -575,7 +588,7 @@ final class OkrApi {
                     "effort", r.intOf("effort", 0), "effortContent", r.get("effortContent"), "review", r.get("review"),
                     "tutorContent", r.get("tutorContent"), "audioUrl", r.get("audioUrl"), "images", r.get("images"),
                     "videoUrl", r.get("videoUrl"));
-            db.update(okr, "score", BigDecimal.valueOf(r.intOf("score", 0)));
+            db.update(okr, "score", BigDecimal.valueOf(r.intOf("score", 0)), "status", 2);
             timelineOkr(db, okr, EVALUATION, num(review.get("id")), String.valueOf(r.get("review")), r.user());
             return row();
         });
@@ -622,7 +635,9 @@ final class OkrApi {
             long user = r.user();
             List<Long> invited = new ArrayList<>();
             if (r.intOf("inviteAll", 0) == 1) {
-                for (Map<String, Object> m : db.where("orgMember", m -> is(m, "orgId", r.longOf("orgId")))) invited.add(num(m.get("userId")));
+                long target = r.longOf("orgId");
+                for (Map<String, Object> m : r.intOf("orgType", 0) == 1 ? GroupApi.members(db, target)
+                        : db.where("orgMember", m -> is(m, "orgId", target))) invited.add(num(m.get("userId")));
             } else {
                 for (String id : r.get("ids") == null ? new String[0] : r.get("ids").split(",")) {
                     if (!id.isBlank()) invited.add(Long.parseLong(id.trim()));
@@ -644,14 +659,19 @@ final class OkrApi {
         });
         s.route("POST", "v1/okrs/{okrId}/align", r -> {
             Map<String, Object> okr = owned(db, r);
-            long parent = r.body.getAsJsonObject().get("alignOkrId").getAsLong();
-            if (parent == num(okr.get("id"))) throw new ApiError(400, "不能对齐自己");
-            db.need("okr", parent);
-            db.update(okr, "okrPid", parent);
+            long other = r.body.getAsJsonObject().get("alignOkrId").getAsLong();
+            if (other == num(okr.get("id"))) throw new ApiError(400, "不能对齐自己");
+            db.need("okr", other);
+            List<Long> aligned = aligned(okr);
+            if (!aligned.contains(other)) aligned.add(other);
+            db.update(okr, "alignIds", aligned);
             return row();
         });
         s.route("POST", "v1/okrs/{okrId}/unalign", r -> {
-            db.update(owned(db, r), "okrPid", null, "orgOkrPid", null);
+            Map<String, Object> okr = owned(db, r);
+            List<Long> aligned = aligned(okr);
+            aligned.remove(Long.valueOf(r.body.getAsJsonObject().get("alignOkrId").getAsLong()));
+            db.update(okr, "alignIds", aligned);
             return row();
         });
         s.route("POST", "v1/okrs/{okrId}/bind", r -> {
@@ -668,12 +688,14 @@ final class OkrApi {
         });
         s.route("GET", "v1/okrs/{okrId}/align/detaile", r -> {
             Map<String, Object> okr = okr(db, r);
-            long id = num(okr.get("id")), viewer = viewer(r);
+            long viewer = viewer(r);
             Map<String, Object> parent = db.get("okr", num(okr.get("okrPid")));
             Map<String, Object> orgParent = db.get("okr", num(okr.get("orgOkrPid")));
+            List<Map<String, Object>> aligned = new ArrayList<>();
+            for (long other : aligned(okr)) if (db.get("okr", other) != null) aligned.add(db.get("okr", other));
             return row("okrParent", parent == null ? null : view(db, parent, viewer),
                     "orgOkrParent", orgParent == null ? null : view(db, orgParent, viewer),
-                    "okrAligns", views(db, db.where("okr", o -> is(o, "okrPid", id) || is(o, "orgOkrPid", id)), viewer));
+                    "okrAligns", views(db, aligned, viewer));
         });
         s.route("POST", "v1/okrs/{okrId}/align/query", r -> {
             long okrId = r.longOf("okrId");
@@ -684,8 +706,16 @@ final class OkrApi {
             }
             Request q = new Request(r.method, r.path, r.vars, params, r.headers, r.body, r.caller);
             Integer orgType = q.optInt("orgType");
-            return list(db, q, o -> num(o.get("id")) != okrId && (orgType == null || num(o.get("orgType")) == orgType)
+            List<Long> taken = new ArrayList<>();
+            if (form.has("ids")) for (JsonElement id : form.getAsJsonArray("ids")) taken.add(id.getAsLong());
+            return list(db, q, o -> num(o.get("id")) != okrId && !taken.contains(num(o.get("id")))
+                    && (orgType == null || num(o.get("orgType")) == orgType)
                     && (Boolean.TRUE.equals(o.get("open")) || is(o, "ownerId", viewer(q))));
+        });
+        s.route("GET", "v1/okrs/{okrId}/bindPorg/query", r -> {
+            long okrId = r.longOf("okrId"), user = viewer(r);
+            return list(db, r, o -> num(o.get("id")) != okrId && num(o.get("orgType")) == 3 && db.find("orgMember",
+                    m -> is(m, "orgId", num(o.get("orgId"))) && is(m, "userId", user)) != null);
         });
         s.route("GET", "v1/okrs/{okrId}/{bindType}/query", r -> {
             long okrId = r.longOf("okrId"), user = viewer(r);
@@ -701,11 +731,6 @@ final class OkrApi {
                         m -> is(m, "orgId", num(o.get("orgId"))) && is(m, "userId", user)) != null;
             }
             return list(db, r, o -> num(o.get("id")) != okrId && candidates.test(o));
-        });
-        s.route("GET", "v1/okrs/{okrId}/bindPorg/query", r -> {
-            long okrId = r.longOf("okrId"), user = viewer(r);
-            return list(db, r, o -> num(o.get("id")) != okrId && num(o.get("orgType")) == 3 && db.find("orgMember",
-                    m -> is(m, "orgId", num(o.get("orgId"))) && is(m, "userId", user)) != null);
         });
         s.route("POST", "v1/okrs/{code}/inviteWhenCreate", r -> {
             String code = r.need("code");

@@ -294,9 +294,11 @@ final class WalletApi {
         });
     }
 
-    /** The OKR's paid rewards not yet handed out: granted to its people in equal shares, or revoked back to its owner. */
+    /** Once an OKR succeeded, its paid rewards, once (split): granted to its people in equal shares, or revoked back to its owner. */
     private static Object handOut(Db db, Request r, boolean grant) {
         Map<String, Object> okr = ownOkr(db, r);
+        if (num(okr.get("status")) != 2 || Boolean.TRUE.equals(okr.get("split"))) throw new ApiError(400, "OKR未成功或奖励金已处理");
+        db.update(okr, "split", true);
         List<Long> people = new ArrayList<>(OkrApi.members(okr));
         if (!people.contains(num(okr.get("ownerId")))) people.add(0, num(okr.get("ownerId")));
         for (Map<String, Object> a : db.where("award", a -> is(a, "okrId", num(okr.get("id"))) && Boolean.TRUE.equals(a.get("paid")))) {
