@@ -319,9 +319,9 @@ public final class BackendServer {
         return MiscApi.announce(db, type, targetId, title, content);
     }
 
-    /** An operator publishes a new Android release, which the app's version check then offers. */
-    public void release(int versionCode, int versionMinCode, String versionName, String changeLog) {
-        CatalogueApi.release(db, versionCode, versionMinCode, versionName, changeLog);
+    /** An operator publishes a new Android release, which the app's version check then offers; its id. */
+    public long release(int versionCode, int versionMinCode, String versionName, String changeLog) {
+        return CatalogueApi.release(db, versionCode, versionMinCode, versionName, changeLog);
     }
 
     /** Runs the stand-in on its own: prints its URL and serves until stopped. */

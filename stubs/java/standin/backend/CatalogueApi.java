@@ -59,9 +59,9 @@ final class CatalogueApi {
     }
 
     /** A release of the Android app (appType 0) as an operator publishes it. */
-    static void release(Db db, int versionCode, int versionMinCode, String versionName, String changeLog) {
-        db.insert("version", row("appType", 0, "changeLog", changeLog, "downloadUrl", "", "versionCode", versionCode,
-                "versionMinCode", versionMinCode, "versionName", versionName));
+    static long release(Db db, int versionCode, int versionMinCode, String versionName, String changeLog) {
+        return Db.num(db.insert("version", row("appType", 0, "changeLog", changeLog, "downloadUrl", "", "versionCode", versionCode,
+                "versionMinCode", versionMinCode, "versionName", versionName)).get("id"));
     }
 
     private static void seed(Db db) {

@@ -81,6 +81,9 @@ class MineFragment : BaseDbFragment<MineViewModel, FragmentMineBinding>() {
             adapter1.notifyDataSetChanged()
         }
         adapter2.items = arrayListOf(
+            TextIconBean("实名认证", R.drawable.icon_authenticated) {
+                pushWithCheckLogin(MainFragmentDirections.actionMainFragmentToIdentityAuthFragment())
+            },
             TextIconBean("常见问题", R.drawable.icon_mine_qa) {
                 pushWithCheckLogin(MainFragmentDirections.actionMainFragmentToCommonProblemFragment())
             },
