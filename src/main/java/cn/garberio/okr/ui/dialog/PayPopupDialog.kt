@@ -86,7 +86,7 @@ class PayPopupDialog(context: Context,var money:BigDecimal? = null,
         // getMoney calls back, and it can update after the dialog is dismissed.
         getMoney {
                 dialogBinding.tvMoneyPrice.post {
-                    dialogBinding.tvMoneyPrice.text = "¥" + it.money.plainStringValue()
+                    dialogBinding.tvMoneyPrice.text = "¥" + it?.money.plainStringValue()
                 }
         }
 

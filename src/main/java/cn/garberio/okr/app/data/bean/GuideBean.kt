@@ -14,7 +14,7 @@ data class GuideBean(
     val deleted: Boolean,
     val departId: Any,
     val endTime: Long,
-    val id: Int,
+    val id: Long,
     val objective: String,
     val okrGroupId: Any,
     val okrPid: Int,

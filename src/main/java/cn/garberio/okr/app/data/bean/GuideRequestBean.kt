@@ -10,7 +10,7 @@ data class GuideRequestBean(
     val avatar: String,
     val content: String,
     val createAt: Long,
-    val id: Int,
+    val id: Long,
     val nickname: String,
     val price: BigDecimal
 )

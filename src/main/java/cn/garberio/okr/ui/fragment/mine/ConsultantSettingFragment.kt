@@ -31,7 +31,7 @@ class ConsultantSettingFragment : TitleBarFragment<ConsultantSettingViewModel, F
     val adapter = MultiTypeAdapter()
 
     private val idAdapter by lazy {
-        IdTagItemAdapter(mutableListOf<PieData>())
+        IdTagItemAdapter(arrayListOf<PieData>())
     }
     var expertTags = ""
     var expertTagIds = ""
