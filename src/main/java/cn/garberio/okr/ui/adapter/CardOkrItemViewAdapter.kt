@@ -24,7 +24,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import java.util.ArrayList
 
 class CardOkrItemViewAdapter(
-    data: ArrayList<OkrBean>,
+    data: MutableList<OkrBean>,
     var isShow: Boolean = false,
     var isHome: Boolean = false,
     var itemCLick: (OkrBean) -> Unit

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 /**
  * Builds a read-only item showing progress and the remaining days for one CircularBean.
  */
-class CircularSeeAdapter(data: List<CircularBean>) :
+class CircularSeeAdapter(data: MutableList<CircularBean>) :
     BaseQuickAdapter<CircularBean,BaseDataBindingHolder<ItemCircularSeeBinding>>(R.layout.item_circular_see, data){
 
 

@@ -7,7 +7,7 @@ import cn.garberio.okr.databinding.ItemIdTagBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-class IdTagItemAdapter(data: ArrayList<PieData>) : BaseQuickAdapter<PieData, BaseDataBindingHolder<ItemIdTagBinding>>(R.layout.item_id_tag,data) {
+class IdTagItemAdapter(data: MutableList<PieData>) : BaseQuickAdapter<PieData, BaseDataBindingHolder<ItemIdTagBinding>>(R.layout.item_id_tag,data) {
 
     override fun convert(holder: BaseDataBindingHolder<ItemIdTagBinding>, item: PieData) {
         holder.dataBinding?.let {

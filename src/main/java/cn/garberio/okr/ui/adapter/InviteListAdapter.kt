@@ -7,7 +7,7 @@ import cn.garberio.okr.databinding.ItemInviteListBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-class InviteListAdapter(data:List<InviteListBean>) : BaseQuickAdapter<InviteListBean, BaseDataBindingHolder<ItemInviteListBinding>>(R.layout.item_invite_list,data){
+class InviteListAdapter(data:MutableList<InviteListBean>) : BaseQuickAdapter<InviteListBean, BaseDataBindingHolder<ItemInviteListBinding>>(R.layout.item_invite_list,data){
     override fun convert(holder: BaseDataBindingHolder<ItemInviteListBinding>, item: InviteListBean) {
         holder.dataBinding?.apply {
             // A missing phone or creation time falls back to an empty string or epoch zero.

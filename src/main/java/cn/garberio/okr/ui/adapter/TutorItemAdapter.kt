@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 class TutorItemAdapter(
-    data: ArrayList<TutorBean>,
+    data: MutableList<TutorBean>,
     var itemClick: (TutorBean) -> Unit
 ) : BaseQuickAdapter<TutorBean, BaseDataBindingHolder<ItemTutorViewBinding>>(R.layout.item_tutor_view,data) {
     override fun convert(holder: BaseDataBindingHolder<ItemTutorViewBinding>, item: TutorBean) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Fires the request on GlobalScope, so it is not cancelled with any screen and the callback can
  * run after the caller is gone.
  */
-fun getMoney(result: (bean: WalletBean?) -> Unit) {
+fun getMoney(result: (bean: WalletBean) -> Unit) {
     GlobalScope.launch {
         runCatching {
             apiService.getMoney(uid)

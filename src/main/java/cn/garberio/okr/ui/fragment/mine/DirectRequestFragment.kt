@@ -32,11 +32,11 @@ class DirectRequestFragment : BaseDbFragment<DirectRequestViewModel, FragmentDir
         GuideRequestAdapter(arrayListOf(),{
             // Click callbacks receive an adapter position, so the id is read from the adapter's
             // current data at click time, not from a captured item.
-            nav().navigateAction(DirectRequestFragmentDirections.actionDirectRequestFragmentToOkrDetailsFragment(adapter.data[it].id,1))
+            nav().navigateAction(DirectRequestFragmentDirections.actionDirectRequestFragmentToOkrDetailsFragment(adapter.data[it].id.toLong(),1))
         },{
-            viewModel.agreeRequest(adapter.data[it].id)
+            viewModel.agreeRequest(adapter.data[it].id.toLong())
         },{
-            viewModel.rejectRequest(adapter.data[it].id)
+            viewModel.rejectRequest(adapter.data[it].id.toLong())
         })
     }
 

@@ -64,7 +64,7 @@ class DepartmentListFragment :
                             orgId,
                             departId.toLong(),
                             bean.userId?.toLong() ?: 0L,
-                            departId
+                            departId.toLong()
                         )
                     }, {
                         //取消

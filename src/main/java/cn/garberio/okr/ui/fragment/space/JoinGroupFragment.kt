@@ -68,7 +68,7 @@ class JoinGroupFragment : TitleBarFragment<JoinGroupViewModel, FragmentJoinGroup
                     EditTextDialog(requireContext(), "申请加入备注", "请输入添加群组的个人备注信息", confirmText = "添加") {
                         // Both arguments come from okrGroupId; a missing id falls back to 0 for
                         // each.
-                        viewModel.applyGroup(item.okrGroupId?.toLong() ?: 0,item.okrGroupId ?: 0,it)
+                        viewModel.applyGroup(item.okrGroupId?.toLong() ?: 0,item.okrGroupId?.toLong() ?: 0,it)
                     }.show()
                 }
             }

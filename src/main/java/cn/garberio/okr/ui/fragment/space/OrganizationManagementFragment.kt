@@ -167,14 +167,14 @@ class OrganizationManagementFragment :
                         orgId,
                         departId.toLong(),
                         item.userId?.toLong() ?: 0L,
-                        departId
+                        departId.toLong()
                     )
                 } else if (ad == "取消管理员") {
                     viewModel.cancelDepartmentManager(
                         orgId,
                         departId.toLong(),
                         item.userId?.toLong() ?: 0L,
-                        departId
+                        departId.toLong()
                     )
                 }
             }
