@@ -70,34 +70,34 @@ class CommentFragment : TitleBarFragment<MainViewModel, FragmentCommentBinding>(
             when (it.productType) {
                 "OKR" -> nav().navigateAction(
                     CommentFragmentDirections.actionCommentFragmentToOkrDetailsFragment(
-                        it.okrObjective?.id ?: 0
+                        it.okrObjective?.id?.toLong() ?: 0L
                     )
                 )
                 "KR" -> nav().navigateAction(
                     CommentFragmentDirections.actionCommentFragmentToKrDetailsFragment(
-                        it.okrObjective?.id ?: 0,
+                        it.okrObjective?.id?.toLong() ?: 0L,
                         it.productId ?: 0L,
-                        it.okrObjective?.id ?: 0
+                        it.okrObjective?.id?.toLong() ?: 0L
                     )
                 )
                 "PROGRESS" -> nav().navigateAction(
                     CommentFragmentDirections.actionCommentFragmentToProgressDetailsFragment(
-                        it.okrObjective?.id ?: 0,
-                        it.okrObjective?.id ?: 0,
+                        it.okrObjective?.id?.toLong() ?: 0L,
+                        it.okrObjective?.id?.toLong() ?: 0L,
                         it.productId ?: 0L,
-                        it.okrObjective?.id ?: 0
+                        it.okrObjective?.id?.toLong() ?: 0L
                     )
                 )
                 "LOOKBACK" -> nav().navigateAction(
                     CommentFragmentDirections.actionCommentFragmentToOkrReviewDetailsFragment(
-                        it.okrObjective?.id ?: 0,
+                        it.okrObjective?.id?.toLong() ?: 0L,
                         it.productId ?: 0L,
-                        it.okrObjective?.id ?: 0
+                        it.okrObjective?.id?.toLong() ?: 0L
                     )
                 )
                 "REVIEW" -> nav().navigateAction(
                     CommentFragmentDirections.actionCommentFragmentToOKREvaluateFragment(
-                        it.okrObjective?.id ?: 0
+                        it.okrObjective?.id?.toLong() ?: 0L
                     )
                 )
                 "COMMENT" -> {
@@ -105,17 +105,17 @@ class CommentFragment : TitleBarFragment<MainViewModel, FragmentCommentBinding>(
                 }
                 "KRUPDATE" -> nav().navigateAction(
                     CommentFragmentDirections.actionCommentFragmentToModifyDetailsFragment(
-                        it.okrObjective?.id ?: 0,
+                        it.okrObjective?.id?.toLong() ?: 0L,
                         it.productId ?: 0L,
-                        it.okrObjective?.id ?: 0
+                        it.okrObjective?.id?.toLong() ?: 0L
                     )
                 )
                 "TASK" -> nav().navigateAction(
                     CommentFragmentDirections.actionCommentFragmentToTaskDetailsFragment(
-                        it.okrObjective?.id ?: 0,
-                        it.okrObjective?.id ?: 0,
+                        it.okrObjective?.id?.toLong() ?: 0L,
+                        it.okrObjective?.id?.toLong() ?: 0L,
                         it.productId ?: 0L,
-                        it.okrObjective?.id ?: 0
+                        it.okrObjective?.id?.toLong() ?: 0L
                     )
                 )
 

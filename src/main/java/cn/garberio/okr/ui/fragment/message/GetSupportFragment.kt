@@ -15,6 +15,7 @@ import cn.garberio.okr.core.base.TitleBarFragment
 import cn.garberio.okr.databinding.FragmentGetSupportBinding
 import cn.garberio.okr.ui.adapter.GetSupportAdapter
 import cn.garberio.okr.viewmodels.MainViewModel
+import com.hjq.bar.TitleBar
 
 class GetSupportFragment : TitleBarFragment<MainViewModel, FragmentGetSupportBinding>() {
 
@@ -149,6 +150,9 @@ class GetSupportFragment : TitleBarFragment<MainViewModel, FragmentGetSupportBin
     }
 
     override fun layoutId(): Int = R.layout.fragment_get_support
+
+    /** fragment_get_support has no title bar. */
+    override fun getTitleBar(): TitleBar? = null
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -123,7 +123,7 @@ class MyDirectItemFragment2 : BaseDbFragment<MyDirectViewModel, FragmentMyDirect
             val bean = guideAdapter.data[position] as GuideBean
 
             push(
-                MainFragmentDirections.actionToOkrDetailsFragment(bean.id)
+                MainFragmentDirections.actionToOkrDetailsFragment(bean.id.toLong())
             )
         }
 
