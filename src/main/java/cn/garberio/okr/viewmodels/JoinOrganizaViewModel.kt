@@ -33,7 +33,7 @@ class JoinOrganizaViewModel : BaseViewModel() {
             )
             orgsResult.postValue(listDataUiState)
         }, {
-            val listDataUiState = ListDataUiState(
+            val listDataUiState = ListDataUiState<OrgBean>(
                 isSuccess =  false,
                 errMessage =  it.errorMsg ?: ""
             )

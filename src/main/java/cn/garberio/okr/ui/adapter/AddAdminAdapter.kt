@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 class AddAdminAdapter(
-    key: ArrayList<String>,
+    key: MutableList<String>,
     var map: HashMap<String, ArrayList<MembersListItem>>,
     var click: (String, pos: Int, id: Long) -> Unit
 ) : BaseQuickAdapter<String, BaseDataBindingHolder<ItemAddAdminBinding>>(

@@ -44,7 +44,7 @@ class BulkApplicationAdapter(data: ArrayList<AuditMemberBean>) :
                     .setGap(1) //组合图之间的间隙
                     .setGapColor(ColorUtils.string2Int("#DCDDDF"))
                     .setPlaceholder(R.drawable.icon_default_avatar) //单个图片加载失败的默认图
-                    .setUrls(urls.toTypedArray())// 最多9张头像的地址
+                    .setUrls(*urls.toTypedArray())// 最多9张头像的地址
                     .setImageView(ivItemAvater)
                     .build()
 

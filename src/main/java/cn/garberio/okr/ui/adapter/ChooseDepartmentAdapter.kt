@@ -7,7 +7,7 @@ import coil.load
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-class ChooseDepartmentAdapter(data:List<ChildDepart>) :
+class ChooseDepartmentAdapter(data:MutableList<ChildDepart>) :
     BaseQuickAdapter<ChildDepart,BaseDataBindingHolder<ItemChooseDepartmentBinding>>(R.layout.item_choose_department,data){
 
 

@@ -8,7 +8,7 @@ import cn.garberio.okr.databinding.ItemDepartmentListBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-class DepartmentListAdapter(data: List<CurrentDepartMember>) :
+class DepartmentListAdapter(data: MutableList<CurrentDepartMember>) :
     BaseQuickAdapter<CurrentDepartMember, BaseDataBindingHolder<ItemDepartmentListBinding>>(
         R.layout.item_department_list,
         data

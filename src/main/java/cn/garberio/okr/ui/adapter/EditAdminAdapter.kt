@@ -10,7 +10,7 @@ import cn.garberio.okr.databinding.ItemEditAdminBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-class EditAdminAdapter(data: List<ManagersBean>) :
+class EditAdminAdapter(data: MutableList<ManagersBean>) :
     BaseQuickAdapter<ManagersBean, BaseDataBindingHolder<ItemEditAdminBinding>>(
         R.layout.item_edit_admin,
         data

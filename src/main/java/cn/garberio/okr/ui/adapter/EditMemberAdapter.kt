@@ -8,7 +8,7 @@ import cn.garberio.okr.databinding.ItemEditMemberBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-class EditMemberAdapter(data: List<UserDeparts>) :
+class EditMemberAdapter(data: MutableList<UserDeparts>) :
     BaseQuickAdapter<UserDeparts, BaseDataBindingHolder<ItemEditMemberBinding>>(
         R.layout.item_edit_member,
         data

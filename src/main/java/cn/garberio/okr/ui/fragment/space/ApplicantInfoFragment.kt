@@ -31,9 +31,9 @@ class ApplicantInfoFragment: TitleBarFragment<ApplyViewModel,FragmentApplicantIn
             if (args.type == 0){
                 // A null application id is sent as 0, and the comment argument is always an empty
                 // string.
-                viewModel.orgNotPass(args.id,args.data.id?:0L,"")
+                viewModel.orgNotPass(args.id.toLong(),args.data.id?:0L,"")
             }else{
-                viewModel.groupsNotPass(args.id,args.grouData.id?:0,args.id,uid)
+                viewModel.groupsNotPass(args.id.toLong(),args.grouData.id?:0,args.id.toLong(),uid)
             }
         }
 
@@ -42,9 +42,9 @@ class ApplicantInfoFragment: TitleBarFragment<ApplyViewModel,FragmentApplicantIn
          */
         fun consent(){
             if (args.type == 0){
-                viewModel.orgPass(args.id,args.data.id?:0L,"")
+                viewModel.orgPass(args.id.toLong(),args.data.id?:0L,"")
             }else{
-                viewModel.groupsPass(args.id,args.grouData.id?:0,args.id,uid)
+                viewModel.groupsPass(args.id.toLong(),args.grouData.id?:0,args.id.toLong(),uid)
             }
         }
     }

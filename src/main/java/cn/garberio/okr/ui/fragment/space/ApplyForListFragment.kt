@@ -36,7 +36,7 @@ class ApplyForListFragment : TitleBarFragment<CreateGroupViewModel, FragmentAppl
         dataBinding.viewmodel = viewModel
         dataBinding.apply {
             // 初始化 viewpager2
-            viewpager.adapter = ApplyTabItemAdapter(this@ApplyForListFragment, list, args.id)
+            viewpager.adapter = ApplyTabItemAdapter(this@ApplyForListFragment, list, args.id.toLong())
             //attach 方法会把 TabLayout 与 viewPager 进行关联
             //第三个参数用于设置每个标签
             TabLayoutMediator(tablayout, viewpager) { curTab, position ->

@@ -69,7 +69,7 @@ class BulkApplicationFragment :
         super.initView(view, savedInstanceState)
         dataBinding.viewmodel = viewModel
         dataBinding.click = ProxyClick()
-        viewModel.queryOrgMembers(args.id, page)
+        viewModel.queryOrgMembers(args.id.toLong(), page)
         dataBinding.recyclerList.adapter = adapter
         // Tapping a row flips its selection and adds or removes its id, so idList always matches
         // the rows that are checked.
@@ -102,7 +102,7 @@ class BulkApplicationFragment :
                 )
                 // Reloads the subordinate tab after a bind approval so the handled requests drop
                 // out of the list.
-                viewModel.queryOrgBind(args.id, page)
+                viewModel.queryOrgBind(args.id.toLong(), page)
             }, { msg ->
                 ToastUtils.show(msg.errorMsg)
             })
@@ -116,7 +116,7 @@ class BulkApplicationFragment :
                         AppConfigModel.upData(1)
                     )
                 )
-                viewModel.queryOrgBind(args.id, page)
+                viewModel.queryOrgBind(args.id.toLong(), page)
             }, { msg ->
                 ToastUtils.show(msg.errorMsg)
             })
@@ -131,7 +131,7 @@ class BulkApplicationFragment :
                     )
                 )
                 // Reloads the member tab after a batch result so the handled entries disappear.
-                viewModel.queryOrgMembers(args.id, page)
+                viewModel.queryOrgMembers(args.id.toLong(), page)
             }, { msg ->
                 ToastUtils.show(msg.errorMsg)
             })
@@ -145,7 +145,7 @@ class BulkApplicationFragment :
                         AppConfigModel.upData(1)
                     )
                 )
-                viewModel.queryOrgMembers(args.id, page)
+                viewModel.queryOrgMembers(args.id.toLong(), page)
             }, { msg ->
                 ToastUtils.show(msg.errorMsg)
             })
@@ -244,7 +244,7 @@ class BulkApplicationFragment :
             dataBinding.tvSubordinateApply.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
             dataBinding.tvSubordinateApply.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
             dataBinding.view2.gone()
-            viewModel.queryOrgMembers(args.id, page)
+            viewModel.queryOrgMembers(args.id.toLong(), page)
         }
 
         fun subordinateApply() {
@@ -259,7 +259,7 @@ class BulkApplicationFragment :
             dataBinding.tvMemberApply.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
             dataBinding.tvMemberApply.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
             dataBinding.view.gone()
-            viewModel.queryOrgBind(args.id, page)
+            viewModel.queryOrgBind(args.id.toLong(), page)
         }
 
         fun refuse() {
@@ -300,20 +300,20 @@ class BulkApplicationFragment :
             0 -> {
                 when (ad) {
                     0 -> {
-                        viewModel.orgBatchRefuse(args.id, ids, args.id, uid)
+                        viewModel.orgBatchRefuse(args.id.toLong(), ids, args.id.toLong(), uid)
                     }
                     else -> {
-                        viewModel.orgBindRequest(args.id, ids, args.id, uid)
+                        viewModel.orgBindRequest(args.id.toLong(), ids, args.id.toLong(), uid)
                     }
                 }
             }
             else -> {
                 when (ad) {
                     0 -> {
-                        viewModel.orgBatchPass(args.id, ids, args.id, uid)
+                        viewModel.orgBatchPass(args.id.toLong(), ids, args.id.toLong(), uid)
                     }
                     else -> {
-                        viewModel.orgBindRequestPass(args.id, ids, args.id, uid)
+                        viewModel.orgBindRequestPass(args.id.toLong(), ids, args.id.toLong(), uid)
                     }
                 }
             }

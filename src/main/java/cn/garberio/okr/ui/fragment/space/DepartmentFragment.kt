@@ -396,7 +396,7 @@ class DepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
                         viewModel.addDepartments(orgId, orgId, content, departId, departId)
                     }.show()
                     2 -> this@DepartmentFragment.showDeleteDepartmentDialog(null, args.name, {
-                        viewModel.deleteDepartment(orgId, args.departId, orgId, args.departId, args.departId)
+                        viewModel.deleteDepartment(orgId, args.departId.toLong(), orgId, args.departId.toLong(), args.departId.toLong())
                     }, {})
                 }
             }.show()

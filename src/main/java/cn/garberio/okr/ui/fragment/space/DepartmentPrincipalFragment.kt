@@ -58,8 +58,8 @@ class DepartmentPrincipalFragment: TitleBarFragment<OrganizationManagementViewMo
                         // uid is the old owner and the tapped member the new one.
                         this.showTransferDepartmentDialog(data, {
                             viewModel.transferOwners(
-                                args.departId,
-                                args.departId,
+                                args.departId.toLong(),
+                                args.departId.toLong(),
                                 uid.toLong(),
                                 member.userId?.toLong() ?: 0
                             )
@@ -69,9 +69,9 @@ class DepartmentPrincipalFragment: TitleBarFragment<OrganizationManagementViewMo
 
                         this.showDepartmentPrincipalDialog(data, oldName, {
                             viewModel.setOwner(
-                                args.departId,
+                                args.departId.toLong(),
                                 member.userId?.toLong() ?: 0,
-                                args.departId,
+                                args.departId.toLong(),
                                 member.userId?.toLong() ?: 0
                             )
                         }) {}

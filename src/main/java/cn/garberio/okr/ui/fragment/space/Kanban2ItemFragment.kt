@@ -79,7 +79,7 @@ class Kanban2ItemFragment : BaseDbFragment<KanbanViewModel, FragmentKanban2ItemB
     /**
      * 总信心值变化图
      */
-    fun initAreasplineView(list: List<Double>){
+    fun initAreasplineView(list: List<Double?>){
         val options = HIOptions()
 
         val title = HITitle()
@@ -193,7 +193,7 @@ class Kanban2ItemFragment : BaseDbFragment<KanbanViewModel, FragmentKanban2ItemB
     /**
      * 总点赞量变化图
      */
-    fun initQuantityView(list: List<Double>){
+    fun initQuantityView(list: List<Double?>){
         val options = HIOptions()
         val hiChart = HIChart()
         hiChart.type = "column"
@@ -282,7 +282,7 @@ class Kanban2ItemFragment : BaseDbFragment<KanbanViewModel, FragmentKanban2ItemB
     /**
      * 总评论量变化图
      */
-    fun initCommentView(list: List<Double>){
+    fun initCommentView(list: List<Double?>){
         val options = HIOptions()
         val hiChart = HIChart()
         hiChart.type = "column"
@@ -366,7 +366,7 @@ class Kanban2ItemFragment : BaseDbFragment<KanbanViewModel, FragmentKanban2ItemB
     /**
      * 已创建OKR人数比例
      */
-    fun initCreateThanView(list: List<Double>){
+    fun initCreateThanView(list: List<Double?>){
         val options = HIOptions()
 
         val title = HITitle()
@@ -464,7 +464,7 @@ class Kanban2ItemFragment : BaseDbFragment<KanbanViewModel, FragmentKanban2ItemB
     /**
      * 群组人员数变化图
      */
-    fun initPersonNumView(joinNum: List<Double>, quitNum: List<Double>){
+    fun initPersonNumView(joinNum: List<Double?>, quitNum: List<Double?>){
         val options = HIOptions()
 
         val title = HITitle()
@@ -488,7 +488,7 @@ class Kanban2ItemFragment : BaseDbFragment<KanbanViewModel, FragmentKanban2ItemB
         val xAxis = HIXAxis()
         val categories = ArrayList<String>()
 
-        val mergedList = mutableListOf<Double>()
+        val mergedList = mutableListOf<Double?>()
         // The strict > means that when both lists have the same size, quitNum supplies the count.
         // Only the size of mergedList is used, never its values.
         if (joinNum.size > quitNum.size){
@@ -594,7 +594,7 @@ class Kanban2ItemFragment : BaseDbFragment<KanbanViewModel, FragmentKanban2ItemB
     /**
      * 群组奖励金变化图
      */
-    fun initBonusView(list1: List<Double>, list2: List<Double>){
+    fun initBonusView(list1: List<Double?>, list2: List<Double?>){
         val options = HIOptions()
         val hiChart = HIChart()
         hiChart.type = "column"
@@ -611,7 +611,7 @@ class Kanban2ItemFragment : BaseDbFragment<KanbanViewModel, FragmentKanban2ItemB
 
         val categories = ArrayList<String>()
 
-        val mergedList = mutableListOf<Double>()
+        val mergedList = mutableListOf<Double?>()
         // If the sizes are equal, list2's size is used. The result is the same count either way.
         if (list1.size > list2.size){
             mergedList.addAll(list1)
@@ -725,7 +725,7 @@ class Kanban2ItemFragment : BaseDbFragment<KanbanViewModel, FragmentKanban2ItemB
     /**
      * 群组OKR中止率变化
      */
-    fun initSuspensionView(list: List<Double>){
+    fun initSuspensionView(list: List<Double?>){
         val options = HIOptions()
 
         val title = HITitle()
@@ -823,7 +823,7 @@ class Kanban2ItemFragment : BaseDbFragment<KanbanViewModel, FragmentKanban2ItemB
     /**
      * 群组OKR完成比变化
      */
-    fun initFinishThanView(list: List<Double>){
+    fun initFinishThanView(list: List<Double?>){
         val options = HIOptions()
 
         val title = HITitle()
@@ -921,7 +921,7 @@ class Kanban2ItemFragment : BaseDbFragment<KanbanViewModel, FragmentKanban2ItemB
     /**
      * 总OKR完成度变化图
      */
-    fun initFinishDegreeView(list: List<Double>){
+    fun initFinishDegreeView(list: List<Double?>){
         val options = HIOptions()
 
         val title = HITitle()
@@ -1019,7 +1019,7 @@ class Kanban2ItemFragment : BaseDbFragment<KanbanViewModel, FragmentKanban2ItemB
     /**
      * 总OKR困难度变化图
      */
-    fun initDifficultyView(list: List<Double>){
+    fun initDifficultyView(list: List<Double?>){
         val options = HIOptions()
 
         val title = HITitle()
@@ -1117,7 +1117,7 @@ class Kanban2ItemFragment : BaseDbFragment<KanbanViewModel, FragmentKanban2ItemB
     /**
      * 总OKR努力度变化图
      */
-    fun initDegreeEffortView(list: List<Double>){
+    fun initDegreeEffortView(list: List<Double?>){
         val options = HIOptions()
 
         val title = HITitle()
@@ -1215,7 +1215,7 @@ class Kanban2ItemFragment : BaseDbFragment<KanbanViewModel, FragmentKanban2ItemB
     /**
      * 总OKR评分变化图
      */
-    fun initScoreView(list: List<Double>){
+    fun initScoreView(list: List<Double?>){
         val options = HIOptions()
 
         val title = HITitle()
@@ -1659,15 +1659,15 @@ class Kanban2ItemFragment : BaseDbFragment<KanbanViewModel, FragmentKanban2ItemB
             "正常数" -> {
                 // From here on, the fields are lists of NumBean keyed by weekday rather than
                 // weekly lists of Double.
-                val data = data.normalNum ?: arrayListOf()
+                val data = data.normalNum?.filterNotNull() ?: arrayListOf()
                 initNormalNumView(data)
             }
             "任务比" -> {
-                val data = data.taskRatio ?: arrayListOf()
+                val data = data.taskRatio?.filterNotNull() ?: arrayListOf()
                 initTaskThanView(data)
             }
             "回顾比" -> {
-                val data = data.lookbackRatio ?: arrayListOf()
+                val data = data.lookbackRatio?.filterNotNull() ?: arrayListOf()
                 initReviewThanView(data)
             }
             else -> {

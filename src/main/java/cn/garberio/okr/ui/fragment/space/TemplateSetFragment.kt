@@ -33,7 +33,7 @@ class TemplateSetFragment : TitleBarFragment<TemplateSetViewModel, FragmentTempl
                 1,
                 0,
                 0,
-                type
+                type.toLong()
             ))
         }
         dataBinding.rlCheckTwo.setOnClickListener {
@@ -42,7 +42,7 @@ class TemplateSetFragment : TitleBarFragment<TemplateSetViewModel, FragmentTempl
                 2,
                 0,
                 0,
-                type
+                type.toLong()
             ))
         }
     }
