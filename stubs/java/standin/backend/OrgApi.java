@@ -88,9 +88,9 @@ final class OrgApi {
                     "visibleMemberIds", r.get("memberIds"));
             return row();
         });
+        registerBinds(s, db); // its literal paths (orgBindRequest/apply) ahead of {orgId}/apply
         registerMembers(s, db);
         registerDepartments(s, db);
-        registerBinds(s, db);
     }
 
     private static void profile(Map<String, Object> org, Request r) {
