@@ -237,8 +237,8 @@ final class OrgApi {
             long orgId = r.longOf("orgId");
             Map<String, Object> from = member(db, orgId, r.user());
             if (from == null || !OWNER.equals(from.get("role"))) throw new ApiError(403, "只有创建者可以转让");
-            Map<String, Object> to = db.need("orgMember", r.longOf("toMemberId"));
-            if (!is(to, "orgId", orgId)) throw new ApiError(400, "不是本组织成员");
+            Map<String, Object> to = member(db, orgId, r.longOf("toMemberId"));
+            if (to == null) throw new ApiError(400, "不是本组织成员");
             db.update(to, "role", OWNER);
             db.update(from, "role", MANAGER);
             return row();
@@ -312,9 +312,10 @@ final class OrgApi {
         });
     }
 
+    /** The member the path names: the app names organisation members by their user id. */
     private static Map<String, Object> orgMember(Db db, Request r, String var) {
-        Map<String, Object> m = db.need("orgMember", r.longOf(var));
-        if (!is(m, "orgId", r.longOf("orgId"))) throw new ApiError(404, "成员不存在");
+        Map<String, Object> m = member(db, r.longOf("orgId"), r.longOf(var));
+        if (m == null) throw new ApiError(404, "成员不存在");
         return m;
     }
 
@@ -407,9 +408,8 @@ final class OrgApi {
             admin(db, r);
             long to = r.longOf("toDepartId"), from = r.longOf("departId");
             db.need("depart", to);
-            for (long memberId : ids(r.get("memberIds"))) {
-                Map<String, Object> om = db.need("orgMember", memberId);
-                Map<String, Object> dm = db.find("departMember", d -> is(d, "departId", from) && is(d, "userId", num(om.get("userId"))));
+            for (long user : ids(r.get("memberIds"))) {
+                Map<String, Object> dm = db.find("departMember", d -> is(d, "departId", from) && is(d, "userId", user));
                 if (dm != null) db.update(dm, "departId", to, "role", "depart_member");
             }
             for (long departId : ids(r.get("departIds"))) {
@@ -441,10 +441,9 @@ final class OrgApi {
         s.route("POST", "v1/orgs/{orgId}/departments/{departId}/members/transferOwner", r -> {
             admin(db, r);
             long departId = r.longOf("departId");
-            Map<String, Object> from = db.need("orgMember", r.longOf("fromMemberId"));
-            Map<String, Object> to = db.need("orgMember", r.longOf("toMemberId"));
-            Map<String, Object> fromDm = db.find("departMember", d -> is(d, "departId", departId) && is(d, "userId", num(from.get("userId"))));
-            Map<String, Object> toDm = db.find("departMember", d -> is(d, "departId", departId) && is(d, "userId", num(to.get("userId"))));
+            long from = r.longOf("fromMemberId"), to = r.longOf("toMemberId");
+            Map<String, Object> fromDm = db.find("departMember", d -> is(d, "departId", departId) && is(d, "userId", from));
+            Map<String, Object> toDm = db.find("departMember", d -> is(d, "departId", departId) && is(d, "userId", to));
             if (toDm == null) throw new ApiError(400, "不是本部门成员");
             if (fromDm != null) db.update(fromDm, "role", "depart_member");
             db.update(toDm, "role", "depart_owner");

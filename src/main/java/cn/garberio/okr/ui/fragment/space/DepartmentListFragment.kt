@@ -76,7 +76,7 @@ class DepartmentListFragment :
                         viewModel.transferOwners(
                             departId.toLong(),
                             departId.toLong(),
-                            bean.userId?.toLong() ?: 0L, uid
+                            uid, bean.userId?.toLong() ?: 0L
                         )
                     }, {
                         //取消
