@@ -170,14 +170,14 @@ class DepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
                         orgId,
                         departId.toLong(),
                         any.userId?.toLong() ?: 0L,
-                        departId
+                        departId.toLong()
                     )
                 } else if (ad == "取消管理员") {
                     viewModel.cancelDepartmentManager(
                         orgId,
                         departId.toLong(),
                         any.userId?.toLong() ?: 0L,
-                        departId
+                        departId.toLong()
                     )
                 }
             }
