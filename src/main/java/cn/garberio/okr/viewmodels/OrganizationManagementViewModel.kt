@@ -54,8 +54,8 @@ class OrganizationManagementViewModel: BaseViewModel() {
      * Here the first and last organization arguments are the cached orgId extension, since no
      * parameter shadows it; orgIds is sent in between.
      */
-    fun setDepartmentManager(orgIds:Long,DepartId:Long,userIds:Long,departId:Int) = requestNoCheck({ apiService.setDepartmentManager(orgId,orgIds, DepartId, userIds, uid, departId.toLong(), orgId) }, setDepartmentManager,true)
-    fun cancelDepartmentManager(orgIds:Long,DepartId:Long,userIds:Long,departId:Int) = requestNoCheck({ apiService.cancelDepartmentManager(orgId,orgIds, DepartId, userIds, uid, departId.toLong(), orgId) }, cancelDepartmentManager,true)
+    fun setDepartmentManager(orgIds:Long,DepartId:Long,userIds:Long,departId:Long) = requestNoCheck({ apiService.setDepartmentManager(orgId,orgIds, DepartId, userIds, uid, departId, orgId) }, setDepartmentManager,true)
+    fun cancelDepartmentManager(orgIds:Long,DepartId:Long,userIds:Long,departId:Long) = requestNoCheck({ apiService.cancelDepartmentManager(orgId,orgIds, DepartId, userIds, uid, departId, orgId) }, cancelDepartmentManager,true)
     /**
      * The argument order differs from setDepartmentManager: orgId comes before departId.
      */

@@ -76,7 +76,7 @@ class OrgManageTest {
         val devId = ok(vm.departments) { vm.departments(orgId, 0) }.childDeparts!!.single { it.name == "研发部" }.id!!
         ok(vm.changeName) { vm.changeName(orgId, devId, orgId, "研发中心", devId) }
         ok(vm.setDepart) { vm.setDepart(member.id!!, member.id!!, "$devId") }
-        ok(vm.setDepartmentManager) { vm.setDepartmentManager(orgId, devId.toLong(), member.id!!, devId) }
+        ok(vm.setDepartmentManager) { vm.setDepartmentManager(orgId, devId.toLong(), member.id!!, devId.toLong()) }
         val dev = ok(vm.departments) { vm.departments(orgId, devId) }
         assertEquals("研发中心", dev.currentDepart!!.name)
         assertEquals("depart_manager", dev.currentDepartMembers!!.single().role)
