@@ -35,7 +35,9 @@ final class Social {
                     "replyUname", r.get("replyUname"), "annoy", r.intOf("annoy", 0) == 1, "hidden", false));
             Long owner = r.optLong("replyUid");
             if (owner != null && owner != user) {
-                Messages.send(db, owner, user, 5, String.valueOf(r.optLong("okrId")), "评论了你", content);
+                // the message list opens the OKR named by extra, on the KR named by krId
+                db.update(Messages.send(db, owner, user, 5, String.valueOf(r.optLong("okrId")), "评论了你", content),
+                        "extra", String.valueOf(r.optLong("okrId")), "krId", "KR".equals(r.get("productType")) ? r.optLong("productId") : null);
             }
             return row();
         });

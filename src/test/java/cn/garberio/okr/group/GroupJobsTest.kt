@@ -1,5 +1,6 @@
 package cn.garberio.okr.group
 
+import cn.garberio.okr.app.data.bean.OkrFrom
 import cn.garberio.okr.app.data.bean.UserInfoBean
 import cn.garberio.okr.group.GroupSteps.newGroup
 import cn.garberio.okr.group.GroupSteps.ok
@@ -14,6 +15,9 @@ import cn.garberio.okr.viewmodels.GroupApplyViewModel
 import cn.garberio.okr.viewmodels.GroupListViewModel
 import cn.garberio.okr.viewmodels.GroupSetUpViewModel
 import cn.garberio.okr.viewmodels.JoinGroupViewModel
+import cn.garberio.okr.viewmodels.OkrViewModel
+import cn.garberio.okr.viewmodels.OrganizationMembersViewModel
+import cn.garberio.okr.viewmodels.SelectMembersViewModel
 import cn.garberio.okr.viewmodels.SpaceViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs I1 to I5 through the group view models, as their screens call them. */
+/** Jobs I1 to I6 through the group view models, as their screens call them. */
 @RunWith(RobolectricTestRunner::class)
 class GroupJobsTest {
 
@@ -129,5 +133,25 @@ class GroupJobsTest {
         assertEquals(setOf(owner.id, member.id), all.map { it.userId }.toSet())
         ok(members.deleteMembers) { members.deleteMembers(all.single { it.userId == member.id }.id!!) }
         assertEquals(listOf(owner.id), ok(members.groupsMembers) { members.groupsMembers(group, null, 0) }.values.flatten().map { it.userId })
+    }
+
+    @Test
+    fun projectOkrMembers() {
+        val owner = signUp()
+        val group = newGroup()
+        val member = joined(group, owner)
+        val okr = OkrViewModel().let { vm -> ok(vm.okrResult) { vm.createGroupOkr(OkrFrom(objective = "共读二十本", okrGroupId = group)) } }.okrId!!
+        val select = SelectMembersViewModel()
+        ok(select.result) { select.addMembers(okr, group, listOf(member.id!!)) }
+        assertEquals(listOf(owner.id, member.id), (server.db.get("okr", okr)["memberIds"] as List<*>).map { (it as Number).toLong() })
+
+        val project = OrganizationMembersViewModel()
+        fun record() = ok(project.groupsMembers) { project.groupsMembers(group) }.values.flatten().single { it.userId == member.id }
+        ok(project.addGroupManger) { project.addGroupManger(group, record().id!!, record().id!!) }
+        assertEquals("okr_group_manager", record().role)
+        ok(project.cancelGroupManger) { project.cancelGroupManger(record().id!!.toInt(), record().id!!.toInt()) }
+        assertEquals("okr_group_member", record().role)
+        ok(project.deleteMembers) { project.deleteMembers(record().id!!) }
+        assertEquals(listOf(owner.id), ok(project.groupsMembers) { project.groupsMembers(group) }.values.flatten().map { it.userId })
     }
 }
