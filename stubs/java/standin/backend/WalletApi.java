@@ -76,7 +76,8 @@ final class WalletApi {
         s.route("POST", "v1/wallets/withdraws", r -> {
             long user = MessageApi.me(r);
             BigDecimal money = money(r.need("money"));
-            for (String f : new String[]{"bankName", "bankNum", "holdName"}) r.need(f);
+            // the app sends the Alipay account and its holder; bankName stays empty (WithdrawFragment never fills it)
+            for (String f : new String[]{"bankNum", "holdName"}) r.need(f);
             Map<String, Object> w = wallet(db, user);
             if (((BigDecimal) w.get("enableMoney")).compareTo(money) < 0) throw new ApiError(400, "可提现余额不足");
             Map<String, Object> request = db.insert("withdraw", row("userId", user, "money", money, "bankName", r.get("bankName"),
