@@ -151,6 +151,7 @@ class GetSupportFragment : TitleBarFragment<MainViewModel, FragmentGetSupportBin
 
     override fun layoutId(): Int = R.layout.fragment_get_support
 
+    /** fragment_get_support has no title bar. */
     override fun getTitleBar(): TitleBar? = null
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
