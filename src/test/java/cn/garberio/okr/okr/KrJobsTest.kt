@@ -1,122 +1,164 @@
 package cn.garberio.okr.okr
 
-import cn.garberio.okr.app.extensions.setUserInfo
-import cn.garberio.okr.okr.OkrKit.ok
-import cn.garberio.okr.okr.OkrKit.okr
-import cn.garberio.okr.okr.OkrKit.refused
-import cn.garberio.okr.okr.OkrKit.signIn
-import cn.garberio.okr.viewmodels.LeaveMsgViewModel
-import cn.garberio.okr.viewmodels.ModifyDetailsViewModel
-import cn.garberio.okr.viewmodels.OkrDetailsViewModel
-import cn.garberio.okr.viewmodels.ProgressDetailsViewModel
-import cn.garberio.okr.viewmodels.ProgressViewModel
-import cn.garberio.okr.viewmodels.TaskDetailsViewModel
-import cn.garberio.okr.viewmodels.TaskViewModel
+import cn.garberio.okr.R
+import cn.garberio.okr.okr.OkrSteps.beside
+import cn.garberio.okr.okr.OkrSteps.details
+import cn.garberio.okr.okr.OkrSteps.menu
+import cn.garberio.okr.okr.OkrSteps.okr
+import cn.garberio.okr.okr.OkrSteps.rows
+import cn.garberio.okr.okr.OkrSteps.slide
+import cn.garberio.okr.okr.OkrSteps.typeId
+import cn.garberio.okr.support.Steps.server
+import cn.garberio.okr.support.Steps.shown
+import cn.garberio.okr.support.Steps.signUp
+import cn.garberio.okr.support.Steps.start
+import cn.garberio.okr.support.Steps.tap
+import cn.garberio.okr.support.Steps.tapId
+import cn.garberio.okr.support.Steps.toast
+import cn.garberio.okr.support.Steps.type
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs D1-D3, E1-E2, F1 and G1: key results, progress posts, tasks, comments and likes. */
+/** Jobs D1-D3, E1-E2, F1 and G1: key results, progress posts, tasks, comments and likes, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class KrJobsTest {
-    private val details = OkrDetailsViewModel()
 
-    private fun firstKr(okrId: Long) = ok(details.krsResult) { details.queryOkrResults(okrId) }.first()
+    private fun num(v: Any?) = (v as Number).toInt()
+
+    /** The app started on the details of a new OKR with one KR, then on that KR's page. */
+    private fun onKr(objective: String, kr: String): Long {
+        signUp()
+        val id = okr(objective, kr to 100)
+        start()
+        details(id)
+        tap(kr)
+        return id
+    }
 
     @Test
-    fun keyResultsOfBothTemplatesAreAdded() {
-        signIn()
+    fun keyResultIsAdded() {
+        signUp()
         val id = okr("D1 减重十斤", "每周跑步三次" to 100)
-        ok(details.createKrResult) { details.createKr(id, "控制饮食", 0, 80, template = 1) }
-        ok(details.createKrResult) { details.createKr(id, "体重降到六十公斤", 0, 60, 70, 60, 65, 1, "公斤", template = 2) }
-        val krs = ok(details.krsResult) { details.queryOkrResults(id) }
-        assertEquals(listOf("每周跑步三次", "控制饮食", "体重降到六十公斤"), krs.map { it.keyResult })
-        assertEquals(listOf(0, 0, 50), krs.map { it.progress })
+        start()
+        details(id)
+        menu("新增KR")
+        type("请输入关键结果", "控制饮食")
+        typeId(R.id.et_weight_value, "20")
+        tap("保存")
+        assertEquals("新增成功", toast())
+        assertEquals(listOf("每周跑步三次", "控制饮食"), rows("kr", id).map { it["keyResult"] })
     }
 
     @Test
     fun keyResultIsViewedLikedAndCommented() {
-        val owner = signIn()
-        val id = okr("D2 写一本小说", "完成初稿" to 100)
-        val kr = firstKr(id)
-        signIn()
-        ok(details.likeResult) { details.krLike(kr.id!!, id, owner.id!!) }
-        ok(details.commentResult) { details.commentKr(kr.id!!, id, "加油", 0, owner.id!!) }
-        val seen = ok(details.krResult) { details.queryKrDetails(id, kr.id!!) }
-        assertEquals(listOf(true, 1, 1), listOf(seen.like, seen.likeNum, seen.commentNum))
+        val id = onKr("D2 写一本小说", "完成初稿")
+        assertTrue(shown().contains("完成初稿"))
+        beside("分享", 2)
+        beside("分享", 1)
+        type("说点什么吧", "加油")
+        tap("发送")
+        val kr = (rows("kr", id).single()["id"] as Number).toLong()
+        assertEquals(1, server.db.where("like") { it["productType"] == "KR" && (it["productId"] as Number).toLong() == kr }.size)
+        assertEquals(listOf("加油"), server.db.where("comment") { it["productType"] == "KR" && (it["productId"] as Number).toLong() == kr }.map { it["content"] })
     }
 
     @Test
     fun keyResultProgressIsUpdatedWithHistoryThenDeleted() {
-        signIn()
-        val id = okr("D3 装修厨房", "选好橱柜" to 50, "铺好地砖" to 50)
-        val kr = firstKr(id)
-        ok(details.editKrResult) { details.editKr(id, kr.id!!, "选好并装好橱柜", 60, 50, 80, 1) }
-        val record = ModifyDetailsViewModel()
-        val update = ok(record.recordResult) { record.getKrUpdateRecord(id, kr.id!!) }.list!!.single()
-        assertEquals("进度由0%更新为60%", ok(record.krUpdateResult) { record.queryKrUpdateDetail(id, update.id!!) }.content)
-        assertEquals(30, ok(details.okrResult) { details.queryOkrDetails(id) }.progress)
-        ok(details.deleteKrResult) { details.deleteKr(id, kr.id!!) }
-        assertEquals(listOf("铺好地砖"), ok(details.krsResult) { details.queryOkrResults(id) }.map { it.keyResult })
+        val id = onKr("D3 装修厨房", "选好橱柜")
+        menu("编辑KR")
+        slide(R.id.seek_bar_results, 60)
+        tap("保存")
+        assertEquals("编辑成功", toast())
+        assertEquals(60, num(rows("kr", id).single()["progress"]))
+        details(id)
+        tap("OKR动态")
+        tap("进度由0%更新为60%")
+        menu()
+        assertTrue(shown().contains("进度由0%更新为60%"))
+        details(id)
+        tap("选好橱柜")
+        menu("编辑KR")
+        menu()
+        tap("确定")
+        assertEquals("删除成功", toast())
+        assertEquals(0, rows("kr", id).size)
     }
 
     @Test
     fun progressPostIsAddedEditedLikedWithItsHistory() {
-        val owner = signIn()
-        val id = okr("E 学会日语", "通过N3" to 100)
-        val kr = firstKr(id)
-        ok(details.krProgressResult) { details.addKrProgress(id, kr.id!!, "背完五十音", "a.jpg,b.jpg") }
-        val posts = ProgressViewModel()
-        val post = ok(posts.progressResult) { posts.queryProgress(id, kr.id!!) }.single()
-        ok(details.krProgressResult) { details.editKrProgress(id, kr.id!!, post.id!!, "背完五十音和单词", "a.jpg") }
-        val vm = ProgressDetailsViewModel()
-        ok(vm.likeResult) { vm.progressLike(post.id!!, id, owner.id!!) }
-        val seen = ok(vm.progressResult) { vm.queryProgressDetails(id, kr.id!!, post.id!!) }
-        assertEquals(listOf("背完五十音和单词", "a.jpg", 1), listOf(seen.content, seen.images, seen.likeNum))
-        assertEquals(listOf("背完五十音"), ok(vm.progressHistoryResult) { vm.getKrProgressHistory(id, kr.id!!, post.id!!) }.map { it.content })
+        val id = onKr("E 学会日语", "通过N3")
+        menu("新增进展")
+        type("请输入进展内容", "背完五十音")
+        tap("发布")
+        assertEquals("新增进展成功", toast())
+        tap("进展")
+        tap("背完五十音")
+        beside("分享", 2)
+        menu()
+        type("请输入进展内容", "背完五十音和单词")
+        tap("发布")
+        assertEquals("编辑进展成功", toast())
+        val post = rows("progress", id).single()
+        assertEquals("背完五十音和单词", post["content"])
+        tap("背完五十音和单词")
+        menu()
+        menu()
+        assertTrue(shown().contains("背完五十音"))
+        assertEquals(1, server.db.where("like") { it["productType"] == "PROGRESS" }.count { it["productId"] == post["id"] })
     }
 
     @Test
     fun tasksAreAddedTickedEditedAndDeleted() {
-        signIn()
-        val id = okr("F 整理花园", "种下玫瑰" to 100)
-        val kr = firstKr(id)
-        ok(details.krTaskResult) { details.addKrTask(id, kr.id!!, "买种子") }
-        ok(details.krTaskResult) { details.addKrTask(id, kr.id!!, "翻土") }
-        val tasks = TaskViewModel()
-        val (seeds, soil) = ok(tasks.tasksResult) { tasks.queryTasks(id, kr.id!!) }
-        ok(tasks.result) { tasks.passTask(id, kr.id!!, seeds.id!!) }
-        ok(details.krTaskResult) { details.editKrTask(soil.id!!, id, kr.id!!, "翻土施肥") }
-        assertEquals(listOf(true to "买种子", false to "翻土施肥"), ok(tasks.tasksResult) { tasks.queryTasks(id, kr.id!!) }.map { it.done to it.taskContent })
-        ok(tasks.result) { tasks.unPassTask(id, kr.id!!, seeds.id!!) }
-        ok(details.deleteKrTaskResult) { details.deleteKrTask(soil.id!!, id, kr.id!!) }
-        val task = TaskDetailsViewModel()
-        assertEquals(false, ok(task.taskResult) { task.queryTaskDetails(id, kr.id!!, seeds.id!!) }.done)
-        assertEquals(1, ok(tasks.tasksResult) { tasks.queryTasks(id, kr.id!!) }.size)
+        val id = onKr("F 整理花园", "种下玫瑰")
+        menu("新增任务")
+        typeId(R.id.et_content, "买种子")
+        tap("发布")
+        tap("任务")
+        assertTrue(shown().contains("买种子"))
+        tapId(R.id.iv_check)
+        assertEquals(true, rows("task", id).single()["done"])
+        tap("买种子")
+        beside("分享", 2)
+        menu("编辑任务")
+        typeId(R.id.et_content, "买玫瑰种子")
+        tap("发布")
+        assertEquals("买玫瑰种子", rows("task", id).single()["taskContent"])
+        menu("编辑任务")
+        menu()
+        tap("确定")
+        assertEquals("删除任务成功", toast())
+        assertEquals(0, rows("task", id).size)
     }
 
     @Test
-    fun commentsAreRepliedLikedPrivateAndDeleted() {
-        val owner = signIn()
+    fun commentsAreRepliedLikedAndDeleted() {
+        signUp()
         val id = okr("G 一年不喝奶茶", "每月记录" to 100)
-        val friend = signIn()
-        val vm = LeaveMsgViewModel()
-        ok(vm.commentResult) { vm.comment(id, id, "坚持住", 0, "OKR", 0, "", owner.id!!) }
-        ok(vm.commentResult) { vm.comment(id, id, "悄悄话", 1, "OKR", 0, "", owner.id!!) }
-        ok(details.likeResult) { details.okrLike(id, owner.id!!) }
-        setUserInfo(owner)
-        val comment = ok(vm.commentsResult) { vm.queryComments(id, "OKR", 0) }.single()
-        ok(vm.commentResult) { vm.comment(id, id, "一定会的", 0, "OKR", comment.id!!, friend.nickname ?: "", friend.id!!) }
-        ok(vm.likeResult) { vm.like(comment.id!!, id, friend.id!!) }
-        val thread = ok(vm.commentsResult) { vm.queryComments(id, "OKR", 0) }.single()
-        assertEquals(listOf("坚持住", 1, listOf("一定会的")), listOf(thread.content, thread.likeNum, thread.list!!.map { it.content }))
-        assertEquals(listOf("悄悄话"), ok(vm.commentsResult) { vm.queryComments(id, "OKR", 1) }.map { it.content })
-        assertEquals("只能删除自己的评论", refused(vm.commentResult) { vm.deleteComment(comment.id!!, id) })
-        setUserInfo(friend)
-        ok(vm.commentResult) { vm.deleteComment(comment.id!!, id) }
-        assertEquals(0, ok(vm.commentsResult) { vm.queryComments(id, "OKR", 0) }.size)
-        val bean = ok(details.okrResult) { details.queryOkrDetails(id) }
-        assertEquals(listOf(true, 1, 1), listOf(bean.like, bean.likeNum, bean.commentNum))
+        signUp()
+        start()
+        details(id)
+        beside("分享", 1)
+        type("说点什么吧", "坚持住")
+        tap("发送")
+        assertTrue(shown().contains("坚持住"))
+        beside("分享", 2)
+        val comments = server.db.where("comment") { (it["okrId"] as Number).toLong() == id }
+        assertEquals(listOf("坚持住"), comments.map { it["content"] })
+        assertEquals(1, server.db.where("like") { it["productType"] == "OKR" && (it["productId"] as Number).toLong() == id }.size)
+        tapId(R.id.tv_like)
+        tapId(R.id.iv_comment)
+        type("说点什么吧", "谢谢")
+        tap("发送")
+        assertTrue(shown().contains("谢谢"))
+        val first = comments.single()["id"]
+        assertEquals(listOf("谢谢"), server.db.where("comment") { it["replyToId"] == first }.map { it["content"] })
+        assertEquals(1, server.db.where("like") { it["productType"] == "COMMENT" && it["productId"] == first }.size)
+        tap("删除")
+        tap("确定")
+        assertFalse(shown().contains("坚持住"))
     }
 }

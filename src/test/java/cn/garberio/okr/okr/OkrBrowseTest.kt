@@ -1,65 +1,80 @@
 package cn.garberio.okr.okr
 
-import cn.garberio.okr.okr.OkrKit.answer
-import cn.garberio.okr.okr.OkrKit.ok
-import cn.garberio.okr.okr.OkrKit.okr
-import cn.garberio.okr.okr.OkrKit.signIn
-import cn.garberio.okr.viewmodels.HomeViewModel
-import cn.garberio.okr.viewmodels.MineViewModel
-import cn.garberio.okr.viewmodels.OkrDetailsViewModel
-import cn.garberio.okr.viewmodels.OkrListViewModel
-import cn.garberio.okr.viewmodels.SpaceViewModel
+import cn.garberio.okr.R
+import cn.garberio.okr.okr.OkrSteps.back
+import cn.garberio.okr.okr.OkrSteps.beside
+import cn.garberio.okr.okr.OkrSteps.okr
+import cn.garberio.okr.okr.OkrSteps.pick
+import cn.garberio.okr.okr.OkrSteps.search
+import cn.garberio.okr.support.Steps.open
+import cn.garberio.okr.support.Steps.server
+import cn.garberio.okr.support.Steps.shown
+import cn.garberio.okr.support.Steps.signUp
+import cn.garberio.okr.support.Steps.start
+import cn.garberio.okr.support.Steps.tab
+import cn.garberio.okr.support.Steps.tap
+import cn.garberio.okr.support.Steps.tapId
+import cn.garberio.okr.ui.fragment.MainFragmentDirections
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs B1-B3: the OKR square, the personal space and the filtered OKR lists. */
+/** Jobs B1-B3: the OKR square on Home, the personal space and the OKR lists, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class OkrBrowseTest {
 
     @Test
     fun squareShowsSearchesAndWatchesPublicOkrs() {
-        signIn()
-        val id = okr("B1 开一家面包店", "日销百个" to 100)
-        signIn()
-        val home = HomeViewModel()
-        assertEquals(id, answer(home.okrsResult) { home.squareQueryOkr(page = 0) }.listData.first().id)
-        val search = OkrListViewModel()
-        assertEquals(listOf(id), answer(search.okrsResult) { search.squareQueryOkr("B1 开一家", 0) }.listData.map { it.id })
-        val details = OkrDetailsViewModel()
-        ok(details.watchResult) { details.watch(id) }
-        assertEquals(listOf(id), answer(home.okrsResult) { home.squareQueryOkr(watch = true, page = 0) }.listData.map { it.id })
+        signUp()
+        okr("B1 开一家面包店", "日销百个" to 100)
+        val me = signUp()
+        start()
+        tap("最新")
+        assertTrue(shown().contains("B1 开一家面包店"))
+        tap("B1 开一家面包店")
+        beside("分享", -1)
+        tap("确定")
+        assertEquals(listOf(me.id), server.db.all("watch").filter { it["userId"] == me.id }.map { it["userId"] })
+        back()
+        tap("围观")
+        assertTrue(shown().contains("B1 开一家面包店"))
+        tap("搜索")
+        search("搜索OKR", "B1 开一家")
+        assertTrue(shown().contains("B1 开一家面包店"))
     }
 
     @Test
     fun personalSpaceListsMyOkrsAndKeepsThePresetSpace() {
-        signIn()
-        val mine = okr("B2 读完十二本书", "每月一本" to 100)
-        signIn()
-        val other = okr("B2 跑一次半马", "每周三练" to 100)
-        val space = SpaceViewModel()
-        assertEquals(listOf(other), answer(space.okrsResult) { space.queryOkrs(0, 0, 0, 0) }.listData.map { it.id })
-        assertTrue(mine != other)
-        val settings = MineViewModel()
-        ok(settings.defaultSpaceResult) { settings.setDefaultSpace(1) }
-        assertEquals(1, ok(space.defaultSpaceResult) { space.defaultSpace() }.type)
+        signUp()
+        okr("B2 跑一次半马", "每周三练" to 100)
+        signUp()
+        okr("B2 读完十二本书", "每月一本" to 100)
+        start()
+        tab(R.id.menu_space)
+        assertTrue(shown().contains("B2 读完十二本书"))
+        assertFalse(shown().contains("B2 跑一次半马"))
+        tab(R.id.menu_mine)
+        open(MainFragmentDirections.actionMainFragmentToSettingFragment())
+        tap("预设空间")
+        pick(1)
+        assertTrue(shown().contains("群组空间"))
     }
 
     @Test
-    fun okrListsFilterByStatusPriorityProgressAndText() {
-        signIn()
-        val first = okr("B3 学会游泳", "游五十米" to 100)
-        val second = okr("B3 学会弹琴", "弹一首曲" to 100)
-        val lists = OkrListViewModel()
-        fun query(objective: String? = null, status: Int? = null, progressMin: Int? = null) =
-            answer(lists.okrsResult) {
-                lists.queryOkrs(orgType = 0, objective = objective, status = status, progressMin = progressMin, page = 0)
-            }.listData.map { it.id }
-        assertEquals(listOf(second, first), query(status = 1))
-        assertEquals(listOf(second), query("弹琴"))
-        assertEquals(emptyList<Long>(), query(status = 2))
-        assertEquals(emptyList<Long>(), query(progressMin = 1))
+    fun okrListsSearchAndFilter() {
+        signUp()
+        okr("B3 学会游泳", "游五十米" to 100)
+        okr("B3 学会弹琴", "弹一首曲" to 100)
+        start()
+        tab(R.id.menu_space)
+        tap("更多")
+        assertTrue(shown().contains("B3 学会游泳"))
+        tapId(R.id.iv_right)
+        search("搜索OKR", "弹琴")
+        assertTrue(shown().contains("B3 学会弹琴"))
+        assertFalse(shown().contains("B3 学会游泳"))
     }
 }

@@ -236,7 +236,7 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
                         push(
                             MainFragmentDirections.actionToOkrReviewFragment(
                                 ReviewForm(
-                                    id = args.okrId
+                                    okrId = args.okrId
                                 )
                             )
                         )
@@ -352,7 +352,7 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
                         push(
                             MainFragmentDirections.actionToOkrReviewFragment(
                                 ReviewForm(
-                                    id = args.okrId
+                                    okrId = args.okrId
                                 )
                             )
                         )

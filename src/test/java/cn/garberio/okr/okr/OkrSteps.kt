@@ -1,0 +1,120 @@
+package cn.garberio.okr.okr
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.NumberPicker
+import android.widget.SeekBar
+import android.widget.TextView
+import cn.garberio.okr.app.data.bean.Kr
+import cn.garberio.okr.app.data.bean.OkrFrom
+import cn.garberio.okr.core.base.TitleBarFragment
+import cn.garberio.okr.support.Steps.current
+import cn.garberio.okr.support.Steps.main
+import cn.garberio.okr.support.Steps.ok
+import cn.garberio.okr.support.Steps.open
+import cn.garberio.okr.support.Steps.screen
+import cn.garberio.okr.support.Steps.server
+import cn.garberio.okr.support.Steps.settle
+import cn.garberio.okr.support.Steps.tap
+import cn.garberio.okr.ui.fragment.MainFragmentDirections
+import cn.garberio.okr.viewmodels.OkrViewModel
+
+/** Steps of the OKR job tests beyond the shared ones: an OKR to start from, its details, title-bar menus, fields known by id. */
+object OkrSteps {
+    const val DAY = 24L * 3600 * 1000
+
+    /** A public personal OKR made through the app's create call (job C1 drives the form), KRs of template 1; its id. */
+    fun okr(objective: String, vararg krs: Pair<String, Int>, ends: Long = System.currentTimeMillis() + 30 * DAY): Long {
+        val vm = OkrViewModel()
+        val form = OkrFrom(template = 1, objective = objective, open = 1, orgType = 0, type = 0, priority = 0, timeType = 3,
+            startTime = ends - 31 * DAY, endTime = ends,
+            krs = krs.map { Kr(keyResult = it.first, weight = it.second, confidence = 60) })
+        return ok(vm.okrResult) { vm.createPersonalOkr(form) }.okrId!!
+    }
+
+    /** Opens an OKR's details as every OKR card does. */
+    fun details(id: Long) = open(MainFragmentDirections.actionToOkrDetailsFragment(id))
+
+    /** Opens the title bar's menu (or right action) of the screen shown and taps the entry. */
+    fun menu(item: String? = null) {
+        (current() as TitleBarFragment<*, *>).getTitleBar()!!.rightView.performClick()
+        settle()
+        item?.let { tap(it) }
+    }
+
+    /** The first shown view on the screen that passes the test. */
+    private fun first(test: (View) -> Boolean, v: View = screen()): View? = if (!v.isShown) null else if (test(v)) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { first(test, g.getChildAt(it)) } }
+
+    /** Taps the view [offset] places from the one showing [text] in their row (icons and counts without text or id of their own). */
+    fun beside(text: String, offset: Int) {
+        val anchor = first({ it is TextView && it.text.toString() == text })!!
+        val row = anchor.parent as ViewGroup
+        row.getChildAt(row.indexOfChild(anchor) + offset).performClick()
+        settle()
+    }
+
+    /** Taps the last view showing the text (a screen's button under a title of the same text). */
+    fun tapLast(text: String) {
+        fun find(v: View): View? = if (!v.isShown) null
+        else (v as? ViewGroup)?.let { g -> (g.childCount - 1 downTo 0).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            ?: v.takeIf { it is TextView && it.text.toString() == text }
+        var v = find(screen())
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        settle()
+    }
+
+    /** Drags the slider with the id to the value. */
+    fun slide(id: Int, value: Int) {
+        screen().findViewById<SeekBar>(id).progress = value
+        settle()
+    }
+
+    private fun all(id: Int, view: View = screen(), out: MutableList<View> = mutableListOf()): List<View> {
+        if (!view.isShown) return out
+        if (view.id == id) out += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) all(id, view.getChildAt(i), out)
+        return out
+    }
+
+    /** Taps the [nth] shown view with the id (rows of a list). */
+    fun tapAt(id: Int, nth: Int) {
+        all(id)[nth].performClick()
+        settle()
+    }
+
+    /** Types into the [nth] shown field with the id (fields without a hint, repeated in lists). */
+    fun typeId(id: Int, text: String, nth: Int = 0) {
+        (all(id)[nth] as EditText).setText(text)
+        settle()
+    }
+
+    /** Types into the hinted field and presses the keyboard's search key. */
+    fun search(hint: String, text: String) {
+        val field = first({ it is EditText && it.hint?.toString() == hint }) as EditText
+        field.setText(text)
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        settle()
+    }
+
+    /** Turns the wheel of a picker dialog to the row and confirms. */
+    fun pick(row: Int) {
+        (first({ it is NumberPicker }) as NumberPicker).value = row
+        tap("确定")
+    }
+
+    /** The system back key. */
+    fun back() {
+        main.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** The stand-in's rows of a table that belong to an OKR. */
+    fun rows(table: String, okrId: Long) = server.db.where(table) { (it["okrId"] as? Number)?.toLong() == okrId }
+
+    /** The stand-in's row of the OKR, null once deleted. */
+    fun okrRow(id: Long): Map<String, Any?>? = server.db.get("okr", id)
+}
