@@ -136,6 +136,7 @@ class AccountTest {
         val url = server.url() + "okr-upload/public/${file.name}"
         assertEquals(url, URLDecoder.decode(userOf(phone)["avatar"] as String, "UTF-8"))
         assertEquals(url, URLDecoder.decode(getUserInfo()!!.avatar!!, "UTF-8"))
+        assertEquals(userOf(phone)["gender"], getUserInfo()!!.gender)
         assertArrayEquals(file.readBytes(), server.db.find("upload") { it["key"] == "public/${file.name}" }["bytes"] as ByteArray)
     }
 }

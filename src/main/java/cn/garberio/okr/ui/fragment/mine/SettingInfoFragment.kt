@@ -57,9 +57,10 @@ class SettingInfoFragment : TitleBarFragment<MineViewModel, FragmentSettingInfoB
         if (dataBinding.tvBirthdate.text == "1970-01-01"){
             dataBinding.tvBirthdate.text = "未设置"
         }
-        // Kept in the field so later gender or avatar updates resend the same birthday instead of
-        // clearing it.
+        // Kept in the fields so later updates resend the same birthday and gender instead of
+        // clearing them.
         birthdate = getUserInfo()?.birthday
+        gender = getUserInfo()?.gender ?: -1
         // Gender codes here are 0 unknown, 2 male, 1 female; any other value leaves the previous
         // text in place.
         when (getUserInfo()?.gender) {
@@ -175,8 +176,7 @@ class SettingInfoFragment : TitleBarFragment<MineViewModel, FragmentSettingInfoB
                 ToastUtils.show("修改成功")
                 getUserInfo()?.also {
                     // These three fields overwrite the cached user after every successful update,
-                    // so each must hold the current value even when only another field was edited;
-                    // gender starts at -1 and is only set by the gender dialog.
+                    // so each must hold the current value even when only another field was edited.
                     it.avatar = avatar
                     it.birthday = birthdate
                     it.gender = gender
