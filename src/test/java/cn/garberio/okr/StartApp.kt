@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import cn.garberio.okr.app.utils.CacheUtil
 import cn.garberio.okr.support.Backend
 import cn.garberio.okr.ui.activity.LauncherActivity
 import cn.garberio.okr.ui.activity.MainActivity
@@ -37,6 +38,7 @@ class StartApp {
     @Test
     fun start() {
         println("backend stand-in at ${Backend.server.url()}")
+        CacheUtil.setFirstWindow(true) // a fresh install, even after other tests in this JVM
         val main = launch()
         val agreement = agreement()!!
         println("== first-run agreement\n" + texts(agreement.window!!.decorView))
