@@ -1,20 +1,15 @@
 package cn.garberio.okr.account
 
-import android.view.View
-import cn.garberio.okr.R
 import cn.garberio.okr.account.AccountSteps.mine
 import cn.garberio.okr.app.extensions.getDictionaries
 import cn.garberio.okr.app.utils.CacheUtil
-import cn.garberio.okr.support.Steps.at
 import cn.garberio.okr.support.Steps.server
-import cn.garberio.okr.support.Steps.settle
 import cn.garberio.okr.support.Steps.shown
 import cn.garberio.okr.support.Steps.signUp
 import cn.garberio.okr.support.Steps.start
 import cn.garberio.okr.support.Steps.tap
 import cn.garberio.okr.support.Steps.toast
 import cn.garberio.okr.support.Steps.type
-import cn.garberio.okr.ui.dialog.FirstAgreementDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,22 +17,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** M1, M3, M5, M6 and M7 from the app's start. */
+/** M1 (dictionaries), M3, M5, M6 and M7 from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class HelpTest {
 
+    /** M1's dictionary bootstrap (AppStartTest takes the agreement and the tabs): the pickers' dictionaries are cached at the start. */
     @Test
-    fun startAcceptsTheAgreementAndLoadsTheDictionaries() {
-        CacheUtil.setFirstWindow(true)
+    fun startCachesTheDictionaries() {
         start()
-        // the user agrees (Steps.start taps the latest dialog, which may be a loading dialog shown after this one)
-        ShadowDialog.getShownDialogs().filter { it is FirstAgreementDialog && it.isShowing }.forEach { it.findViewById<View>(R.id.tv_confirm).performClick() }
-        settle()
-        assertFalse(CacheUtil.isFirstWindow())
-        assertEquals(R.id.mainFragment, at())
         val okrTypes = server.db.where("dictionary") { it["dicCode"] == "OKRType" }.map { it["label"] }
         assertEquals(okrTypes, getDictionaries("OKRType").map { it.label })
         assertEquals(listOf("初级", "中级", "高级"), getDictionaries("TutorGrade").map { it.label })
