@@ -20,7 +20,8 @@ import static standin.backend.Db.row;
  * Part of the backend stand-in (see BackendServer): the kanban dashboards of an organisation, a
  * department, a group and a person, computed from the OKRs the stand-in holds (their derived progress
  * and confidence, tasks, lookbacks, likes, comments, rewards and evaluations). Weekly series run from
- * the oldest week to the last one; the daily ones are keyed by dayOfWeek (0 Sunday .. 6 Saturday).
+ * the last week back to the oldest (the charts put the first value under "1周前"); the daily ones are
+ * keyed by dayOfWeek (0 Sunday .. 6 Saturday).
  */
 final class KanbanApi {
     private static final long DAY = 24L * 3600 * 1000, WEEK = 7 * DAY;
@@ -112,7 +113,7 @@ final class KanbanApi {
         String[] series = {"confidence", "likeNum", "commentNum", "createRatio", "joinNum", "quitNum", "totalAward",
                 "grantTotalAward", "stopRatio", "finishRatio", "progress", "difficulty", "effort", "score"};
         for (String name : series) k.put(name, new ArrayList<Double>());
-        for (int w = WEEKS - 1; w >= 0; w--) {
+        for (int w = 0; w < WEEKS; w++) {
             long to = now - w * WEEK, from = to - WEEK;
             List<Map<String, Object>> existing = new ArrayList<>(), stopped = new ArrayList<>(), done = new ArrayList<>(), scored = new ArrayList<>();
             for (Map<String, Object> o : okrs) {
@@ -183,7 +184,7 @@ final class KanbanApi {
         int weeks = Math.min(Math.max(1, r.intOf("limit", WEEKS)), 20), offset = Math.max(0, r.intOf("offset", 0));
         List<Integer> confidence = new ArrayList<>();
         long now = System.currentTimeMillis();
-        for (int w = offset + weeks - 1; w >= offset; w--) {
+        for (int w = offset; w < offset + weeks; w++) {
             long to = now - w * WEEK;
             List<Map<String, Object>> existing = new ArrayList<>();
             for (Map<String, Object> o : okrs) if (num(o.get("createAt")) < to) existing.add(o);

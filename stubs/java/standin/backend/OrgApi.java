@@ -62,11 +62,13 @@ final class OrgApi {
         });
         s.route("GET", "v1/orgs/query", r -> {
             String name = r.get("name");
-            long user = OkrApi.viewer(r);
+            long user = OkrApi.viewer(r), own = r.optLong("orgId") == null ? 0 : r.optLong("orgId");
             List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> o : db.where("org", o -> num(o.get("status")) == 1
+            for (Map<String, Object> o : db.where("org", o -> num(o.get("status")) == 1 && num(o.get("id")) != own
                     && (name == null || name.isEmpty() || String.valueOf(o.get("name")).contains(name)))) {
-                list.add(orgView(db, o, user));
+                Map<String, Object> v = orgView(db, o, user);
+                v.put("status", joinStatus(db, num(o.get("id")), user));
+                list.add(v);
             }
             return row("total", list.size(), "list", r.page(list));
         });
@@ -128,6 +130,14 @@ final class OrgApi {
         v.put("apply", db.find("auditMember", a -> is(a, "orgId", num(org.get("id"))) && is(a, "userId", user)
                 && num(a.get("status")) == 0) != null);
         return v;
+    }
+
+    /** The user's standing with the organisation as the search list shows it: -1 none, 0 applied, 1 member, 2 refused. */
+    private static int joinStatus(Db db, long orgId, long user) {
+        if (member(db, orgId, user) != null) return 1;
+        Map<String, Object> last = null;
+        for (Map<String, Object> a : db.where("auditMember", a -> is(a, "orgId", orgId) && is(a, "userId", user))) last = a;
+        return last == null ? -1 : (int) num(last.get("status"));
     }
 
     static Map<String, Object> member(Db db, long orgId, long userId) {

@@ -1,0 +1,92 @@
+package cn.garberio.okr.org
+
+import cn.garberio.okr.R
+import cn.garberio.okr.app.data.bean.Kr
+import cn.garberio.okr.app.data.bean.OkrFrom
+import cn.garberio.okr.app.extensions.presetSpace
+import cn.garberio.okr.app.extensions.setGroupId
+import cn.garberio.okr.org.OrgSteps.charts
+import cn.garberio.okr.org.OrgSteps.newOrg
+import cn.garberio.okr.org.OrgSteps.orgSpace
+import cn.garberio.okr.support.Steps.ok
+import cn.garberio.okr.support.Steps.server
+import cn.garberio.okr.support.Steps.shown
+import cn.garberio.okr.support.Steps.signUp
+import cn.garberio.okr.support.Steps.start
+import cn.garberio.okr.support.Steps.tab
+import cn.garberio.okr.support.Steps.tap
+import cn.garberio.okr.support.Steps.tapId
+import cn.garberio.okr.viewmodels.FoundGroupViewModel
+import cn.garberio.okr.viewmodels.OkrViewModel
+import cn.garberio.okr.viewmodels.OrganizationManagementViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.backend.Db.num
+
+/** Jobs J1 and J2: the kanbans from the app's start, their charts drawn from the stand-in's figures. */
+@RunWith(RobolectricTestRunner::class)
+class KanbanJobsTest {
+
+    /** An OKR of the signed-in user with one KR at the confidence (job C1 makes OKRs on its screens). */
+    private fun okr(confidence: Int, create: OkrViewModel.(OkrFrom) -> Unit, form: (List<Kr>) -> OkrFrom) = OkrViewModel().let { vm ->
+        ok(vm.okrResult) { vm.create(form(listOf(Kr(keyResult = "签下十家客户", weight = 100, confidence = confidence)))) }
+    }
+
+    private fun confidenceChart() = charts().single { it.isShown && it.options?.title?.text == "总信心值变化图" }.options!!.series!!.single().data
+
+    @Test
+    fun j1OrganisationKanban() {
+        signUp()
+        val o = newOrg("远山科技")
+        okr(80, OkrViewModel::createOrgOkr) { OkrFrom(objective = "季度营收翻番", orgId = o.id, orgType = 3, krs = it, template = 1) }
+        val vm = OrganizationManagementViewModel()
+        val root = ok(vm.departments) { vm.departments(o.id!!, 0) }.currentDepart!!.id!!
+        ok(vm.addDepartments) { vm.addDepartments(o.id!!, o.id!!, "研发部", root, root) }
+        val dev = num(server.db.find("depart") { it["orgId"] == o.id && it["name"] == "研发部" }!!["id"])
+        okr(40, OkrViewModel::createDepartOkr) { OkrFrom(objective = "按期上线新版", orgId = o.id, departId = dev, orgType = 1, krs = it, template = 1) }
+        orgSpace()
+        tap("OKR看板")
+        val board = shown()
+        assertTrue(board, board.contains("远山科技") && board.contains("参与OKR"))
+        assertEquals(listOf(0.0, 0.0, 0.0, 60.0), confidenceChart())
+
+        tapId(R.id.ll_switch)
+        tap("部门OKR看板")
+        tap("研发部")
+        tap("确定")
+        assertTrue(shown(), shown().contains("研发部"))
+        assertEquals(listOf(0.0, 0.0, 0.0, 40.0), confidenceChart())
+    }
+
+    @Test
+    fun j1GroupKanban() {
+        signUp()
+        val found = FoundGroupViewModel()
+        val tag = ok(found.groupsTags) { found.groupsTags() }.first()
+        val group = ok(found.createGroups) { found.createGroups("读书会", "每周一本", tag.id.toString()) }.id!!.toLong()
+        setGroupId(group)
+        okr(70, OkrViewModel::createGroupOkr) { OkrFrom(objective = "共读二十本", okrGroupId = group, orgType = 2, krs = it, template = 1) }
+        presetSpace = 1
+        start()
+        tab(R.id.menu_space)
+        tapId(R.id.iv_kanban)
+        assertTrue(shown(), shown().contains("读书会"))
+        assertEquals(listOf(0.0, 0.0, 0.0, 70.0), confidenceChart())
+    }
+
+    @Test
+    fun j2PersonalKanban() {
+        signUp()
+        okr(60, OkrViewModel::createPersonalOkr) { OkrFrom(objective = "读完十二本书", template = 1, krs = it) }
+        presetSpace = 0
+        start()
+        tab(R.id.menu_space)
+        tapId(R.id.iv_kanban)
+        val board = shown()
+        assertTrue(board, board.contains("您的累积OKR数量已经超越了") && board.contains("累积OKR数量"))
+        assertEquals(60.0, (confidenceChart()!!.last() as Number).toDouble(), 0.0)
+    }
+}
