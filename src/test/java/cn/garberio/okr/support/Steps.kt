@@ -29,6 +29,7 @@ import cn.garberio.okr.app.extensions.setFirstSwitch
 import cn.garberio.okr.app.extensions.setUserInfo
 import cn.garberio.okr.ui.activity.LauncherActivity
 import cn.garberio.okr.ui.activity.MainActivity
+import cn.garberio.okr.ui.dialog.FirstAgreementDialog
 import cn.garberio.okr.viewmodels.LoginOrRegisterViewModel
 import com.blankj.utilcode.util.Utils
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -113,7 +114,7 @@ object Steps {
         listOf(::setFirstSpace, ::setFirstMine, ::setFirstGroup, ::setFirstGroup2, ::setFirstOrg, ::setFirstSwitch, ::setFirstOkrt).forEach { it(false) }
         main = Robolectric.buildActivity(MainActivity::class.java, launch(shadowOf(launcher).nextStartedActivity)).setup().get()
         settle()
-        ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_confirm)?.performClick()
+        ShadowDialog.getShownDialogs().lastOrNull { it is FirstAgreementDialog }?.findViewById<View>(R.id.tv_confirm)?.performClick()
         settle()
         return main
     }
