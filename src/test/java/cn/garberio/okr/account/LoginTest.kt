@@ -57,6 +57,7 @@ class LoginTest {
         toLogin()
         type("请输入手机号", phone)
         tap("发送验证码")
+        assertTrue(shown(), Regex("\\n5\\ds\\n").containsMatchIn(shown())) // the send button counts down from 60 s
         type("请输入验证码", server.lastSmsCode(phone)!!)
         tap("我已阅读并同意")
         tapId(R.id.tv_login)
