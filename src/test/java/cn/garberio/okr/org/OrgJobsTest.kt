@@ -185,6 +185,11 @@ class OrgJobsTest {
         type(null, "老陈")
         tap("确定")
         assertEquals("老陈", server.db.find("orgMember") { it["userId"] == owner.id }!!["nickname"])
+        tap("设置OKR模板")
+        tapId(R.id.rl_check_two)
+        tap("选择模板")
+        assertEquals(2L, num(server.db.need("org", o.id!!)["template"]))
+        back()
 
         tap("编辑管理者")
         tapId(R.id.iv_add)
@@ -227,6 +232,19 @@ class OrgJobsTest {
         tap("保存")
         assertTrue(toasted("修改成功"))
         assertEquals("小林", server.db.find("orgMember") { it["userId"] == member.id }!!["nickname"])
+
+        tap("小林")
+        tap("设置部门")
+        tap("研发部")
+        tap("确定")
+        assertTrue(toasted("设置成功"))
+        assertTrue(server.db.find("departMember") { it["departId"] == dev["id"] && it["userId"] == member.id } != null)
+        back()
+
+        tap("OKR权限")
+        tap("研发部")
+        tapId(R.id.tv_add_sub_department) // 公开 (each row shows its own 公开 too)
+        assertEquals(dev["id"].toString(), server.db.need("org", o.id!!)["visibleDepartIds"])
     }
 
     @Test

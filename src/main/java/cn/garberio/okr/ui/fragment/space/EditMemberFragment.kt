@@ -146,7 +146,7 @@ class EditMemberFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
                     App.departIdList.add(
                         MemberBean(
                             departs.name,
-                            departId = departs.departId?.toInt()
+                            id = departs.departId?.toInt()
                         )
                     )
                 }
