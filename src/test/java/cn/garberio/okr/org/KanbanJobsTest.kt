@@ -21,6 +21,7 @@ import cn.garberio.okr.viewmodels.OkrViewModel
 import cn.garberio.okr.viewmodels.OrganizationManagementViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,9 @@ import standin.backend.Db.num
 /** Jobs J1 and J2: the kanbans from the app's start, their charts drawn from the stand-in's figures. */
 @RunWith(RobolectricTestRunner::class)
 class KanbanJobsTest {
+
+    @After
+    fun forget() = OrgSteps.forget()
 
     /** An OKR of the signed-in user with one KR at the confidence (job C1 makes OKRs on its screens). */
     private fun okr(confidence: Int, create: OkrViewModel.(OkrFrom) -> Unit, form: (List<Kr>) -> OkrFrom) = OkrViewModel().let { vm ->

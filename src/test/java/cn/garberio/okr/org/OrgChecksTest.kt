@@ -24,6 +24,7 @@ import cn.garberio.jetpack.callback.livedata.RecordBean
 import cn.garberio.okr.ui.fragment.MainFragmentDirections
 import cn.garberio.okr.viewmodels.JoinOrganizaViewModel
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +32,9 @@ import org.robolectric.RobolectricTestRunner
 /** The checks the organisation screens make before they send anything, and a refused call's message. */
 @RunWith(RobolectricTestRunner::class)
 class OrgChecksTest {
+
+    @After
+    fun forget() = OrgSteps.forget()
 
     private fun stops(message: String, path: String, action: () -> Unit) {
         val before = sent(path)
@@ -95,6 +99,9 @@ class OrgChecksTest {
         tap(member.nickname!!)
         type(null, "")
         stops("请输入昵称", "changeName") { tap("保存") }
+        back()
+        tap("OKR权限")
+        stops("请选择设置成员或部门", "okrPermission") { tapId(R.id.tv_add_sub_department) }
     }
 
     @Test

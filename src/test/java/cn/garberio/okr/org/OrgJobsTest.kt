@@ -36,6 +36,7 @@ import cn.garberio.okr.viewmodels.TissueBindViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,6 +46,9 @@ import standin.backend.Db.num
 /** Jobs H1 to H8 from the app's start, through the organisation screens. */
 @RunWith(RobolectricTestRunner::class)
 class OrgJobsTest {
+
+    @After
+    fun forget() = OrgSteps.forget()
 
     private fun role(orgId: Long, userId: Long?) = server.db.find("orgMember") { it["orgId"] == orgId && it["userId"] == userId }?.get("role")
 

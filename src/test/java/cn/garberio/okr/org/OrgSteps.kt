@@ -11,6 +11,7 @@ import cn.garberio.okr.app.data.bean.OrgBean
 import cn.garberio.okr.app.data.bean.UserInfoBean
 import cn.garberio.okr.app.extensions.org
 import cn.garberio.okr.app.extensions.presetSpace
+import cn.garberio.okr.app.extensions.setGroupId
 import cn.garberio.okr.support.Steps
 import cn.garberio.okr.support.Steps.ok
 import cn.garberio.okr.support.Steps.page
@@ -109,4 +110,11 @@ object OrgSteps {
 
     /** Whether the app showed the toast since the test began (a later toast may cover it). */
     fun toasted(text: String) = ShadowToast.showedToast(text)
+
+    /** Leaves the app's cache as a fresh install has it (it outlives a test): no current organisation or group, the personal space first. */
+    fun forget() {
+        org = null
+        setGroupId(null)
+        presetSpace = 0
+    }
 }
