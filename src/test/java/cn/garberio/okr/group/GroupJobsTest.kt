@@ -1,157 +1,204 @@
 package cn.garberio.okr.group
 
-import cn.garberio.okr.app.data.bean.OkrFrom
-import cn.garberio.okr.app.data.bean.UserInfoBean
+import android.net.Uri
+import cn.garberio.okr.R
+import cn.garberio.okr.app.extensions.groupId
+import cn.garberio.okr.group.GroupSteps.apply
+import cn.garberio.okr.group.GroupSteps.groupOkr
+import cn.garberio.okr.group.GroupSteps.groupSpace
+import cn.garberio.okr.group.GroupSteps.joined
+import cn.garberio.okr.group.GroupSteps.member
+import cn.garberio.okr.group.GroupSteps.nameOf
 import cn.garberio.okr.group.GroupSteps.newGroup
-import cn.garberio.okr.group.GroupSteps.ok
-import cn.garberio.okr.group.GroupSteps.page
-import cn.garberio.okr.group.GroupSteps.server
-import cn.garberio.okr.group.GroupSteps.signIn
-import cn.garberio.okr.group.GroupSteps.signUp
-import cn.garberio.okr.viewmodels.AllGroupViewModel
-import cn.garberio.okr.viewmodels.EditAdminViewModel
-import cn.garberio.okr.viewmodels.FoundGroupViewModel
-import cn.garberio.okr.viewmodels.GroupApplyViewModel
-import cn.garberio.okr.viewmodels.GroupListViewModel
-import cn.garberio.okr.viewmodels.GroupSetUpViewModel
-import cn.garberio.okr.viewmodels.JoinGroupViewModel
-import cn.garberio.okr.viewmodels.OkrViewModel
-import cn.garberio.okr.viewmodels.OrganizationMembersViewModel
-import cn.garberio.okr.viewmodels.SelectMembersViewModel
-import cn.garberio.okr.viewmodels.SpaceViewModel
+import cn.garberio.okr.support.Steps.at
+import cn.garberio.okr.support.Steps.main
+import cn.garberio.okr.support.Steps.server
+import cn.garberio.okr.support.Steps.settle
+import cn.garberio.okr.support.Steps.shown
+import cn.garberio.okr.support.Steps.signIn
+import cn.garberio.okr.support.Steps.signUp
+import cn.garberio.okr.support.Steps.start
+import cn.garberio.okr.support.Steps.tab
+import cn.garberio.okr.support.Steps.tap
+import cn.garberio.okr.support.Steps.tapId
+import cn.garberio.okr.support.Steps.toast
+import cn.garberio.okr.support.Steps.type
+import cn.garberio.okr.support.Steps.ok
+import cn.garberio.okr.support.Steps.open
+import cn.garberio.okr.ui.fragment.MainFragmentDirections
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.backend.Db
 
-/** Jobs I1 to I6 through the group view models, as their screens call them. */
+/** Jobs I1 to I6 from the app's start, through the group screens. */
 @RunWith(RobolectricTestRunner::class)
 class GroupJobsTest {
 
-    private fun myGroups() = SpaceViewModel().let { vm -> ok(vm.byGroups) { vm.byGroups() }.list!! }
-
-    /** A second user applies to the signed-in user's group and is let in; both end signed in as the owner. */
-    private fun joined(group: Long, owner: UserInfoBean) =
-        signUp().also { member ->
-            JoinGroupViewModel().let { vm -> ok(vm.applyGroup) { vm.applyGroup(group, group, "想一起读书") } }
-            signIn(owner)
-            val vm = GroupApplyViewModel()
-            val request = page(vm.groupsAuditList) { vm.groupsAuditList(group, group, 0) }.single { it.userId!!.toLong() == member.id }
-            ok(vm.groupsPass) { vm.groupsPass(group, request.id!!, group, owner.id!!) }
-        }
+    private fun back() {
+        main.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
 
     @Test
-    fun createGroupWithOwnTag() {
+    fun i1CreateGroupWithOwnTag() {
         val me = signUp()
-        val vm = FoundGroupViewModel()
-        ok(vm.addTag) { vm.addTag("徒步") }
-        val tag = ok(vm.groupsTags) { vm.groupsTags() }.single { it.title == "徒步" }
-        val group = ok(vm.createGroups) { vm.createGroups("周末徒步", null, tag.id.toString()) }
+        start()
+        groupSpace()
+        tap("创建群组")
+        type("请输入群组名称", "周末徒步")
+        type("请输入群组使命", "走遍城郊")
+        tap("+ 自定义标签")
+        type(null, "徒步")
+        tap("确定")
+        assertEquals("添加成功", toast())
+        tap("徒步")
+        tap("下一步")
 
-        val mine = myGroups().single()
-        assertEquals(listOf("周末徒步", "okr_group_owner", "徒步"), listOf(mine.name, mine.role, mine.okrGroupTags!!.single().title))
-        assertEquals(me.id, (server.db.get("group", group.id!!.toLong())["creator"] as Number).toLong())
+        assertEquals("创建成功", toast())
+        assertEquals(R.id.mainFragment, at())
+        val group = server.db.find("group") { it["name"] == "周末徒步" }!!
+        assertEquals(listOf("走遍城郊", me.id), listOf(group["slogan"], Db.num(group["creator"])))
+        assertEquals("okr_group_owner", member(Db.num(group["id"]), me)!!["role"])
+        tab(R.id.menu_space)
+        assertTrue(shown(), shown().contains("周末徒步"))
     }
 
     @Test
-    fun joinByBrowsingAndSeeMyApplications() {
-        val owner = signUp()
-        val group = newGroup("晨跑小组")
-        val member = signUp()
-        val join = JoinGroupViewModel()
-        val found = page(join.groupsList) { join.groupsList("晨跑", null, 0) }.single()
-        assertNull(found.status)
-        ok(join.applyGroup) { join.applyGroup(group, found.okrGroupId!!.toLong(), "每天五公里") }
-        assertEquals(0, page(join.applyRecord) { join.applyRecord(0) }.single().status)
-
-        signIn(owner)
-        val audit = GroupApplyViewModel()
-        val request = page(audit.groupsAuditList) { audit.groupsAuditList(group, group, 0) }.single()
-        assertEquals("每天五公里", request.comment)
-        ok(audit.groupsPass) { audit.groupsPass(group, request.id!!, group, owner.id!!) }
-
-        signIn(member)
-        assertEquals(1, page(join.applyRecord) { join.applyRecord(0) }.single().status)
-        assertEquals("okr_group_member", myGroups().single().role)
-    }
-
-    @Test
-    fun groupSpaceListsMyGroupsPinnedFirstAndFindsByName() {
+    fun i2JoinByBrowsingAndByInvitationAndSeeMyApplications() {
         signUp()
-        val first = newGroup("读书会")
-        val second = newGroup("摄影组")
-        assertEquals(listOf(first, second), myGroups().map { it.okrGroupId })
+        val runners = newGroup("周末晨跑团")
+        val readers = newGroup("夜读小组")
+        val me = signUp()
+        start()
+        groupSpace()
+        tap("加入群组")
+        type("搜索群组", "周末晨跑")
+        assertFalse(shown().contains("夜读小组"))
+        tap("申请加入")
+        type(null, "每天五公里")
+        tap("添加")
+        assertEquals("申请成功", toast())
+        assertEquals("每天五公里", server.db.find("groupAudit") { Db.`is`(it, "userId", me.id!!) }!!["comment"])
+        tap("申请记录")
+        assertTrue(shown(), shown().contains("周末晨跑团（1人）"))
 
-        val setUp = GroupSetUpViewModel()
-        ok(setUp.topGroups) { setUp.topGroups(second) }
-        assertEquals(listOf(second, first), myGroups().map { it.okrGroupId })
-        assertEquals(true, myGroups().first().top)
-
-        val all = AllGroupViewModel()
-        assertEquals(listOf(first), page(all.byGroups) { all.byGroups("读书", 0) }.map { it.okrGroupId })
-        val space = SpaceViewModel()
-        assertEquals("摄影组", ok(space.getGroupBanners) { space.getGroupBanners(second) }.name)
+        start { it.setData(Uri.parse("okr://api.deeplink.example/app/jump?productType=GROUP&productId=$readers&userName=老王&groupName=夜读小组")) }
+        assertTrue(shown(), shown().contains("老王 邀请您加入 夜读小组"))
+        type(null, "我也爱读书")
+        tap("添加")
+        assertEquals(0, Db.num(server.db.find("groupAudit") { Db.`is`(it, "userId", me.id!!) && Db.`is`(it, "okrGroupId", readers) }!!["status"]))
+        assertEquals(setOf(runners, readers), server.db.where("groupAudit") { Db.`is`(it, "userId", me.id!!) }.map { Db.num(it["okrGroupId"]) }.toSet())
     }
 
     @Test
-    fun settingsAndAdministrators() {
-        val owner = signUp()
-        val group = newGroup()
-        val member = joined(group, owner)
-        val setUp = GroupSetUpViewModel()
-        ok(setUp.editGroups) { setUp.editGroups("共读会", "一起读完", myGroups().single().okrGroupTags!!.single().id.toString(), "") }
-        ok(setUp.fixNickName) { setUp.fixNickName(group, myGroups().single().memberId!!.toLong(), "会长") }
-        assertEquals(listOf("共读会", "会长"), myGroups().single().let { listOf(it.name, it.nickname) })
+    fun i3GroupSpaceAndSwitchGroup() {
+        signUp()
+        val books = newGroup("读书会")
+        val photos = newGroup("摄影组")
+        start()
+        groupSpace()
+        shown().let { s -> listOf("读书会", "摄影组", "申请列表", "邀请成员", "群组成员", "群设置", "群组OKR", "个人OKR").forEach { assertTrue(s, s.contains(it)) } }
 
-        val admins = EditAdminViewModel()
-        val memberRecord = ok(admins.groupsMembers) { admins.groupsMembers() }.values.flatten().single { it.userId == member.id }
-        ok(admins.addGroupManger) { admins.addGroupManger(memberRecord.id!!, memberRecord.id!!) }
-        assertEquals(setOf("okr_group_owner", "okr_group_manager"), page(admins.groupList) { admins.groupList(null, 0) }.map { it.role }.toSet())
-        ok(admins.groupChangeOwner) { admins.groupChangeOwner(myGroups().single().memberId!!.toLong(), memberRecord.id!!) }
-        assertEquals("okr_group_manager", myGroups().single().role)
-
-        ok(setUp.quitGroup) { setUp.quitGroup(group) }
-        assertEquals(emptyList<Any>(), myGroups())
+        tap("摄影组")
+        assertEquals(photos, groupId)
+        tapId(R.id.iv_tab_screen)
+        type("搜索群组", "读书")
+        assertFalse(shown().contains("摄影组"))
+        tap("读书会（1人）")
+        assertEquals(R.id.mainFragment, at())
+        assertEquals(books, groupId)
     }
 
     @Test
-    fun membersAndJoinRequests() {
+    fun i4SettingsAndAdministrators() {
+        val owner = signUp()
+        val group = newGroup("共读会")
+        val member = joined(group, owner)
+        start()
+        groupSpace()
+        tap("群设置")
+        tapId(R.id.sw_switch)
+        assertEquals("置顶成功", toast())
+        assertEquals(true, member(group, owner)!!["top"])
+        tap("群昵称")
+        type(null, "会长")
+        tap("确定")
+        assertEquals("设置成功", toast())
+        tap("群组使命")
+        type(null, "一年读完五十本")
+        tap("确定")
+        assertEquals(listOf("会长", "一年读完五十本"), listOf(member(group, owner)!!["nickname"], server.db.get("group", group)["slogan"]))
+
+        tap("编辑管理者")
+        tapId(R.id.iv_add)
+        tap(nameOf(member))
+        assertEquals("添加成功", toast())
+        assertEquals("okr_group_manager", member(group, member)!!["role"])
+        back()
+        back()
+        tap("转让群")
+        tap(nameOf(member))
+        tap("确认")
+        assertEquals("转让成功", toast())
+        assertEquals(listOf("okr_group_owner", "okr_group_manager"), listOf(member(group, member)!!["role"], member(group, owner)!!["role"]))
+
+        groupSpace()
+        tap("群设置")
+        tap("退出群组")
+        tap("退出")
+        assertEquals("退出群聊成功", toast())
+        assertEquals(null, member(group, owner))
+    }
+
+    @Test
+    fun i5MembersAndJoinRequests() {
         val owner = signUp()
         val group = newGroup()
         val member = joined(group, owner)
-        val applicants = List(2) { signUp().also { JoinGroupViewModel().let { vm -> ok(vm.applyGroup) { vm.applyGroup(group, group, "报名") } } } }
+        val first = signUp().also { apply(group, "第一个") }
+        val second = signUp().also { apply(group, "第二个") }
         signIn(owner)
-        val audit = GroupApplyViewModel()
-        val pending = page(audit.groupsAuditList) { audit.groupsAuditList(group, group, 0) }.filter { it.status == 0 }
-        assertEquals(applicants.map { it.id }.toSet(), pending.map { it.userId!!.toLong() }.toSet())
-        ok(audit.batchRefuse) { audit.batchRefuse(group, pending.joinToString(",") { it.id.toString() }, group, owner.id!!) }
-        assertEquals(setOf(2), page(audit.groupsAuditList) { audit.groupsAuditList(group, group, 0) }.filter { it.userId!!.toLong() != member.id }.map { it.status }.toSet())
+        start()
+        groupSpace()
+        tap("申请列表")
+        assertTrue(shown(), shown().contains("第一个") && shown().contains("第二个"))
+        tap("同意")
+        assertEquals("okr_group_member", member(group, second)!!["role"])
+        tap("批量操作")
+        tap(nameOf(first))
+        tap("审核不通过")
+        assertEquals(2, Db.num(server.db.find("groupAudit") { Db.`is`(it, "userId", first.id!!) }!!["status"]))
 
-        val members = GroupListViewModel()
-        val all = ok(members.groupsMembers) { members.groupsMembers(group, null, 0) }.values.flatten()
-        assertEquals(setOf(owner.id, member.id), all.map { it.userId }.toSet())
-        ok(members.deleteMembers) { members.deleteMembers(all.single { it.userId == member.id }.id!!) }
-        assertEquals(listOf(owner.id), ok(members.groupsMembers) { members.groupsMembers(group, null, 0) }.values.flatten().map { it.userId })
+        back()
+        groupSpace()
+        tap("群组成员")
+        shown().let { s -> listOf(owner, member, second).forEach { assertTrue(s, s.contains(nameOf(it))) } }
+        tap("删除")
+        assertEquals("删除成功", toast())
+        assertEquals(2, server.db.where("groupMember") { Db.`is`(it, "okrGroupId", group) }.size)
     }
 
     @Test
-    fun projectOkrMembers() {
+    fun i6ProjectOkrMembers() {
         val owner = signUp()
         val group = newGroup()
         val member = joined(group, owner)
-        val okr = OkrViewModel().let { vm -> ok(vm.okrResult) { vm.createGroupOkr(OkrFrom(objective = "共读二十本", okrGroupId = group)) } }.okrId!!
-        val select = SelectMembersViewModel()
-        ok(select.result) { select.addMembers(okr, group, listOf(member.id!!)) }
-        assertEquals(listOf(owner.id, member.id), (server.db.get("okr", okr)["memberIds"] as List<*>).map { (it as Number).toLong() })
-
-        val project = OrganizationMembersViewModel()
-        fun record() = ok(project.groupsMembers) { project.groupsMembers(group) }.values.flatten().single { it.userId == member.id }
-        ok(project.addGroupManger) { project.addGroupManger(group, record().id!!, record().id!!) }
-        assertEquals("okr_group_manager", record().role)
-        ok(project.cancelGroupManger) { project.cancelGroupManger(record().id!!.toInt(), record().id!!.toInt()) }
-        assertEquals("okr_group_member", record().role)
-        ok(project.deleteMembers) { project.deleteMembers(record().id!!) }
-        assertEquals(listOf(owner.id), ok(project.groupsMembers) { project.groupsMembers(group) }.values.flatten().map { it.userId })
+        val okr = groupOkr(group)
+        start()
+        open(MainFragmentDirections.actionToOkrDetailsFragment(okr))
+        tapId(R.id.ll_top_two)
+        assertEquals(R.id.projectMemberFragment, at())
+        tap("设置管理员")
+        tap(nameOf(member))
+        tap("确认")
+        assertEquals("设置成功", toast())
+        assertEquals("okr_group_manager", member(group, member)!!["role"])
+        tap("删除")
+        assertEquals("删除成功", toast())
+        assertEquals(null, member(group, member))
     }
 }

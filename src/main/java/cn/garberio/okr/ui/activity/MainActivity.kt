@@ -143,9 +143,9 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), WbShare
             }
         }
         // A push that starts the app cold carries its bean in the launch intent, which
-        // onNewIntent never sees, so it is routed here once.
+        // onNewIntent never sees, so it is routed here once, when the screens are in place.
         pushBean = intent.extras?.getParcelable("PushMsgBean") ?: PushMsgBean()
-        if (!pushBean.targetId.isNullOrEmpty()) RouteUtils2().route(this, pushBean, appConfigModel)
+        if (!pushBean.targetId.isNullOrEmpty()) window.decorView.post { RouteUtils2().route(this, pushBean, appConfigModel) }
     }
 
     /**

@@ -1,6 +1,7 @@
 package cn.garberio.okr.ui.adapter
 
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
 import cn.garberio.jetpack.ext.view.gone
 import cn.garberio.jetpack.ext.view.visible
 import cn.garberio.okr.R
@@ -72,6 +73,7 @@ class GroupAdapter2(
             }
             // A new inner adapter is built and attached on every bind, even when the view is
             // reused.
+            it.recyclerInfo.layoutManager = LinearLayoutManager(context)
             it.recyclerInfo.adapter=infoAdapter
         }
     }

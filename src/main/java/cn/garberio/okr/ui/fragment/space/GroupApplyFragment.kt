@@ -91,10 +91,10 @@ class GroupApplyFragment : TitleBarFragment<GroupApplyViewModel, FragmentGroupAp
         appViewModel.ids.observe(viewLifecycleOwner) {
             if (it != null) {
                 ids = it
+                // Clearing the shared value after reading means a selection is applied only once, and
+                // a re-attached observer does not pick up stale ids.
+                appViewModel.ids.postValue(null)
             }
-            // Clearing the shared value after reading means a selection is applied only once, and
-            // a re-attached observer does not pick up stale ids.
-            appViewModel.ids.postValue(null)
         }
         appViewModel.index.observe(viewLifecycleOwner) {
             if (it != null) {
@@ -105,10 +105,10 @@ class GroupApplyFragment : TitleBarFragment<GroupApplyViewModel, FragmentGroupAp
                 } else {
                     viewModel.batchPass(args.okrGroupId, ids, args.okrGroupId, uid)
                 }
+                // Clearing after handling keeps a batch choice from firing again when the view is
+                // recreated and the observer re-subscribes.
+                appViewModel.index.postValue(null)
             }
-            // Clearing after handling keeps a batch choice from firing again when the view is
-            // recreated and the observer re-subscribes.
-            appViewModel.index.postValue(null)
         }
         viewModel.batchRefuse.observe(viewLifecycleOwner, Observer {
             //圈子申请批量拒绝
