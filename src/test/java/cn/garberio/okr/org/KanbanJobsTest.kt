@@ -3,12 +3,18 @@ package cn.garberio.okr.org
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.Kr
 import cn.garberio.okr.app.data.bean.OkrFrom
+import cn.garberio.okr.app.extensions.org
 import cn.garberio.okr.app.extensions.presetSpace
 import cn.garberio.okr.app.extensions.setGroupId
 import cn.garberio.okr.org.OrgSteps.charts
+import cn.garberio.okr.org.OrgSteps.joined
+import cn.garberio.okr.org.OrgSteps.myOrgs
 import cn.garberio.okr.org.OrgSteps.newOrg
 import cn.garberio.okr.org.OrgSteps.orgSpace
+import cn.garberio.okr.support.Steps.current
 import cn.garberio.okr.support.Steps.ok
+import cn.garberio.okr.support.Steps.settle
+import cn.garberio.okr.support.Steps.signIn
 import cn.garberio.okr.support.Steps.server
 import cn.garberio.okr.support.Steps.shown
 import cn.garberio.okr.support.Steps.signUp
@@ -19,6 +25,7 @@ import cn.garberio.okr.support.Steps.tapId
 import cn.garberio.okr.viewmodels.FoundGroupViewModel
 import cn.garberio.okr.viewmodels.OkrViewModel
 import cn.garberio.okr.viewmodels.OrganizationManagementViewModel
+import com.hjq.bar.TitleBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -92,5 +99,21 @@ class KanbanJobsTest {
         val board = shown()
         assertTrue(board, board.contains("您的累积OKR数量已经超越了") && board.contains("累积OKR数量"))
         assertEquals(60.0, (confidenceChart()!!.last() as Number).toDouble(), 0.0)
+    }
+
+    @Test
+    fun j2MemberKanbanInTheOrg() {
+        val owner = signUp()
+        val o = newOrg("远山科技")
+        okr(50, OkrViewModel::createOrgOkr) { OkrFrom(objective = "季度营收翻番", orgId = o.id, orgType = 3, krs = it, template = 1) }
+        joined(o.id!!, owner).also { signIn(it) }
+        org = myOrgs().single()
+        orgSpace()
+        tap("组织成员")
+        tap(owner.nickname!!)
+        current().requireView().findViewById<TitleBar>(R.id.title_bar).rightView.performClick()
+        settle()
+        assertTrue(shown(), shown().contains(owner.nickname!!) && shown().contains("累积OKR数量"))
+        assertEquals(50.0, (confidenceChart()!!.last() as Number).toDouble(), 0.0)
     }
 }
