@@ -24,6 +24,7 @@ import cn.garberio.okr.support.Steps.tapId
 import cn.garberio.okr.support.Steps.toast
 import cn.garberio.okr.ui.activity.MainActivity
 import cn.garberio.okr.viewmodels.LeaveMsgViewModel
+import cn.garberio.okr.viewmodels.OkrDetailsViewModel
 import cn.garberio.okr.viewmodels.OkrViewModel
 import cn.jpush.android.api.JPushInterface
 import org.junit.Assert.assertEquals
@@ -61,7 +62,10 @@ class MessageJobsTest {
         ok(talk.likeResult) { talk.like(comment.id!!, okr, author.id!!) }
         ok(talk.commentResult) { talk.comment(okr, okr, "加油", 0, "OKR", comment.id!!, "", author.id!!) }
         val reader = signUp().also { apply(group, "想一起读") }
+        val now = System.currentTimeMillis()
+        val run = OkrViewModel().let { vm -> ok(vm.okrResult) { vm.createPersonalOkr(OkrFrom(objective = "每天跑五公里", startTime = now, endTime = now + 30 * 86_400_000L)) } }.okrId!!
         signIn(author)
+        OkrDetailsViewModel().let { vm -> ok(vm.watchResult) { vm.watch(run) } }
         start()
         tab(R.id.menu_message)
         assertEquals(listOf("1", "1"), listOf(badge(R.id.tv_badge_num), badge(R.id.tv_badge_num3)))
@@ -75,6 +79,11 @@ class MessageJobsTest {
         assertTrue(shown(), shown().contains("加油"))
         back()
         assertEquals(listOf("", ""), listOf(badge(R.id.tv_badge_num), badge(R.id.tv_badge_num3)))
+        tap("围观")
+        tap("* 每天跑五公里")
+        assertEquals(R.id.okrDetailsFragment, at())
+        back()
+        back()
 
         tap(nameOf(reader))
         assertEquals(R.id.messageListFragment, at())
