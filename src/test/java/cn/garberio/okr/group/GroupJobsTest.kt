@@ -187,6 +187,7 @@ class GroupJobsTest {
         val owner = signUp()
         val group = newGroup()
         val member = joined(group, owner)
+        val other = joined(group, owner)
         val okr = groupOkr(group)
         start()
         open(MainFragmentDirections.actionToOkrDetailsFragment(okr))
@@ -200,5 +201,10 @@ class GroupJobsTest {
         tap("删除")
         assertEquals("删除成功", toast())
         assertEquals(null, member(group, member))
+        tap("转让负责人")
+        tap(nameOf(other))
+        tap("确认")
+        assertEquals("转让成功", toast())
+        assertEquals(listOf("okr_group_owner", "okr_group_manager"), listOf(member(group, other)!!["role"], member(group, owner)!!["role"]))
     }
 }
