@@ -2,16 +2,15 @@ package cn.garberio.okr.group
 
 import cn.garberio.okr.R
 import cn.garberio.okr.group.GroupSteps.apply
+import cn.garberio.okr.group.GroupSteps.back
 import cn.garberio.okr.group.GroupSteps.groupOkr
 import cn.garberio.okr.group.GroupSteps.groupSpace
 import cn.garberio.okr.group.GroupSteps.joined
 import cn.garberio.okr.group.GroupSteps.nameOf
 import cn.garberio.okr.group.GroupSteps.newGroup
-import cn.garberio.okr.support.Steps.main
 import cn.garberio.okr.support.Steps.ok
 import cn.garberio.okr.support.Steps.open
 import cn.garberio.okr.support.Steps.sent
-import cn.garberio.okr.support.Steps.settle
 import cn.garberio.okr.support.Steps.shown
 import cn.garberio.okr.support.Steps.signIn
 import cn.garberio.okr.support.Steps.signUp
@@ -30,11 +29,6 @@ import org.robolectric.RobolectricTestRunner
 /** The checks the group screens make before they send anything, and a refused request's message. */
 @RunWith(RobolectricTestRunner::class)
 class GroupChecksTest {
-
-    private fun back() {
-        main.onBackPressedDispatcher.onBackPressed()
-        settle()
-    }
 
     /** Taps the text and returns the toast it shows, failing if it sent anything. */
     private fun stopped(text: String): String? {

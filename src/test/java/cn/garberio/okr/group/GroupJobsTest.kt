@@ -4,6 +4,7 @@ import android.net.Uri
 import cn.garberio.okr.R
 import cn.garberio.okr.app.extensions.groupId
 import cn.garberio.okr.group.GroupSteps.apply
+import cn.garberio.okr.group.GroupSteps.back
 import cn.garberio.okr.group.GroupSteps.groupOkr
 import cn.garberio.okr.group.GroupSteps.groupSpace
 import cn.garberio.okr.group.GroupSteps.joined
@@ -11,9 +12,7 @@ import cn.garberio.okr.group.GroupSteps.member
 import cn.garberio.okr.group.GroupSteps.nameOf
 import cn.garberio.okr.group.GroupSteps.newGroup
 import cn.garberio.okr.support.Steps.at
-import cn.garberio.okr.support.Steps.main
 import cn.garberio.okr.support.Steps.server
-import cn.garberio.okr.support.Steps.settle
 import cn.garberio.okr.support.Steps.shown
 import cn.garberio.okr.support.Steps.signIn
 import cn.garberio.okr.support.Steps.signUp
@@ -37,11 +36,6 @@ import standin.backend.Db
 /** Jobs I1 to I6 from the app's start, through the group screens. */
 @RunWith(RobolectricTestRunner::class)
 class GroupJobsTest {
-
-    private fun back() {
-        main.onBackPressedDispatcher.onBackPressed()
-        settle()
-    }
 
     @Test
     fun i1CreateGroupWithOwnTag() {

@@ -1,13 +1,11 @@
 package cn.garberio.okr.group
 
-import android.view.View
-import android.view.ViewGroup
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.UserInfoBean
 import cn.garberio.okr.app.extensions.setGroupId
+import cn.garberio.okr.support.Steps.main
 import cn.garberio.okr.support.Steps.ok
 import cn.garberio.okr.support.Steps.page
-import cn.garberio.okr.support.Steps.screen
 import cn.garberio.okr.support.Steps.server
 import cn.garberio.okr.support.Steps.settle
 import cn.garberio.okr.support.Steps.shown
@@ -21,7 +19,6 @@ import cn.garberio.okr.viewmodels.FoundGroupViewModel
 import cn.garberio.okr.viewmodels.OkrViewModel
 import cn.garberio.okr.viewmodels.GroupApplyViewModel
 import cn.garberio.okr.viewmodels.JoinGroupViewModel
-import com.hjq.bar.TitleBar
 import standin.backend.Db
 
 /** Steps of the group and message tests beyond Steps: the group space, a group, its members. */
@@ -34,10 +31,9 @@ object GroupSteps {
         tap("群组空间")
     }
 
-    /** Taps the title bar's right button (an icon on some screens). */
-    fun tapRight() {
-        fun bar(v: View): TitleBar? = v as? TitleBar ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { bar(g.getChildAt(it)) } }
-        (bar(screen()) ?: throw AssertionError("no title bar in\n" + shown())).rightView.performClick()
+    /** The system back, as the user presses it. */
+    fun back() {
+        main.onBackPressedDispatcher.onBackPressed()
         settle()
     }
 

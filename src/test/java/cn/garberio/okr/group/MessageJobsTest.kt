@@ -7,6 +7,7 @@ import cn.garberio.okr.JPush.JPushReceiver
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.OkrFrom
 import cn.garberio.okr.group.GroupSteps.apply
+import cn.garberio.okr.group.GroupSteps.back
 import cn.garberio.okr.group.GroupSteps.nameOf
 import cn.garberio.okr.group.GroupSteps.newGroup
 import cn.garberio.okr.support.Steps.at
@@ -42,11 +43,6 @@ import standin.backend.Db
 /** Jobs K1 and K2 from the app's start: the message tab, its lists, push settings and pushes. */
 @RunWith(RobolectricTestRunner::class)
 class MessageJobsTest {
-
-    private fun back() {
-        main.onBackPressedDispatcher.onBackPressed()
-        settle()
-    }
 
     private fun badge(id: Int) = main.findViewById<android.widget.TextView>(id).let { if (it.isShown) it.text.toString() else "" }
 
