@@ -314,7 +314,7 @@ public final class BackendServer {
         WalletApi.addPoints(db, userId, point, des, "P" + db.nextId());
     }
 
-    /** An announcement to the members of an organisation (type 0) or group (type 1); its id. */
+    /** An announcement to the members of an organisation (type 2) or group (type 3); its id. */
     public long announce(int type, long targetId, String title, String content) {
         return MiscApi.announce(db, type, targetId, title, content);
     }

@@ -111,9 +111,9 @@ final class MiscApi {
         return db.where("user", u -> code != null && code.equals(u.get("inviter")));
     }
 
-    /** An announcement to the members of an organisation (type 0) or group (type 1). */
+    /** An announcement to the members of an organisation (type 2) or group (type 3), the types the app asks for. */
     static long announce(Db db, int type, long targetId, String title, String content) {
-        Map<String, Object> target = db.need(type == 1 ? "group" : "org", targetId);
+        Map<String, Object> target = db.need(type == 3 ? "group" : "org", targetId);
         return num(db.insert("announcement", row("title", title, "content", content, "type", type, "targetType", type,
                 "targetId", targetId, "targetIds", String.valueOf(targetId), "subscribeId", String.valueOf(targetId), "userId", 0,
                 "userName", target.get("name"), "badge", true, "extra", "", "readBy", new ArrayList<Long>())).get("id"));
