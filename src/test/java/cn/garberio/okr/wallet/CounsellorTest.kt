@@ -1,95 +1,137 @@
 package cn.garberio.okr.wallet
 
-import cn.garberio.okr.app.data.bean.Kr
-import cn.garberio.okr.app.data.bean.OkrFrom
-import cn.garberio.okr.app.extensions.getUserInfo
-import cn.garberio.okr.app.extensions.setUserInfo
-import cn.garberio.okr.viewmodels.ConsultantCertViewModel
-import cn.garberio.okr.viewmodels.ConsultantSettingViewModel
-import cn.garberio.okr.viewmodels.DirectRequestViewModel
+import cn.garberio.okr.R
+import cn.garberio.okr.app.extensions.uid
+import cn.garberio.okr.support.Steps.open
+import cn.garberio.okr.support.Steps.sent
+import cn.garberio.okr.support.Steps.server
+import cn.garberio.okr.support.Steps.shown
+import cn.garberio.okr.support.Steps.signIn
+import cn.garberio.okr.support.Steps.signUp
+import cn.garberio.okr.support.Steps.start
+import cn.garberio.okr.support.Steps.tab
+import cn.garberio.okr.support.Steps.tap
+import cn.garberio.okr.support.Steps.tapId
+import cn.garberio.okr.support.Steps.toast
+import cn.garberio.okr.support.Steps.type
+import cn.garberio.okr.ui.fragment.MainFragmentDirections
 import cn.garberio.okr.viewmodels.FoundGroupViewModel
-import cn.garberio.okr.viewmodels.InviteTutorModel
-import cn.garberio.okr.viewmodels.MyDirectViewModel
-import cn.garberio.okr.viewmodels.OkrViewModel
-import cn.garberio.okr.wallet.WalletSteps.data
-import cn.garberio.okr.wallet.WalletSteps.server
-import cn.garberio.okr.wallet.WalletSteps.signUp
+import cn.garberio.okr.support.Steps.ok
+import cn.garberio.okr.wallet.WalletSteps.back
+import cn.garberio.okr.wallet.WalletSteps.certified
+import cn.garberio.okr.viewmodels.ConsultantCertViewModel
+import cn.garberio.okr.wallet.WalletSteps.newOkr
 import cn.garberio.okr.wallet.WalletSteps.topUp
-import cn.garberio.okr.wallet.WalletSteps.until
 import cn.garberio.okr.wallet.WalletSteps.wallet
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.backend.Db
 import java.math.BigDecimal
 
-/** L5 to L7 through their view models, with the tutor fee of C7 paid from the owner's wallet. */
+/** Jobs L5 to L7 from the app's start, with C7's tutor fee paid from the OKR owner's wallet. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
 class CounsellorTest {
 
-    private fun info() = ConsultantSettingViewModel().run { counselorAuthenticationInfo(); data(counselorAuthenticationInfo) }
+    private fun tutor() = server.db.find("tutor") { Db.num(it["userId"]) == uid }!!
 
-    private fun certify(): Long {
+    @Test
+    fun certificationWaitsForTheOperatorAndARefusalShowsItsReason() {
         val me = signUp()
-        ConsultantCertViewModel().run {
-            counselorAuthentication("李老师", "13700000000", "教练", "管理", "1", "十年", "百家企业", qualificationCertificate = "cert.png")
-            data(counselorAuthentication)
+        start()
+        tab(R.id.menu_mine)
+        tap("顾问认证")
+        val requests = sent("POST v1/tutors ")
+        tap("提交认证")
+        assertEquals("请输入姓名", toast())
+        type("请输入姓名", "李老师")
+        tap("提交认证")
+        assertEquals("请输入头衔", toast())
+        tap("顾问头衔")
+        tap("确定")
+        tap("提交认证")
+        assertEquals("请选择擅长领域", toast())
+        tap("擅长领域")
+        tap("确定")
+        assertEquals("请选择标签", toast())
+        tap("团队管理")
+        tap("确定")
+        // the form's page is made anew on the way back, and the name field with it
+        type("请输入姓名", "李老师")
+        type("请于此输入您的工作经历，用于认证顾问后的顾问评价", "十年咨询")
+        type("请于此输入您的工作业绩，用于认证顾问后的顾问评价", "百家企业")
+        tap("提交认证")
+        assertEquals("请选择认证图片", toast())
+        assertEquals(requests, sent("POST v1/tutors "))
+
+        // the certificate picture comes from PictureSelector's gallery, which does not open under Robolectric:
+        // the request goes in as the form sends it
+        val vm = ConsultantCertViewModel()
+        ok(vm.counselorAuthentication) {
+            vm.counselorAuthentication("李老师", me.phone!!, "初级", "团队管理", "2", "十年咨询", "百家企业", qualificationCertificate = "cert.png", price = BigDecimal.ZERO)
         }
-        assertEquals(0, info().status)
-        server.decideTutor(me, true, "")
-        return me
+        assertEquals(0, tutor()["status"])
+        server.decideTutor(uid, false, "资料不全")
+        back()
+        tab(R.id.menu_mine)
+        tap("顾问认证")
+        assertTrue(shown(), shown().contains("原因：资料不全") && shown().contains("重新提交"))
     }
 
     @Test
-    fun certifiedCounsellorSetsPriceAndGuidesAPaidInvitation() {
-        val tutor = certify()
-        val tutorUser = getUserInfo()!!
-        val record = info()
-        assertEquals(1, record.status)
-        ConsultantSettingViewModel().run {
-            fixInfo(record.id!!.toLong(), "李老师", "13700000000", "教练", "管理", "1", BigDecimal("20"))
-            data(fixInfo)
-        }
-
+    fun certifiedCounsellorSetsTheFeeAndSeesFigures() {
         signUp()
+        certified()
+        start()
+        tab(R.id.menu_mine)
+        assertTrue(shown(), shown().contains("初级") && shown().contains("我的指导"))
+        tap("顾问设置")
+        assertTrue(shown(), shown().contains("李老师") && shown().contains("辅导总数"))
+        tap("指导费用")
+        type(null, "20")
+        tap("确定")
+        assertEquals("修改成功", toast())
+        assertEquals(BigDecimal("20"), tutor()["price"])
+    }
+
+    @Test
+    fun counsellorAcceptsAPaidInvitationAndAGroupLead() {
+        val counsellor = signUp()
+        certified("20")
+        val owner = signUp()
         topUp("50")
-        val okr = OkrViewModel().run {
-            createPersonalOkr(OkrFrom(objective = "读完十本书", krs = listOf(Kr(keyResult = "读完五本", weight = 100))))
-            data(okrResult).okrId!!
-        }
-        val invite = InviteTutorModel()
-        invite.orderTutor(okr, tutor)
-        invite.unifiedPay(data(invite.orderResult).orderNum!!, 0)
-        data(invite.unifiedPayResult)
+        val okr = newOkr("读完十本书")
+        val group = FoundGroupViewModel().let { vm -> ok(vm.createGroups) { vm.createGroups("读书会", null, "") }.id!!.toLong() }
+        start()
+        open(MainFragmentDirections.actionToInviteTutorFragment(okr, "读完十本书"))
+        tap("李老师(初级)")
+        tapId(R.id.btn_confirm)
+        assertEquals("邀请成功", toast())
         assertEquals(BigDecimal("30.00"), wallet().first)
 
-        setUserInfo(tutorUser)
-        val requests = DirectRequestViewModel()
-        requests.getGuideRequestList(0)
-        until { requests.guideRequestList.value != null }
-        val request = requests.guideRequestList.value!!.listData.single()
-        requests.agreeRequest(request.id)
-        data(requests.requestResult)
+        val lead = server.requestTutorBind(1, group, counsellor.id!!)
+        signIn(counsellor)
+        tab(R.id.menu_mine)
+        tap("我的指导")
+        tap("说明")
+        assertTrue(shown(), shown().contains("读完十本书"))
+        tap("同意")
+        assertEquals("处理请求成功", toast())
         assertEquals(BigDecimal("20.00"), wallet().first)
-        val guided = MyDirectViewModel()
-        guided.getGuideQueryList("0", 0)
-        until { guided.guideLists.value != null }
-        assertEquals(okr, guided.guideLists.value!!.listData.single().id)
-        assertEquals(1, ConsultantSettingViewModel().run { getPie(); data(pieResult).total })
-    }
+        back()
+        assertTrue(shown(), shown().contains("读完十本书"))
 
-    @Test
-    fun counsellorAcceptsAGroupsRequestToBind() {
-        signUp()
-        val group = FoundGroupViewModel().run { createGroups("读书会", null, ""); data(createGroups).id!!.toLong() }
-        val tutor = certify()
-        val id = server.requestTutorBind(1, group, tutor)
-        val vm = DirectRequestViewModel()
-        vm.bindRequest(1, null, 0)
-        until { vm.bindRequest.value != null }
-        assertEquals(id, vm.bindRequest.value!!.listData.single().id!!.toLong())
-        vm.bindPass(id.toInt())
-        data(vm.bindPass)
-        assertEquals(1, server.db.get("tutorBind", id)["status"])
+        back()
+        tap("顾问设置")
+        assertTrue(shown(), shown().contains("1"))
+        tap("我的业务")
+        tap("绑定")
+        assertEquals("绑定成功", toast())
+        assertEquals(1, server.db.get("tutorBind", lead)["status"])
+        signIn(owner)
     }
 }

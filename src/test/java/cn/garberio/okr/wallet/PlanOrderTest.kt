@@ -1,55 +1,116 @@
 package cn.garberio.okr.wallet
 
-import cn.garberio.okr.viewmodels.BuyComboViewModel
+import cn.garberio.okr.R
+import cn.garberio.okr.app.extensions.setGroupId
+import cn.garberio.okr.support.Steps.ok
+import cn.garberio.okr.support.Steps.open
+import cn.garberio.okr.support.Steps.sent
+import cn.garberio.okr.support.Steps.shown
+import cn.garberio.okr.support.Steps.signUp
+import cn.garberio.okr.support.Steps.start
+import cn.garberio.okr.support.Steps.tap
+import cn.garberio.okr.support.Steps.tapId
+import cn.garberio.okr.support.Steps.toast
+import cn.garberio.okr.support.Steps.type
+import cn.garberio.okr.ui.fragment.MainFragmentDirections
 import cn.garberio.okr.viewmodels.FoundGroupViewModel
-import cn.garberio.okr.viewmodels.HistoricalOrderViewModel
-import cn.garberio.okr.viewmodels.IssueInvoiceViewModel
-import cn.garberio.okr.viewmodels.OrderDetailsViewModel
-import cn.garberio.okr.wallet.WalletSteps.data
-import cn.garberio.okr.wallet.WalletSteps.order
-import cn.garberio.okr.wallet.WalletSteps.refusal
-import cn.garberio.okr.wallet.WalletSteps.signUp
+import cn.garberio.okr.wallet.WalletSteps.lastOrder
 import cn.garberio.okr.wallet.WalletSteps.topUp
-import cn.garberio.okr.wallet.WalletSteps.until
 import cn.garberio.okr.wallet.WalletSteps.wallet
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** H9 and H10 through their view models: a group's plan paid from the wallet, its order listed, detailed and invoiced. */
+/** Jobs H9 and H10 from the app's start: a group's plan bought and paid, its order listed, detailed and invoiced. */
 @RunWith(RobolectricTestRunner::class)
 class PlanOrderTest {
+
+    /** The signed-in user's group, chosen in the group space, and its plan page as the space's "套餐购买" opens it. */
+    private fun planPage() {
+        val vm = FoundGroupViewModel()
+        setGroupId(ok(vm.createGroups) { vm.createGroups("读书会", null, "") }.id!!.toLong())
+        start()
+        open(MainFragmentDirections.actionMainFragmentToBuyComboFragment(1))
+    }
+
+    /** Chooses the monthly plan for 11 seats and opens the pay sheet. */
+    private fun order() {
+        tap("月度套餐")
+        type(null, "11")
+        tap("立即开通")
+    }
 
     @Test
     fun planPaidFromTheWalletOnlyWhenTheBalanceCoversIt() {
         signUp()
-        val group = FoundGroupViewModel().run { createGroups("读书会", null, ""); data(createGroups).id!!.toLong() }
-        val buy = BuyComboViewModel()
-        buy.options(1, 1)
-        val option = data(buy.options).first()
-        buy.orderCreate("OKR_GROUP_RECHARGE", group, option.id!!, 0, "11")
-        val orderNum = data(buy.orderCreate).orderNum!!
-        buy.unifiedPay(orderNum, 0)
-        assertEquals("余额不足", refusal(buy.unifiedPayResult))
-        assertEquals(0, order(orderNum)["status"])
+        planPage()
+        order()
+        assertTrue(shown(), shown().contains("购买后到期时间延长至：11人-"))
+        tapId(R.id.btn_confirm)
+        assertEquals("余额不足", toast())
+        assertEquals(0, lastOrder("OKR_GROUP_RECHARGE")["status"])
         assertEquals(BigDecimal("0.00") to BigDecimal("0.00"), wallet())
 
         topUp("100")
-        BuyComboViewModel().run { unifiedPay(orderNum, 0); assertEquals(0, data(unifiedPayResult).payType) }
-        val price = option.price!!.multiply(BigDecimal(11))
-        assertEquals(BigDecimal("100.00").subtract(price), wallet().first)
+        order()
+        tapId(R.id.btn_confirm)
+        assertEquals("支付成功", toast())
+        assertEquals(1, lastOrder("OKR_GROUP_RECHARGE")["status"])
+        assertEquals(BigDecimal("45.00") to BigDecimal("45.00"), wallet())
+    }
 
-        val history = HistoricalOrderViewModel()
-        history.historyOrder("OKR_GROUP_RECHARGE", 1, group, 0)
-        until { history.historyOrder.value != null }
-        val item = history.historyOrder.value!!.listData.single()
-        assertEquals(orderNum, item.orderNum)
-        val details = OrderDetailsViewModel().run { orderDetails(item.id!!); data(orderDetails) }
-        assertEquals(price.setScale(2), details.realPay)
+    @Test
+    fun planPaidThroughAlipayOrWeChatStaysUnpaid() {
+        signUp()
+        planPage()
+        for ((choice, payType) in listOf("支付宝支付" to 2, "微信支付" to 3)) {
+            order()
+            tap(choice)
+            tapId(R.id.btn_confirm)
+            val order = lastOrder("OKR_GROUP_RECHARGE")
+            assertEquals(listOf(0, payType), listOf(order["status"], order["payType"]))
+        }
+        assertEquals(BigDecimal("0.00") to BigDecimal("0.00"), wallet())
+    }
 
-        IssueInvoiceViewModel().run { invoice(orderNum, 0, "张三", email = "zhang@example.cn"); data(invoice) }
-        assertEquals(0, order(orderNum)["invoiceStatus"])
+    @Test
+    fun paidOrderIsListedDetailedAndInvoiced() {
+        signUp()
+        topUp("100")
+        planPage()
+        order()
+        tapId(R.id.btn_confirm)
+        open(MainFragmentDirections.actionMainFragmentToBuyComboFragment(1))
+        tap("历史订单")
+        assertTrue(shown(), shown().contains("11人") && shown().contains("未开票"))
+        tap("月度套餐")
+        assertTrue(shown(), shown().contains("订单状态：未开票") && shown().contains("￥55.00"))
+        tap("开发票")
+        val invoices = sent("invoice/apply")
+
+        tap("提交")
+        assertEquals("请输入发票抬头", toast())
+        type("请输入发票抬头", "张三")
+        tap("提交")
+        assertEquals("请输入电子邮箱", toast())
+        type("请输入电子邮箱", "zhang")
+        tap("提交")
+        assertEquals("请输入正确邮箱", toast())
+        type("请输入电子邮箱", "zhang@example.cn")
+        tap("企业")
+        tap("提交")
+        assertEquals("请输入税号", toast())
+        assertEquals(invoices, sent("invoice/apply"))
+
+        tap("个人")
+        tap("提交")
+        tap("提交")
+        assertEquals("提交成功", toast())
+        val order = lastOrder("OKR_GROUP_RECHARGE")
+        assertEquals(0, order["invoiceStatus"])
+        assertEquals("张三", (order["invoice"] as Map<*, *>)["invoiceTitle"])
     }
 }

@@ -1,87 +1,83 @@
 package cn.garberio.okr.wallet
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
-import cn.garberio.jetpack.state.ResultState
-import cn.garberio.okr.app.extensions.setUserInfo
+import cn.garberio.jetpack.base.BaseApp
+import cn.garberio.okr.app.event.AppUmViewModel
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import cn.garberio.okr.app.data.bean.Kr
+import cn.garberio.okr.app.data.bean.OkrFrom
 import cn.garberio.okr.app.extensions.uid
-import cn.garberio.okr.support.Backend
-import cn.garberio.okr.viewmodels.LoginOrRegisterViewModel
+import cn.garberio.okr.support.Steps
+import cn.garberio.okr.support.Steps.ok
+import cn.garberio.okr.support.Steps.server
+import cn.garberio.okr.viewmodels.ConsultantCertViewModel
+import cn.garberio.okr.viewmodels.ConsultantSettingViewModel
+import cn.garberio.okr.viewmodels.OkrViewModel
 import cn.garberio.okr.viewmodels.RechargeViewModel
-import com.blankj.utilcode.util.Utils
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.backend.Db
 import java.math.BigDecimal
-import java.util.concurrent.atomic.AtomicInteger
 
-/** Steps the wallet tests share: a signed-up user, waiting for the app's requests, money in the wallet. */
+/** Steps the wallet tests add to Steps: money in the wallet, what the stand-in holds, set-ups other jobs' tests cover. */
 object WalletSteps {
-    private val phones = AtomicInteger(0)
 
-    val server = Backend.server
-
-    init {
-        Utils.init(RuntimeEnvironment.getApplication())
-    }
-
-    /** Runs the main looper until [done] holds; fails after 10 s. */
-    fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    fun <T> result(live: LiveData<ResultState<T>>): ResultState<T> {
-        until { live.value != null && live.value !is ResultState.Loading }
-        return live.value!!
-    }
-
-    /** The data of a request that must succeed. */
-    fun <T> data(live: LiveData<ResultState<T>>): T = when (val r = result(live)) {
-        is ResultState.Success -> r.data
-        is ResultState.Error -> fail(r.error.errorMsg) as Nothing
-        else -> fail() as Nothing
-    }
-
-    /** The message of a request that must be refused. */
-    fun <T> refusal(live: LiveData<ResultState<T>>): String =
-        (result(live) as? ResultState.Error ?: fail("not refused") as Nothing).error.errorMsg
-
-    /** Registers a new user through the app's view model and caches it as the app's login does; the user's id. */
-    fun signUp(inviteCode: String? = null): Long {
-        val phone = "1370013" + String.format("%04d", (phones.incrementAndGet() * 37 + System.nanoTime() % 7000).toInt() % 10000)
-        val vm = LoginOrRegisterViewModel()
-        vm.smsSend(phone, 0)
-        result(vm.smsResult)
-        vm.regByPwd(phone, "abc123", server.lastSmsCode(phone)!!, inviteCode)
-        setUserInfo(data(vm.regResult))
-        return uid
-    }
-
-    /** A top-up through the wallet's recharge paid with Alipay; only this test's own call marks it paid. */
+    /** A top-up of the signed-in user's wallet (job L2), paid with Alipay; only this test's own call marks it paid. */
     fun topUp(money: String) {
         val vm = RechargeViewModel()
-        vm.recharge(money)
-        val orderNum = data(vm.recharge).orderNum!!
-        vm.unifiedPay(orderNum, 2)
-        data(vm.unifiedPayResult)
+        val orderNum = ok(vm.recharge) { vm.recharge(money) }.orderNum!!
+        ok(vm.unifiedPayResult) { vm.unifiedPay(orderNum, 2) }
         server.markPaid(orderNum)
     }
 
-    /** What the stand-in holds in the signed-in user's wallet, in cents: (balance, of which available). */
+    /** What the stand-in holds in the signed-in user's wallet: (balance, of which available). */
     fun wallet(): Pair<BigDecimal, BigDecimal> {
         val w = server.db.find("wallet") { Db.num(it["userId"]) == uid }
         fun cents(field: String) = ((w?.get(field) ?: BigDecimal.ZERO) as BigDecimal).setScale(2)
         return cents("money") to cents("enableMoney")
     }
 
-    /** The stand-in's order of that number. */
-    fun order(orderNum: String): Map<String, Any?> = server.db.find("order") { it["orderNum"] == orderNum }!!
+    /** The signed-in user's newest order of the type in the stand-in. */
+    fun lastOrder(type: String): Map<String, Any?> =
+        server.db.where("order") { it["orderType"] == type && Db.num(it["userId"]) == uid }.last()
+
+    /** A personal OKR of the signed-in user (job C1); its id. */
+    fun newOkr(objective: String): Long = OkrViewModel().let { vm ->
+        ok(vm.okrResult) { vm.createPersonalOkr(OkrFrom(objective = objective, krs = listOf(Kr(keyResult = "第一步", weight = 100)))) }.okrId!!
+    }
+
+    /** The signed-in user asks to be a counsellor (job L5), an operator approves, and the counsellor sets a fee (job L6). */
+    fun certified(price: String = "0") {
+        val vm = ConsultantCertViewModel()
+        ok(vm.counselorAuthentication) {
+            vm.counselorAuthentication("李老师", "13700000000", "教练", "管理", "1", "十年", "百家企业",
+                qualificationCertificate = "cert.png", price = BigDecimal.ZERO)
+        }
+        server.decideTutor(uid, true, "")
+        val tutor = server.db.find("tutor") { Db.num(it["userId"]) == uid }!!
+        val setting = ConsultantSettingViewModel()
+        ok(setting.fixInfo) { setting.fixInfo(Db.num(tutor["id"]), "李老师", "13700000000", "教练", "管理", "1", BigDecimal(price)) }
+    }
+
+    /** The device's back key. */
+    fun back() {
+        Steps.main.onBackPressedDispatcher.onBackPressed()
+        Steps.settle()
+    }
+
+    /** Taps the button that shows the text, below a title that shows the same text. */
+    fun press(text: String) {
+        fun walk(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text.toString() == text && v.hasOnClickListeners() -> v
+            v is ViewGroup -> (v.childCount - 1 downTo 0).firstNotNullOfOrNull { walk(v.getChildAt(it)) }
+            else -> null
+        }
+        walk(Steps.screen())!!.performClick()
+        Steps.settle()
+    }
+
+    /** Waits for the Alipay or WeChat SDK's answer, which the app hands to its pay-result view model. */
+    fun payAnswered() = Steps.until {
+        ((Steps.main.application as BaseApp).getAppViewModelProvider().get(AppUmViewModel::class.java)).payResult.value != null
+    }
 }

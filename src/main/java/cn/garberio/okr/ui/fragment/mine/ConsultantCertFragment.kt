@@ -85,7 +85,7 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
     /**
      * Both tag observers reset their LiveData to null after reading it. This means a value is
      * applied only once, when the tag picker returns, and is not applied again when the view is
-     * recreated. The null check skips that reset emission.
+     * recreated. The null check skips that reset emission, and only a value read is reset.
      */
     override fun createObserver() {
         appViewModel.territoryName.observe(viewLifecycleOwner){
@@ -93,13 +93,13 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
                 expertTags = it ?: ""
                 expertTag.text.set(it)
             }
-            appViewModel.territoryName.postValue(null)
+            if (it != null) appViewModel.territoryName.postValue(null)
         }
         appViewModel.territoryId.observe(viewLifecycleOwner){
             if(it != null){
                 expertTagIds = it ?: ""
             }
-            appViewModel.territoryId.postValue(null)
+            if (it != null) appViewModel.territoryId.postValue(null)
         }
         viewModel.counselorAuthentication.observe(viewLifecycleOwner) {
             parseState(it, {

@@ -91,7 +91,7 @@ class ConsultantSettingFragment : TitleBarFragment<ConsultantSettingViewModel, F
             }
             // Reset after reading so the name is consumed once; a later territoryId emission uses
             // whatever expertTags holds at that moment.
-            appViewModel.territoryName.postValue(null)
+            if (it != null) appViewModel.territoryName.postValue(null)
         }
         appViewModel.territoryId.observe(viewLifecycleOwner) {
             if (it != null) {
@@ -106,7 +106,7 @@ class ConsultantSettingFragment : TitleBarFragment<ConsultantSettingViewModel, F
             }
             // Clearing the shared value means a returning view does not receive the same ids again
             // and send a second update.
-            appViewModel.territoryId.postValue(null)
+            if (it != null) appViewModel.territoryId.postValue(null)
         }
         viewModel.fixInfo.observe(viewLifecycleOwner) {
             parseState(it, {
