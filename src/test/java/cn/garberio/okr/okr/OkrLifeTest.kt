@@ -17,7 +17,9 @@ import cn.garberio.okr.okr.OkrSteps.typeId
 import cn.garberio.okr.support.Steps.current
 import cn.garberio.okr.support.Steps.ok
 import cn.garberio.okr.support.Steps.open
+import cn.garberio.okr.support.Steps.screen
 import cn.garberio.okr.support.Steps.server
+import cn.garberio.okr.support.Steps.settle
 import cn.garberio.okr.support.Steps.shown
 import cn.garberio.okr.support.Steps.signUp
 import cn.garberio.okr.support.Steps.start
@@ -38,6 +40,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -185,6 +188,9 @@ class OkrLifeTest {
         start()
         details(id)
         menu("邀请导师")
+        // other tests' counsellors come first in the list: scroll to the newest, this test's own
+        screen().findViewById<RecyclerView>(R.id.recycler).let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        settle()
         tap("王导师(初级)")
         tapId(R.id.rl_zhifubao)
         tapId(R.id.btn_confirm)

@@ -1,5 +1,7 @@
 package cn.garberio.okr.okr
 
+import cn.garberio.okr.support.Steps.shown
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -41,7 +43,10 @@ object OkrSteps {
     fun menu(item: String? = null) {
         (current() as TitleBarFragment<*, *>).getTitleBar()!!.rightView.performClick()
         settle()
-        item?.let { tap(it) }
+        item ?: return
+        // the menu's list lays out the rows that fit: bring the last ones in when the entry is not among them
+        if (item !in shown().lines()) (first({ it is RecyclerView }) as RecyclerView?)?.let { it.scrollToPosition(it.adapter!!.itemCount - 1); settle() }
+        tap(item)
     }
 
     /** The first shown view on the screen that passes the test. */
