@@ -1,6 +1,5 @@
 package cn.garberio.okr.account
 
-import android.Manifest
 import cn.garberio.okr.R
 import cn.garberio.okr.app.extensions.setUserInfo
 import cn.garberio.okr.support.Steps
@@ -8,7 +7,6 @@ import cn.garberio.okr.support.Steps.server
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Steps of the account and help tests: a registered user, the Mine tab's entries, a photo picked in the gallery. */
@@ -25,11 +23,6 @@ object AccountSteps {
         Steps.tab(R.id.menu_mine)
         Steps.tap(entry)
     }
-
-    /** Lets the gallery open (camera and storage granted), for a tap that opens it. */
-    fun allowGallery() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-        Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
-    )
 
     /** The user picks a photo in the gallery the app opened: a new file holding [bytes]. */
     fun pick(bytes: ByteArray): File {

@@ -1,7 +1,7 @@
 package cn.garberio.okr.account
 
 import cn.garberio.okr.R
-import cn.garberio.okr.account.AccountSteps.allowGallery
+import cn.garberio.okr.support.Steps.allowGallery
 import cn.garberio.okr.account.AccountSteps.mine
 import cn.garberio.okr.account.AccountSteps.pick
 import cn.garberio.okr.account.AccountSteps.userOf

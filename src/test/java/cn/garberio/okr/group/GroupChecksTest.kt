@@ -2,7 +2,7 @@ package cn.garberio.okr.group
 
 import cn.garberio.okr.R
 import cn.garberio.okr.group.GroupSteps.apply
-import cn.garberio.okr.group.GroupSteps.back
+import cn.garberio.okr.support.Steps.back
 import cn.garberio.okr.group.GroupSteps.groupOkr
 import cn.garberio.okr.group.GroupSteps.groupSpace
 import cn.garberio.okr.group.GroupSteps.joined

@@ -4,7 +4,7 @@ import android.net.Uri
 import cn.garberio.okr.R
 import cn.garberio.okr.app.extensions.groupId
 import cn.garberio.okr.group.GroupSteps.apply
-import cn.garberio.okr.group.GroupSteps.back
+import cn.garberio.okr.support.Steps.back
 import cn.garberio.okr.group.GroupSteps.groupOkr
 import cn.garberio.okr.group.GroupSteps.groupSpace
 import cn.garberio.okr.group.GroupSteps.joined

@@ -3,11 +3,9 @@ package cn.garberio.okr.group
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.UserInfoBean
 import cn.garberio.okr.app.extensions.setGroupId
-import cn.garberio.okr.support.Steps.main
 import cn.garberio.okr.support.Steps.ok
 import cn.garberio.okr.support.Steps.page
 import cn.garberio.okr.support.Steps.server
-import cn.garberio.okr.support.Steps.settle
 import cn.garberio.okr.support.Steps.shown
 import cn.garberio.okr.support.Steps.signIn
 import cn.garberio.okr.support.Steps.signUp
@@ -29,12 +27,6 @@ object GroupSteps {
         tab(R.id.menu_space)
         if (!shown().lines().contains("组织空间")) tapId(R.id.ll_switch)
         tap("群组空间")
-    }
-
-    /** The system back, as the user presses it. */
-    fun back() {
-        main.onBackPressedDispatcher.onBackPressed()
-        settle()
     }
 
     /** A new group of the signed-in user, made through the create-group view model, chosen as the current group. */

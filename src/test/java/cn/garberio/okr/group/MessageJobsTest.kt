@@ -7,7 +7,7 @@ import cn.garberio.okr.JPush.JPushReceiver
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.OkrFrom
 import cn.garberio.okr.group.GroupSteps.apply
-import cn.garberio.okr.group.GroupSteps.back
+import cn.garberio.okr.support.Steps.back
 import cn.garberio.okr.group.GroupSteps.nameOf
 import cn.garberio.okr.group.GroupSteps.newGroup
 import cn.garberio.okr.support.Steps.at

@@ -1,11 +1,11 @@
 package cn.garberio.okr.okr
 
 import cn.garberio.okr.R
-import cn.garberio.okr.okr.OkrSteps.back
+import cn.garberio.okr.support.Steps.back
 import cn.garberio.okr.okr.OkrSteps.beside
 import cn.garberio.okr.okr.OkrSteps.okr
 import cn.garberio.okr.okr.OkrSteps.pick
-import cn.garberio.okr.okr.OkrSteps.search
+import cn.garberio.okr.support.Steps.search
 import cn.garberio.okr.support.Steps.open
 import cn.garberio.okr.support.Steps.server
 import cn.garberio.okr.support.Steps.shown

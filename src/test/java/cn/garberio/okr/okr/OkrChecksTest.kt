@@ -2,7 +2,7 @@ package cn.garberio.okr.okr
 
 import android.widget.EditText
 import cn.garberio.okr.R
-import cn.garberio.okr.okr.OkrSteps.back
+import cn.garberio.okr.support.Steps.back
 import cn.garberio.okr.okr.OkrSteps.details
 import cn.garberio.okr.okr.OkrSteps.menu
 import cn.garberio.okr.okr.OkrSteps.okr

@@ -4,7 +4,6 @@ import cn.garberio.okr.support.Steps.shown
 import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.SeekBar
@@ -13,7 +12,6 @@ import cn.garberio.okr.app.data.bean.Kr
 import cn.garberio.okr.app.data.bean.OkrFrom
 import cn.garberio.okr.core.base.TitleBarFragment
 import cn.garberio.okr.support.Steps.current
-import cn.garberio.okr.support.Steps.main
 import cn.garberio.okr.support.Steps.ok
 import cn.garberio.okr.support.Steps.open
 import cn.garberio.okr.support.Steps.screen
@@ -97,24 +95,10 @@ object OkrSteps {
         settle()
     }
 
-    /** Types into the hinted field and presses the keyboard's search key. */
-    fun search(hint: String, text: String) {
-        val field = first({ it is EditText && it.hint?.toString() == hint }) as EditText
-        field.setText(text)
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        settle()
-    }
-
     /** Turns the wheel of a picker dialog to the row and confirms. */
     fun pick(row: Int) {
         (first({ it is NumberPicker }) as NumberPicker).value = row
         tap("确定")
-    }
-
-    /** The system back key. */
-    fun back() {
-        main.onBackPressedDispatcher.onBackPressed()
-        settle()
     }
 
     /** The stand-in's rows of a table that belong to an OKR. */

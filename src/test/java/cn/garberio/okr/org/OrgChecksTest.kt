@@ -2,13 +2,13 @@ package cn.garberio.okr.org
 
 import cn.garberio.okr.R
 import cn.garberio.okr.app.extensions.org
-import cn.garberio.okr.org.OrgSteps.back
-import cn.garberio.okr.org.OrgSteps.grantPhotos
+import cn.garberio.okr.support.Steps.back
+import cn.garberio.okr.support.Steps.allowGallery
 import cn.garberio.okr.org.OrgSteps.joined
 import cn.garberio.okr.org.OrgSteps.newOrg
 import cn.garberio.okr.org.OrgSteps.orgSpace
 import cn.garberio.okr.org.OrgSteps.pickPhoto
-import cn.garberio.okr.org.OrgSteps.search
+import cn.garberio.okr.support.Steps.search
 import cn.garberio.okr.support.Steps.ok
 import cn.garberio.okr.support.Steps.open
 import cn.garberio.okr.support.Steps.sent
@@ -49,7 +49,7 @@ class OrgChecksTest {
         val target = newOrg("远航物流")
         signUp()
         org = null
-        grantPhotos()
+        allowGallery()
         start()
         open(MainFragmentDirections.actionMainFragmentToCreateGroupFragment(RecordBean()))
         stops("请上传企业头像", "POST v1/orgs ") { tap("确认创建") }

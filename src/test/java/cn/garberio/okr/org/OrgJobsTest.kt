@@ -4,15 +4,15 @@ import android.net.Uri
 import cn.garberio.okr.R
 import cn.garberio.okr.app.extensions.org
 import cn.garberio.okr.app.extensions.presetSpace
-import cn.garberio.okr.org.OrgSteps.back
+import cn.garberio.okr.support.Steps.back
 import cn.garberio.okr.org.OrgSteps.closePopup
-import cn.garberio.okr.org.OrgSteps.grantPhotos
+import cn.garberio.okr.support.Steps.allowGallery
 import cn.garberio.okr.org.OrgSteps.joined
 import cn.garberio.okr.org.OrgSteps.myOrgs
 import cn.garberio.okr.org.OrgSteps.newOrg
 import cn.garberio.okr.org.OrgSteps.orgSpace
 import cn.garberio.okr.org.OrgSteps.pickPhoto
-import cn.garberio.okr.org.OrgSteps.search
+import cn.garberio.okr.support.Steps.search
 import cn.garberio.okr.org.OrgSteps.toasted
 import cn.garberio.okr.support.Steps.current
 import cn.garberio.okr.support.Steps.ok
@@ -57,7 +57,7 @@ class OrgJobsTest {
         signUp()
         org = null
         presetSpace = 0
-        grantPhotos()
+        allowGallery()
         start()
         tab(R.id.menu_space)
         tapId(R.id.ll_switch)

@@ -1,11 +1,8 @@
 package cn.garberio.okr.org
 
-import android.Manifest
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
-import android.widget.EditText
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.OrgBean
 import cn.garberio.okr.app.data.bean.UserInfoBean
@@ -28,7 +25,6 @@ import com.highsoft.highcharts.core.HIChartView
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -67,15 +63,6 @@ object OrgSteps {
         Steps.tab(R.id.menu_space)
     }
 
-    /** Types into the search field showing the hint and presses the keyboard's search key. */
-    fun search(hint: String, text: String) {
-        Steps.type(hint, text)
-        fun field(v: View): EditText? = if (v is EditText && v.hint?.toString() == hint) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
-        field(Steps.screen())!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        settle()
-    }
-
     /** The user picks a photo in the picker the screen opened. */
     fun pickPhoto(name: String) {
         val file = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -85,20 +72,10 @@ object OrgSteps {
         settle()
     }
 
-    /** The device lets the app use the camera and storage, as the picker asks. */
-    fun grantPhotos() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-        Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-
     /** The chart views of the destination, with the options the app gave them. */
     fun charts(view: View = Steps.current().requireView()): List<HIChartView> =
         if (view is HIChartView) listOf(view)
         else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { charts(g.getChildAt(it)) } } ?: emptyList()
-
-    /** The system back key. */
-    fun back() {
-        Steps.main.onBackPressedDispatcher.onBackPressed()
-        settle()
-    }
 
     /** Closes the popup on top with the back key, as a finger on the device would. */
     fun closePopup() {

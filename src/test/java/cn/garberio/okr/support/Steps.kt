@@ -1,9 +1,11 @@
 package cn.garberio.okr.support
 
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -199,6 +201,23 @@ object Steps {
         field.setText(text)
         settle()
     }
+
+    /** Types into the field that shows the hint and presses the keyboard's search key. */
+    fun search(hint: String, text: String) {
+        type(hint, text)
+        (find(screen()) { it is EditText && it.hint?.toString() == hint } as EditText).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        settle()
+    }
+
+    /** The system back key. */
+    fun back() {
+        main.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** The device lets the app use the camera and storage, as the gallery asks. */
+    fun allowGallery() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 

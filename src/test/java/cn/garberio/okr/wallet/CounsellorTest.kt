@@ -17,7 +17,7 @@ import cn.garberio.okr.support.Steps.type
 import cn.garberio.okr.ui.fragment.MainFragmentDirections
 import cn.garberio.okr.viewmodels.FoundGroupViewModel
 import cn.garberio.okr.support.Steps.ok
-import cn.garberio.okr.wallet.WalletSteps.back
+import cn.garberio.okr.support.Steps.back
 import cn.garberio.okr.wallet.WalletSteps.certified
 import cn.garberio.okr.viewmodels.ConsultantCertViewModel
 import cn.garberio.okr.wallet.WalletSteps.newOkr

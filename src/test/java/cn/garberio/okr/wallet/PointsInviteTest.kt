@@ -15,7 +15,7 @@ import cn.garberio.okr.support.Steps.tap
 import cn.garberio.okr.support.Steps.toast
 import cn.garberio.okr.support.Steps.type
 import cn.garberio.okr.viewmodels.LoginOrRegisterViewModel
-import cn.garberio.okr.wallet.WalletSteps.back
+import cn.garberio.okr.support.Steps.back
 import cn.garberio.okr.wallet.WalletSteps.certified
 import cn.garberio.okr.wallet.WalletSteps.press
 import org.junit.Assert.assertEquals

@@ -58,12 +58,6 @@ object WalletSteps {
         ok(setting.fixInfo) { setting.fixInfo(Db.num(tutor["id"]), "李老师", "13700000000", "教练", "管理", "1", BigDecimal(price)) }
     }
 
-    /** The device's back key. */
-    fun back() {
-        Steps.main.onBackPressedDispatcher.onBackPressed()
-        Steps.settle()
-    }
-
     /** Taps the button that shows the text, below a title that shows the same text. */
     fun press(text: String) {
         fun walk(v: View): View? = when {

@@ -11,7 +11,7 @@ import cn.garberio.okr.support.Steps.tap
 import cn.garberio.okr.support.Steps.tapId
 import cn.garberio.okr.support.Steps.toast
 import cn.garberio.okr.support.Steps.type
-import cn.garberio.okr.wallet.WalletSteps.back
+import cn.garberio.okr.support.Steps.back
 import cn.garberio.okr.wallet.WalletSteps.lastOrder
 import cn.garberio.okr.wallet.WalletSteps.newOkr
 import cn.garberio.okr.wallet.WalletSteps.payAnswered
