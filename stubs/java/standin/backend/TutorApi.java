@@ -120,7 +120,7 @@ final class TutorApi {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> o : guided(db, tutor)) {
                 Map<String, Object> v = MessageApi.okrVo(db, o, OkrApi.viewer(r));
-                if (status == 0 || num(v.get("status")) == status) list.add(v);
+                if (status <= 0 || num(v.get("status")) == status) list.add(v); // the app asks for all with -1
             }
             list.sort(Comparator.comparing((Map<String, Object> v) -> num(v.get("createAt"))).reversed());
             return r.page(list);

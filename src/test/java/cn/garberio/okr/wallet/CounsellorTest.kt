@@ -2,7 +2,6 @@ package cn.garberio.okr.wallet
 
 import cn.garberio.okr.R
 import cn.garberio.okr.app.extensions.uid
-import cn.garberio.okr.support.Steps.open
 import cn.garberio.okr.support.Steps.sent
 import cn.garberio.okr.support.Steps.server
 import cn.garberio.okr.support.Steps.shown
@@ -11,15 +10,24 @@ import cn.garberio.okr.support.Steps.signUp
 import cn.garberio.okr.support.Steps.start
 import cn.garberio.okr.support.Steps.tab
 import cn.garberio.okr.support.Steps.tap
-import cn.garberio.okr.support.Steps.tapId
 import cn.garberio.okr.support.Steps.toast
+import cn.garberio.okr.support.Steps.current
+import cn.garberio.okr.support.Steps.settle
+import cn.garberio.okr.core.base.TitleBarFragment
+import cn.garberio.okr.wallet.WalletSteps.tapLastRow
+import cn.garberio.okr.support.Steps.allowGallery
+import cn.garberio.okr.account.AccountSteps.pick
 import cn.garberio.okr.support.Steps.type
-import cn.garberio.okr.ui.fragment.MainFragmentDirections
 import cn.garberio.okr.viewmodels.FoundGroupViewModel
 import cn.garberio.okr.support.Steps.ok
 import cn.garberio.okr.support.Steps.back
 import cn.garberio.okr.wallet.WalletSteps.certified
-import cn.garberio.okr.viewmodels.ConsultantCertViewModel
+import cn.garberio.okr.wallet.WalletSteps.dialog
+import cn.garberio.okr.wallet.WalletSteps.inviteTutor
+import cn.garberio.okr.wallet.WalletSteps.press
+import cn.garberio.okr.group.GroupSteps.nameOf
+import android.net.Uri
+import org.junit.Assert.assertFalse
 import cn.garberio.okr.wallet.WalletSteps.newOkr
 import cn.garberio.okr.wallet.WalletSteps.topUp
 import cn.garberio.okr.wallet.WalletSteps.wallet
@@ -41,7 +49,7 @@ class CounsellorTest {
 
     @Test
     fun certificationWaitsForTheOperatorAndARefusalShowsItsReason() {
-        val me = signUp()
+        signUp()
         start()
         tab(R.id.menu_mine)
         tap("顾问认证")
@@ -68,15 +76,17 @@ class CounsellorTest {
         assertEquals("请选择认证图片", toast())
         assertEquals(requests, sent("POST v1/tutors "))
 
-        // the certificate picture comes from PictureSelector's gallery, which does not open under Robolectric:
-        // the request goes in as the form sends it
-        val vm = ConsultantCertViewModel()
-        ok(vm.counselorAuthentication) {
-            vm.counselorAuthentication("李老师", me.phone!!, "初级", "团队管理", "2", "十年咨询", "百家企业", qualificationCertificate = "cert.png", price = BigDecimal.ZERO)
-        }
+        allowGallery()
+        tapLastRow(R.id.iv_image)
+        pick("证书".toByteArray())
+        tap("提交认证")
+        assertTrue(shown(), shown().contains("提交成功"))
+        assertTrue(tutor().toString(), (tutor()["qualificationCertificate"] as String).contains("okr-upload/public"))
         assertEquals(0, tutor()["status"])
         server.decideTutor(uid, false, "资料不全")
-        back()
+        // the title bar's back arrow (its first view) returns to the main screen
+        (current() as TitleBarFragment<*, *>).getTitleBar()!!.getChildAt(0).performClick()
+        settle()
         tab(R.id.menu_mine)
         tap("顾问认证")
         assertTrue(shown(), shown().contains("原因：资料不全") && shown().contains("重新提交"))
@@ -101,28 +111,79 @@ class CounsellorTest {
     @Test
     fun ownerPaysTheFeeFromTheWalletAndCounsellorBindsAGroupLead() {
         val counsellor = signUp()
-        certified("20")
+        certified("20", "赵老师")
         val owner = signUp()
         topUp("50")
         val okr = newOkr("读完十本书")
         val group = FoundGroupViewModel().let { vm -> ok(vm.createGroups) { vm.createGroups("读书会", null, "") }.id!!.toLong() }
         start()
-        open(MainFragmentDirections.actionToInviteTutorFragment(okr, "读完十本书"))
-        tap("李老师(初级)")
-        tapId(R.id.btn_confirm)
+        inviteTutor(okr, "读完十本书", "赵老师")
         assertEquals("邀请成功", toast())
         assertEquals(BigDecimal("30.00"), wallet().first)
 
         val lead = server.requestTutorBind(1, group, counsellor.id!!)
         signIn(counsellor)
         tab(R.id.menu_mine)
-        // the fee's guide request is held and answered on requestQuery, yet DirectRequestFragment shows "暂无数据":
-        // accepting it through the screen is left out here (see the report)
         tap("顾问设置")
         tap("我的业务")
         tap("绑定")
         assertEquals("绑定成功", toast())
         assertEquals(1, server.db.get("tutorBind", lead)["status"])
         signIn(owner)
+    }
+
+    @Test
+    fun counsellorAcceptsAnInvitationThroughTheLink() {
+        val owner = signUp()
+        val okr = newOkr("跑完半程马拉松")
+        signUp()
+        certified(name = "周老师")
+        start { it.setData(Uri.parse("okr://api.deeplink.example/app/jump?productType=TUTOR&userName=${nameOf(owner)}&productId=$okr&okrName=跑完半程马拉松&code=")) }
+        assertTrue(shown(dialog()), shown(dialog()).contains("${nameOf(owner)} 邀请您成为 跑完半程马拉松 OKR的导师"))
+        press("确定", dialog())
+        assertEquals("恭喜您,成功成为“跑完半程马拉松”导师", toast())
+        assertEquals(listOf(uid, 1L), server.db.get("okr", okr).let { listOf(Db.num(it["tutorUserId"]), Db.num(it["inviteStatus"])) })
+    }
+
+    @Test
+    fun counsellorAgreesToAnOwnersRequestAndGuidesTheOkr() {
+        val counsellor = signUp()
+        certified("20", "孙老师")
+        signUp()
+        topUp("50")
+        val okr = newOkr("学会游泳")
+        start()
+        inviteTutor(okr, "学会游泳", "孙老师")
+        signIn(counsellor)
+        tab(R.id.menu_mine)
+        tap("我的指导")
+        assertFalse(shown(), shown().contains("学会游泳"))
+        tap("说明")
+        assertTrue(shown(), shown().contains("学会游泳"))
+        tap("同意")
+        assertEquals("处理请求成功", toast())
+        assertEquals(BigDecimal("20.00"), wallet().first)
+        back()
+        assertTrue(shown(), shown().contains("学会游泳"))
+    }
+
+    @Test
+    fun counsellorRefusesARequestFromItsMessageAndTheFeeGoesBack() {
+        val counsellor = signUp()
+        certified("20", "吴老师")
+        val owner = signUp()
+        topUp("50")
+        val okr = newOkr("戒掉熬夜")
+        start()
+        inviteTutor(okr, "戒掉熬夜", "吴老师")
+        signIn(counsellor)
+        tab(R.id.menu_message)
+        tap(nameOf(owner))
+        tap("查看详情")
+        tap("拒绝")
+        assertEquals("处理请求成功", toast())
+        assertEquals(2, server.db.find("guideRequest") { Db.num(it["okrId"]) == okr }!!["status"])
+        signIn(owner)
+        assertEquals(BigDecimal("50.00"), wallet().first)
     }
 }

@@ -3,6 +3,10 @@ package cn.garberio.okr.wallet
 import cn.garberio.jetpack.base.BaseApp
 import cn.garberio.okr.app.event.AppUmViewModel
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import cn.garberio.okr.R
+import cn.garberio.okr.ui.fragment.MainFragmentDirections
+import org.robolectric.shadows.ShadowDialog
 import android.view.ViewGroup
 import android.widget.TextView
 import cn.garberio.okr.app.data.bean.Kr
@@ -46,27 +50,49 @@ object WalletSteps {
     }
 
     /** The signed-in user asks to be a counsellor (job L5), an operator approves, and the counsellor sets a fee (job L6). */
-    fun certified(price: String = "0") {
+    fun certified(price: String = "0", name: String = "李老师") {
         val vm = ConsultantCertViewModel()
         ok(vm.counselorAuthentication) {
-            vm.counselorAuthentication("李老师", "13700000000", "教练", "管理", "1", "十年", "百家企业",
+            vm.counselorAuthentication(name, "13700000000", "教练", "管理", "1", "十年", "百家企业",
                 qualificationCertificate = "cert.png", price = BigDecimal.ZERO)
         }
         server.decideTutor(uid, true, "")
         val tutor = server.db.find("tutor") { Db.num(it["userId"]) == uid }!!
         val setting = ConsultantSettingViewModel()
-        ok(setting.fixInfo) { setting.fixInfo(Db.num(tutor["id"]), "李老师", "13700000000", "教练", "管理", "1", BigDecimal(price)) }
+        ok(setting.fixInfo) { setting.fixInfo(Db.num(tutor["id"]), name, "13700000000", "教练", "管理", "1", BigDecimal(price)) }
     }
 
+    /** The owner of the OKR invites the counsellor on the invite-tutor screen and pays the fee from the wallet (job C7). */
+    fun inviteTutor(okr: Long, objective: String, name: String) {
+        Steps.open(MainFragmentDirections.actionToInviteTutorFragment(okr, objective))
+        // other tests' counsellors come first in the list: scroll to the newest
+        Steps.screen().findViewById<RecyclerView>(R.id.recycler).let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        Steps.settle()
+        Steps.tap("$name(初级)")
+        Steps.tapId(R.id.btn_confirm)
+    }
+
+    /** Taps the view with the id in the last row of the screen's list (the form's add-picture cell). */
+    fun tapLastRow(id: Int) {
+        val list = Steps.screen().findViewById<RecyclerView>(R.id.recycler)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        Steps.settle()
+        list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView.findViewById<View>(id).performClick()
+        Steps.settle()
+    }
+
+    /** The dialog on top; one the main screen shows as it resumes lies below the screen's own window on Robolectric. */
+    fun dialog(): View = ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView
+
     /** Taps the button that shows the text, below a title that shows the same text. */
-    fun press(text: String) {
+    fun press(text: String, root: View = Steps.screen()) {
         fun walk(v: View): View? = when {
             !v.isShown -> null
             v is TextView && v.text.toString() == text && v.hasOnClickListeners() -> v
             v is ViewGroup -> (v.childCount - 1 downTo 0).firstNotNullOfOrNull { walk(v.getChildAt(it)) }
             else -> null
         }
-        walk(Steps.screen())!!.performClick()
+        walk(root)!!.performClick()
         Steps.settle()
     }
 
