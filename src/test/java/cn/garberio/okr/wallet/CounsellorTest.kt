@@ -15,6 +15,7 @@ import cn.garberio.okr.support.Steps.current
 import cn.garberio.okr.support.Steps.settle
 import cn.garberio.okr.core.base.TitleBarFragment
 import cn.garberio.okr.wallet.WalletSteps.tapLastRow
+import cn.garberio.okr.wallet.WalletSteps.scrollDown
 import cn.garberio.okr.support.Steps.allowGallery
 import cn.garberio.okr.account.AccountSteps.pick
 import cn.garberio.okr.support.Steps.type
@@ -36,13 +37,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import standin.backend.Db
 import java.math.BigDecimal
 
 /** Jobs L5 to L7 from the app's start, with C7's tutor fee paid from the OKR owner's wallet. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1600dp")
 class CounsellorTest {
 
     private fun tutor() = server.db.find("tutor") { Db.num(it["userId"]) == uid }!!
@@ -71,6 +70,7 @@ class CounsellorTest {
         // the form's page is made anew on the way back, and the name field with it
         type("请输入姓名", "李老师")
         type("请于此输入您的工作经历，用于认证顾问后的顾问评价", "十年咨询")
+        scrollDown()
         type("请于此输入您的工作业绩，用于认证顾问后的顾问评价", "百家企业")
         tap("提交认证")
         assertEquals("请选择认证图片", toast())

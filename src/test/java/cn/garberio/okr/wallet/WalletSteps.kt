@@ -66,17 +66,20 @@ object WalletSteps {
     fun inviteTutor(okr: Long, objective: String, name: String) {
         Steps.open(MainFragmentDirections.actionToInviteTutorFragment(okr, objective))
         // other tests' counsellors come first in the list: scroll to the newest
-        Steps.screen().findViewById<RecyclerView>(R.id.recycler).let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
-        Steps.settle()
+        scrollDown()
         Steps.tap("$name(初级)")
         Steps.tapId(R.id.btn_confirm)
     }
 
+    /** Scrolls the screen's list to its last row and returns the list. */
+    fun scrollDown(): RecyclerView = Steps.screen().findViewById<RecyclerView>(R.id.recycler).also {
+        it.scrollToPosition(it.adapter!!.itemCount - 1)
+        Steps.settle()
+    }
+
     /** Taps the view with the id in the last row of the screen's list (the form's add-picture cell). */
     fun tapLastRow(id: Int) {
-        val list = Steps.screen().findViewById<RecyclerView>(R.id.recycler)
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        Steps.settle()
+        val list = scrollDown()
         list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView.findViewById<View>(id).performClick()
         Steps.settle()
     }
