@@ -154,6 +154,11 @@ final class OkrApi {
             out.add(v);
         }
         out.sort(Comparator.comparing((Map<String, Object> v) -> num(v.get("createAt"))).reversed());
+        Integer sort = r.optInt("sortType"); // 0-5: days left, progress, confidence; each low to high, then high to low
+        if (sort != null && sort >= 0 && sort < 6) {
+            Comparator<Map<String, Object>> by = Comparator.comparing(v -> num(v.get(new String[]{"remainTime", "progress", "confidence"}[sort / 2])));
+            out.sort(sort % 2 == 0 ? by : by.reversed());
+        }
         return r.page(out);
     }
 

@@ -25,10 +25,11 @@ import cn.garberio.okr.viewmodels.OkrViewModel
 object OkrSteps {
     const val DAY = 24L * 3600 * 1000
 
-    /** A public personal OKR made through the app's create call (job C1 drives the form), KRs of template 1; its id. */
-    fun okr(objective: String, vararg krs: Pair<String, Int>, ends: Long = System.currentTimeMillis() + 30 * DAY): Long {
+    /** A personal OKR (public unless [open] is 0; in an organisation with its [template] given [orgId]) made through the app's create call (job C1 drives the form); its id. */
+    fun okr(objective: String, vararg krs: Pair<String, Int>, ends: Long = System.currentTimeMillis() + 30 * DAY, open: Int = 1,
+            orgId: Long? = null, template: Int = 1): Long {
         val vm = OkrViewModel()
-        val form = OkrFrom(template = 1, objective = objective, open = 1, orgType = 0, type = 0, priority = 0, timeType = 3,
+        val form = OkrFrom(template = template, objective = objective, open = open, orgId = orgId, orgType = 0, type = 0, priority = 0, timeType = 3,
             startTime = ends - 31 * DAY, endTime = ends,
             krs = krs.map { Kr(keyResult = it.first, weight = it.second, confidence = 60) })
         return ok(vm.okrResult) { vm.createPersonalOkr(form) }.okrId!!
