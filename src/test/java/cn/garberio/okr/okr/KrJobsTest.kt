@@ -8,6 +8,11 @@ import cn.garberio.okr.okr.OkrSteps.okr
 import cn.garberio.okr.okr.OkrSteps.rows
 import cn.garberio.okr.okr.OkrSteps.slide
 import cn.garberio.okr.okr.OkrSteps.typeId
+import cn.garberio.okr.org.OrgSteps
+import cn.garberio.okr.org.OrgSteps.myOrgs
+import cn.garberio.okr.org.OrgSteps.newOrg
+import cn.garberio.okr.support.Steps.ok
+import cn.garberio.okr.support.Steps.sent
 import cn.garberio.okr.support.Steps.server
 import cn.garberio.okr.support.Steps.shown
 import cn.garberio.okr.support.Steps.signUp
@@ -16,9 +21,11 @@ import cn.garberio.okr.support.Steps.tap
 import cn.garberio.okr.support.Steps.tapId
 import cn.garberio.okr.support.Steps.toast
 import cn.garberio.okr.support.Steps.type
+import cn.garberio.okr.viewmodels.TemplateSetViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +33,9 @@ import org.robolectric.RobolectricTestRunner
 /** Jobs D1-D3, E1-E2, F1 and G1: key results, progress posts, tasks, comments and likes, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class KrJobsTest {
+
+    @After
+    fun forget() = OrgSteps.forget()
 
     private fun num(v: Any?) = (v as Number).toInt()
 
@@ -51,6 +61,30 @@ class KrJobsTest {
         tap("保存")
         assertEquals("新增成功", toast())
         assertEquals(listOf("每周跑步三次", "控制饮食"), rows("kr", id).map { it["keyResult"] })
+    }
+
+    @Test
+    fun templateTwoKeyResultIsAddedAfterItsChecks() {
+        signUp()
+        val o = newOrg("D1 星光书店")
+        TemplateSetViewModel().let { vm -> ok(vm.result) { vm.setOkrTemplate(2) } }
+        val id = okr("D1 会员翻倍", "开读书会" to 100, orgId = o.id, template = myOrgs().single { it.id == o.id }.template!!)
+        start()
+        details(id)
+        menu("新增KR")
+        type("请输入关键结果", "会员过万")
+        val before = sent("keyResults")
+        listOf(R.id.et_base_line to "2000", R.id.et_goal_line to "2000", R.id.et_current to "4000", R.id.et_goal_line to "10000")
+            .zip(listOf("请输入基线值", "请输入目标值", "请输入当前值", "目标值不能等于基线值")) { (field, value), check ->
+                tap("保存")
+                assertEquals(check, toast())
+                assertEquals(before, sent("keyResults"))
+                typeId(field, value)
+            }
+        tap("保存")
+        assertEquals("新增成功", toast())
+        val kr = rows("kr", id).single { it["keyResult"] == "会员过万" }
+        assertEquals(listOf(2000L, 10000L, 4000L, "个", 25L), listOf("baseLine", "goalLine", "current", "unitLabel", "progress").map { kr[it] })
     }
 
     @Test
