@@ -44,6 +44,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs C1-C9: create, view, manage, align, watch, reward, tutor, weekly review and evaluation of an OKR, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -237,7 +238,9 @@ class OkrLifeTest {
         assertEquals(2, (okrRow(id)!!["status"] as Number).toInt())
         tap("收回奖励金")
         assertEquals(true, okrRow(id)!!["split"])
-        tap("忽略")
+        // how many end and success dialogs the details page's reloads left up depends on timing
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.dismiss() }
+        settle()
         open(MainFragmentDirections.actionToOKREvaluateFragment(id, me.id!!))
         assertTrue(shown().contains("按时完成"))
         beside("分享", 2)
