@@ -7,9 +7,11 @@ import cn.garberio.okr.app.network.apiService
 import cn.garberio.okr.okr.OkrSteps.DAY
 import cn.garberio.okr.okr.OkrSteps.beside
 import cn.garberio.okr.okr.OkrSteps.details
+import cn.garberio.okr.okr.OkrSteps.fillForm
 import cn.garberio.okr.okr.OkrSteps.menu
 import cn.garberio.okr.okr.OkrSteps.okr
 import cn.garberio.okr.okr.OkrSteps.okrRow
+import cn.garberio.okr.okr.OkrSteps.payWithAlipay
 import cn.garberio.okr.okr.OkrSteps.rows
 import cn.garberio.okr.okr.OkrSteps.tapAt
 import cn.garberio.okr.okr.OkrSteps.tapLast
@@ -48,24 +50,6 @@ import org.robolectric.RobolectricTestRunner
 /** Jobs C1-C9: create, view, manage, align, watch, reward, tutor, weekly review and evaluation of an OKR, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class OkrLifeTest {
-
-    /** Fills the OKR form with one KR weighing 100 and goes on to the order page. */
-    private fun fillForm(objective: String, kr: String) {
-        tap("个人成长")
-        type("请输入目标", objective)
-        tap("添加关键结果")
-        type("请输入关键结果", kr)
-        typeId(R.id.et_weight_value, "100")
-        tap("下一步")
-    }
-
-    /** On the order page: a reward typed in, paid with Alipay, which answers "not paid". */
-    private fun payWithAlipay(amount: String) {
-        type("0", amount)
-        tap("立即支付")
-        tapId(R.id.rl_zhifubao)
-        tapId(R.id.btn_confirm)
-    }
 
     @Test
     fun createPersonalOkrWithRewardEndsNotPaid() {

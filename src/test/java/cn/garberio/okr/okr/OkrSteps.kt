@@ -18,6 +18,9 @@ import cn.garberio.okr.support.Steps.screen
 import cn.garberio.okr.support.Steps.server
 import cn.garberio.okr.support.Steps.settle
 import cn.garberio.okr.support.Steps.tap
+import cn.garberio.okr.support.Steps.tapId
+import cn.garberio.okr.support.Steps.type
+import cn.garberio.okr.R
 import cn.garberio.okr.ui.fragment.MainFragmentDirections
 import cn.garberio.okr.viewmodels.OkrViewModel
 
@@ -32,6 +35,24 @@ object OkrSteps {
             startTime = ends - 31 * DAY, endTime = ends,
             krs = krs.map { Kr(keyResult = it.first, weight = it.second, confidence = 60) })
         return ok(vm.okrResult) { vm.createPersonalOkr(form) }.okrId!!
+    }
+
+    /** Fills the OKR form with one KR weighing 100 and goes on to the order page. */
+    fun fillForm(objective: String, kr: String) {
+        tap("个人成长")
+        type("请输入目标", objective)
+        tap("添加关键结果")
+        type("请输入关键结果", kr)
+        typeId(R.id.et_weight_value, "100")
+        tap("下一步")
+    }
+
+    /** On the order page: a reward typed in, paid with Alipay, which answers "not paid". */
+    fun payWithAlipay(amount: String) {
+        type("0", amount)
+        tap("立即支付")
+        tapId(R.id.rl_zhifubao)
+        tapId(R.id.btn_confirm)
     }
 
     /** Opens an OKR's details as every OKR card does. */

@@ -621,7 +621,7 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
                                     priority = viewModel.priority.get(),  //     优先级
                                     tags = tagStr,  //     标签
                                     code = okrId,  //     okrId
-                                    okrPid = args.okrId.toInt(),
+                                    okrId = args.okrId,  //     父OKR
                                     orgType = 2,  //     okr 类型
                                     type = viewModel.type.get(),  //     okr 分类
                                     userId = uid,  //     身份id
