@@ -634,7 +634,8 @@ final class OkrApi {
             Map<String, Object> okr = okr(db, r);
             long user = r.user();
             List<Long> invited = new ArrayList<>();
-            if (r.intOf("inviteAll", 0) == 1) {
+            boolean all = r.intOf("inviteAll", 0) == 1;
+            if (all) {
                 long target = r.longOf("orgId");
                 for (Map<String, Object> m : r.intOf("orgType", 0) == 1 ? GroupApi.members(db, target)
                         : db.where("orgMember", m -> is(m, "orgId", target))) invited.add(num(m.get("userId")));
@@ -645,6 +646,7 @@ final class OkrApi {
             }
             for (long u : invited) {
                 if (u == user) continue;
+                db.insert("watchInvite", row("okrId", okr.get("id"), "userId", u, "inviterId", user, "inviteAll", all));
                 Messages.send(db, u, user, 0, String.valueOf(okr.get("id")), "邀请你围观OKR", String.valueOf(okr.get("objective")));
             }
             return row();

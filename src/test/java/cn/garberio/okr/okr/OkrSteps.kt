@@ -34,6 +34,12 @@ object OkrSteps {
         return ok(vm.okrResult) { vm.createPersonalOkr(form) }.okrId!!
     }
 
+    /** An organisation OKR (orgType 3) of the signed-in user in the organisation, made through the app's create call; its id. */
+    fun orgOkr(orgId: Long, objective: String, ends: Long = System.currentTimeMillis() + 30 * DAY): Long = OkrViewModel().let { vm ->
+        ok(vm.okrResult) { vm.createOrgOkr(OkrFrom(template = 1, objective = objective, orgId = orgId, orgType = 3, startTime = ends - 31 * DAY,
+            endTime = ends, krs = listOf(Kr(keyResult = "按期交付", weight = 100, confidence = 60)))) }.okrId!!
+    }
+
     /** Opens an OKR's details as every OKR card does. */
     fun details(id: Long) = open(MainFragmentDirections.actionToOkrDetailsFragment(id))
 
