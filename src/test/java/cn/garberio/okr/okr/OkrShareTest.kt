@@ -1,5 +1,6 @@
 package cn.garberio.okr.okr
 
+import android.widget.TextView
 import cn.garberio.okr.R
 import cn.garberio.okr.okr.OkrSteps.beside
 import cn.garberio.okr.okr.OkrSteps.details
@@ -26,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs C4, C5 and G1 beyond OkrLifeTest and KrJobsTest: an organisation OKR bound, aligned and unaligned; watchers invited; a private comment. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +40,9 @@ class OkrShareTest {
 
     /** What the details' comment page shows: public (0) or private (1). */
     private fun comments(annoy: Int) = shown(current().childFragmentManager.fragments.filterIsInstance<LeaveMsgItemFragment>().single { it.annoy == annoy }.requireView())
+
+    /** The text of the last toast the utilcode library showed (its own view, not Toast.makeText's). */
+    private fun utilToast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     @Test
     fun orgOkrIsBoundToAnOrgOkrAlignedWithAnotherAndUnaligned() {
@@ -74,10 +79,12 @@ class OkrShareTest {
         tap("围观")
         tap("邀请围观")
         tap("组织")
+        assertEquals("邀请成功", utilToast())
         tap("邀请围观")
         tap("组织成员")
         tap(member.nickname!!)
         tap("确定")
+        assertEquals("邀请成功", utilToast())
         val invites = server.db.where("watchInvite") { (it["okrId"] as Number).toLong() == id }
         assertEquals(listOf(member.id to true, member.id to false), invites.map { (it["userId"] as Number).toLong() to it["inviteAll"] })
         val messages = server.db.where("message") { it["userId"] == member.id && it["targetIds"] == id.toString() }
