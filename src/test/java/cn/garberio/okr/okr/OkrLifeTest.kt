@@ -19,6 +19,7 @@ import cn.garberio.okr.okr.OkrSteps.typeId
 import cn.garberio.okr.support.Steps.current
 import cn.garberio.okr.support.Steps.ok
 import cn.garberio.okr.support.Steps.open
+import cn.garberio.okr.support.Steps.payAnswered
 import cn.garberio.okr.support.Steps.screen
 import cn.garberio.okr.support.Steps.server
 import cn.garberio.okr.support.Steps.settle
@@ -142,6 +143,7 @@ class OkrLifeTest {
         tapLast("追加奖励金")
         tapId(R.id.rl_zhifubao)
         tapId(R.id.btn_confirm)
+        payAnswered()
         assertEquals(listOf("OKR_AWARD" to 0), rows("order", id).map { it["orderType"] to (it["status"] as Number).toInt() })
     }
 
@@ -179,6 +181,7 @@ class OkrLifeTest {
         tap("王导师(初级)")
         tapId(R.id.rl_zhifubao)
         tapId(R.id.btn_confirm)
+        payAnswered()
         assertTrue(current() is InviteTutorFragment)
         assertTrue(toast() != "邀请成功")
     }

@@ -14,6 +14,7 @@ import cn.garberio.okr.core.base.TitleBarFragment
 import cn.garberio.okr.support.Steps.current
 import cn.garberio.okr.support.Steps.ok
 import cn.garberio.okr.support.Steps.open
+import cn.garberio.okr.support.Steps.payAnswered
 import cn.garberio.okr.support.Steps.screen
 import cn.garberio.okr.support.Steps.server
 import cn.garberio.okr.support.Steps.settle
@@ -54,6 +55,7 @@ object OkrSteps {
         tap("立即支付")
         tapId(R.id.rl_zhifubao)
         tapId(R.id.btn_confirm)
+        payAnswered()
     }
 
     /** An organisation OKR (orgType 3) of the signed-in user in the organisation, made through the app's create call; its id. */

@@ -16,9 +16,11 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import cn.garberio.jetpack.base.BaseApp
 import cn.garberio.jetpack.state.ResultState
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.UserInfoBean
+import cn.garberio.okr.app.event.AppUmViewModel
 import cn.garberio.okr.app.event.ListDataUiState
 import cn.garberio.okr.app.extensions.push
 import cn.garberio.okr.app.extensions.setFirstGroup
@@ -218,6 +220,11 @@ object Steps {
     /** The device lets the app use the camera and storage, as the gallery asks. */
     fun allowGallery() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
         Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+    /** Waits for the Alipay SDK's answer, which the app hands to its pay-result view model, so that none lands in the next test. */
+    fun payAnswered() = until {
+        (main.application as BaseApp).getAppViewModelProvider().get(AppUmViewModel::class.java).payResult.value != null
+    }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 

@@ -4,6 +4,7 @@ import cn.garberio.okr.R
 import cn.garberio.okr.app.extensions.setGroupId
 import cn.garberio.okr.support.Steps.ok
 import cn.garberio.okr.support.Steps.open
+import cn.garberio.okr.support.Steps.payAnswered
 import cn.garberio.okr.support.Steps.sent
 import cn.garberio.okr.support.Steps.shown
 import cn.garberio.okr.support.Steps.signUp
@@ -73,6 +74,7 @@ class PlanOrderTest {
             val order = lastOrder("OKR_GROUP_RECHARGE")
             assertEquals(listOf(0, payType), listOf(order["status"], order["payType"]))
         }
+        payAnswered()
         assertEquals(BigDecimal("0.00") to BigDecimal("0.00"), wallet())
     }
 

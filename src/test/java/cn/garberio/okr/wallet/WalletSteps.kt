@@ -1,7 +1,5 @@
 package cn.garberio.okr.wallet
 
-import cn.garberio.jetpack.base.BaseApp
-import cn.garberio.okr.app.event.AppUmViewModel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -68,10 +66,5 @@ object WalletSteps {
         }
         walk(Steps.screen())!!.performClick()
         Steps.settle()
-    }
-
-    /** Waits for the Alipay or WeChat SDK's answer, which the app hands to its pay-result view model. */
-    fun payAnswered() = Steps.until {
-        ((Steps.main.application as BaseApp).getAppViewModelProvider().get(AppUmViewModel::class.java)).payResult.value != null
     }
 }

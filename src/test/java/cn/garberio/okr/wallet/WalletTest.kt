@@ -14,11 +14,11 @@ import cn.garberio.okr.support.Steps.type
 import cn.garberio.okr.support.Steps.back
 import cn.garberio.okr.wallet.WalletSteps.lastOrder
 import cn.garberio.okr.wallet.WalletSteps.newOkr
-import cn.garberio.okr.wallet.WalletSteps.payAnswered
 import cn.garberio.okr.wallet.WalletSteps.press
 import cn.garberio.okr.wallet.WalletSteps.topUp
 import cn.garberio.okr.wallet.WalletSteps.wallet
 import cn.garberio.okr.support.Steps.open
+import cn.garberio.okr.support.Steps.payAnswered
 import cn.garberio.okr.ui.fragment.MainFragmentDirections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
