@@ -7,9 +7,11 @@ import cn.garberio.okr.app.network.apiService
 import cn.garberio.okr.okr.OkrSteps.DAY
 import cn.garberio.okr.okr.OkrSteps.beside
 import cn.garberio.okr.okr.OkrSteps.details
+import cn.garberio.okr.okr.OkrSteps.fillForm
 import cn.garberio.okr.okr.OkrSteps.menu
 import cn.garberio.okr.okr.OkrSteps.okr
 import cn.garberio.okr.okr.OkrSteps.okrRow
+import cn.garberio.okr.okr.OkrSteps.payWithAlipay
 import cn.garberio.okr.okr.OkrSteps.rows
 import cn.garberio.okr.okr.OkrSteps.tapAt
 import cn.garberio.okr.okr.OkrSteps.tapLast
@@ -17,6 +19,7 @@ import cn.garberio.okr.okr.OkrSteps.typeId
 import cn.garberio.okr.support.Steps.current
 import cn.garberio.okr.support.Steps.ok
 import cn.garberio.okr.support.Steps.open
+import cn.garberio.okr.support.Steps.payAnswered
 import cn.garberio.okr.support.Steps.screen
 import cn.garberio.okr.support.Steps.server
 import cn.garberio.okr.support.Steps.settle
@@ -44,28 +47,11 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs C1-C9: create, view, manage, align, watch, reward, tutor, weekly review and evaluation of an OKR, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class OkrLifeTest {
-
-    /** Fills the OKR form with one KR weighing 100 and goes on to the order page. */
-    private fun fillForm(objective: String, kr: String) {
-        tap("个人成长")
-        type("请输入目标", objective)
-        tap("添加关键结果")
-        type("请输入关键结果", kr)
-        typeId(R.id.et_weight_value, "100")
-        tap("下一步")
-    }
-
-    /** On the order page: a reward typed in, paid with Alipay, which answers "not paid". */
-    private fun payWithAlipay(amount: String) {
-        type("0", amount)
-        tap("立即支付")
-        tapId(R.id.rl_zhifubao)
-        tapId(R.id.btn_confirm)
-    }
 
     @Test
     fun createPersonalOkrWithRewardEndsNotPaid() {
@@ -157,6 +143,7 @@ class OkrLifeTest {
         tapLast("追加奖励金")
         tapId(R.id.rl_zhifubao)
         tapId(R.id.btn_confirm)
+        payAnswered()
         assertEquals(listOf("OKR_AWARD" to 0), rows("order", id).map { it["orderType"] to (it["status"] as Number).toInt() })
     }
 
@@ -194,6 +181,7 @@ class OkrLifeTest {
         tap("王导师(初级)")
         tapId(R.id.rl_zhifubao)
         tapId(R.id.btn_confirm)
+        payAnswered()
         assertTrue(current() is InviteTutorFragment)
         assertTrue(toast() != "邀请成功")
     }
@@ -237,7 +225,9 @@ class OkrLifeTest {
         assertEquals(2, (okrRow(id)!!["status"] as Number).toInt())
         tap("收回奖励金")
         assertEquals(true, okrRow(id)!!["split"])
-        tap("忽略")
+        // how many end and success dialogs the details page's reloads left up depends on timing
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.dismiss() }
+        settle()
         open(MainFragmentDirections.actionToOKREvaluateFragment(id, me.id!!))
         assertTrue(shown().contains("按时完成"))
         beside("分享", 2)

@@ -14,10 +14,14 @@ import cn.garberio.okr.core.base.TitleBarFragment
 import cn.garberio.okr.support.Steps.current
 import cn.garberio.okr.support.Steps.ok
 import cn.garberio.okr.support.Steps.open
+import cn.garberio.okr.support.Steps.payAnswered
 import cn.garberio.okr.support.Steps.screen
 import cn.garberio.okr.support.Steps.server
 import cn.garberio.okr.support.Steps.settle
 import cn.garberio.okr.support.Steps.tap
+import cn.garberio.okr.support.Steps.tapId
+import cn.garberio.okr.support.Steps.type
+import cn.garberio.okr.R
 import cn.garberio.okr.ui.fragment.MainFragmentDirections
 import cn.garberio.okr.viewmodels.OkrViewModel
 
@@ -25,13 +29,39 @@ import cn.garberio.okr.viewmodels.OkrViewModel
 object OkrSteps {
     const val DAY = 24L * 3600 * 1000
 
-    /** A public personal OKR made through the app's create call (job C1 drives the form), KRs of template 1; its id. */
-    fun okr(objective: String, vararg krs: Pair<String, Int>, ends: Long = System.currentTimeMillis() + 30 * DAY): Long {
+    /** A personal OKR (public unless [open] is 0; in an organisation with its [template] given [orgId]) made through the app's create call (job C1 drives the form); its id. */
+    fun okr(objective: String, vararg krs: Pair<String, Int>, ends: Long = System.currentTimeMillis() + 30 * DAY, open: Int = 1,
+            orgId: Long? = null, template: Int = 1): Long {
         val vm = OkrViewModel()
-        val form = OkrFrom(template = 1, objective = objective, open = 1, orgType = 0, type = 0, priority = 0, timeType = 3,
+        val form = OkrFrom(template = template, objective = objective, open = open, orgId = orgId, orgType = 0, type = 0, priority = 0, timeType = 3,
             startTime = ends - 31 * DAY, endTime = ends,
             krs = krs.map { Kr(keyResult = it.first, weight = it.second, confidence = 60) })
         return ok(vm.okrResult) { vm.createPersonalOkr(form) }.okrId!!
+    }
+
+    /** Fills the OKR form with one KR weighing 100 and goes on to the order page. */
+    fun fillForm(objective: String, kr: String) {
+        tap("个人成长")
+        type("请输入目标", objective)
+        tap("添加关键结果")
+        type("请输入关键结果", kr)
+        typeId(R.id.et_weight_value, "100")
+        tap("下一步")
+    }
+
+    /** On the order page: a reward typed in, paid with Alipay, which answers "not paid". */
+    fun payWithAlipay(amount: String) {
+        type("0", amount)
+        tap("立即支付")
+        tapId(R.id.rl_zhifubao)
+        tapId(R.id.btn_confirm)
+        payAnswered()
+    }
+
+    /** An organisation OKR (orgType 3) of the signed-in user in the organisation, made through the app's create call; its id. */
+    fun orgOkr(orgId: Long, objective: String, ends: Long = System.currentTimeMillis() + 30 * DAY): Long = OkrViewModel().let { vm ->
+        ok(vm.okrResult) { vm.createOrgOkr(OkrFrom(template = 1, objective = objective, orgId = orgId, orgType = 3, startTime = ends - 31 * DAY,
+            endTime = ends, krs = listOf(Kr(keyResult = "按期交付", weight = 100, confidence = 60)))) }.okrId!!
     }
 
     /** Opens an OKR's details as every OKR card does. */
