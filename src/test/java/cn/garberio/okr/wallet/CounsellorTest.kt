@@ -1,6 +1,7 @@
 package cn.garberio.okr.wallet
 
 import cn.garberio.okr.R
+import cn.garberio.okr.app.data.bean.UserInfoBean
 import cn.garberio.okr.app.extensions.uid
 import cn.garberio.okr.support.Steps.sent
 import cn.garberio.okr.support.Steps.server
@@ -45,6 +46,18 @@ import java.math.BigDecimal
 class CounsellorTest {
 
     private fun tutor() = server.db.find("tutor") { Db.num(it["userId"]) == uid }!!
+
+    /** A counsellor at a fee of 20, and an owner who tops up 50 and pays it from the wallet for a new OKR: counsellor, owner, OKR. */
+    private fun paidRequest(name: String, objective: String): Triple<UserInfoBean, UserInfoBean, Long> {
+        val counsellor = signUp()
+        certified("20", name)
+        val owner = signUp()
+        topUp("50")
+        val okr = newOkr(objective)
+        start()
+        inviteTutor(okr, objective, name)
+        return Triple(counsellor, owner, okr)
+    }
 
     @Test
     fun certificationWaitsForTheOperatorAndARefusalShowsItsReason() {
@@ -110,16 +123,10 @@ class CounsellorTest {
 
     @Test
     fun ownerPaysTheFeeFromTheWalletAndCounsellorBindsAGroupLead() {
-        val counsellor = signUp()
-        certified("20", "赵老师")
-        val owner = signUp()
-        topUp("50")
-        val okr = newOkr("读完十本书")
-        val group = FoundGroupViewModel().let { vm -> ok(vm.createGroups) { vm.createGroups("读书会", null, "") }.id!!.toLong() }
-        start()
-        inviteTutor(okr, "读完十本书", "赵老师")
+        val (counsellor, owner) = paidRequest("赵老师", "读完十本书")
         assertEquals("邀请成功", toast())
         assertEquals(BigDecimal("30.00"), wallet().first)
+        val group = FoundGroupViewModel().let { vm -> ok(vm.createGroups) { vm.createGroups("读书会", null, "") }.id!!.toLong() }
 
         val lead = server.requestTutorBind(1, group, counsellor.id!!)
         signIn(counsellor)
@@ -147,13 +154,7 @@ class CounsellorTest {
 
     @Test
     fun counsellorAgreesToAnOwnersRequestAndGuidesTheOkr() {
-        val counsellor = signUp()
-        certified("20", "孙老师")
-        signUp()
-        topUp("50")
-        val okr = newOkr("学会游泳")
-        start()
-        inviteTutor(okr, "学会游泳", "孙老师")
+        val counsellor = paidRequest("孙老师", "学会游泳").first
         signIn(counsellor)
         tab(R.id.menu_mine)
         tap("我的指导")
@@ -169,13 +170,7 @@ class CounsellorTest {
 
     @Test
     fun counsellorRefusesARequestFromItsMessageAndTheFeeGoesBack() {
-        val counsellor = signUp()
-        certified("20", "吴老师")
-        val owner = signUp()
-        topUp("50")
-        val okr = newOkr("戒掉熬夜")
-        start()
-        inviteTutor(okr, "戒掉熬夜", "吴老师")
+        val (counsellor, owner, okr) = paidRequest("吴老师", "戒掉熬夜")
         signIn(counsellor)
         tab(R.id.menu_message)
         tap(nameOf(owner))
