@@ -1,15 +1,28 @@
 package cn.garberio.okr.account
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import cn.garberio.okr.R
 import cn.garberio.okr.account.AccountSteps.mine
+import cn.garberio.okr.app.data.bean.BannerBean
 import cn.garberio.okr.app.extensions.getDictionaries
 import cn.garberio.okr.app.utils.CacheUtil
+import cn.garberio.okr.support.Steps.at
+import cn.garberio.okr.support.Steps.back
+import cn.garberio.okr.support.Steps.current
+import cn.garberio.okr.support.Steps.screen
 import cn.garberio.okr.support.Steps.server
+import cn.garberio.okr.support.Steps.settle
 import cn.garberio.okr.support.Steps.shown
 import cn.garberio.okr.support.Steps.signUp
 import cn.garberio.okr.support.Steps.start
 import cn.garberio.okr.support.Steps.tap
 import cn.garberio.okr.support.Steps.toast
 import cn.garberio.okr.support.Steps.type
+import cn.garberio.okr.ui.fragment.mine.ShowVideoFragmentArgs
+import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,9 +30,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.backend.Db
 import java.io.File
 
-/** M1 (dictionaries), M3, M5, M6 and M7 from the app's start. */
+/** M1 (dictionaries), M2 and M4 (the home banners), M3, M5, M6 and M7 from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class HelpTest {
 
@@ -30,6 +45,44 @@ class HelpTest {
         val okrTypes = server.db.where("dictionary") { it["dicCode"] == "OKRType" }.map { it["label"] }
         assertEquals(okrTypes, getDictionaries("OKRType").map { it.label })
         assertEquals(listOf("初级", "中级", "高级"), getDictionaries("TutorGrade").map { it.label })
+    }
+
+    /** B1 with M2 and M4: on the home banner, a web banner (type 0) opens its page, a video banner (type 1) the video screen. */
+    @Test
+    fun homeBannersOpenTheirPageAndVideo() {
+        fun banner(title: String, type: Int, paths: String, videoUrl: String) = server.db.insert("banner", Db.row("title", title, "imgUrl", "",
+            "sort", 3 + type, "routeId", "", "targetId", "", "paths", paths, "type", type, "videoUrl", videoUrl, "position", 0))
+        val banners = listOf(banner("OKR入门课", 0, "https://api.example/v1/html/okr-intro", ""),
+            banner("三分钟看懂OKR", 1, "", "https://api.example/video/okr-intro.mp4"))
+        /** Swipes the banner on, a page at a time, to the page showing the banner titled [title], and taps it. */
+        fun tapBanner(title: String) {
+            val pager = screen().findViewById<Banner<*, *>>(R.id.banner).viewPager2
+            fun seen() = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView
+                ?: throw AssertionError("the banner shows no page")
+            val pages = pager.adapter!!.itemCount
+            repeat(pages) {
+                if ((seen().getTag(com.youth.banner.R.id.banner_data_key) as BannerBean).title != title) {
+                    pager.currentItem = (pager.currentItem + 1) % pages
+                    settle()
+                }
+            }
+            seen().performClick()
+            settle()
+        }
+        try {
+            start()
+            tapBanner("OKR入门课")
+            assertEquals(R.id.web2Fragment, at())
+            assertTrue(shown(), shown().contains("OKR入门课"))
+            fun web(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
+            assertEquals("https://api.example/v1/html/okr-intro", shadowOf(web(current().requireView())).lastLoadedUrl)
+            back()
+            tapBanner("三分钟看懂OKR")
+            assertEquals(R.id.showVideoFragment, at())
+            assertEquals("https://api.example/video/okr-intro.mp4", ShowVideoFragmentArgs.fromBundle(current().requireArguments()).videoUrl)
+        } finally {
+            banners.forEach { server.db.delete("banner", Db.num(it["id"])) }
+        }
     }
 
     @Test
