@@ -1,10 +1,12 @@
 package cn.garberio.okr.wallet
 
+import android.widget.TextView
 import cn.garberio.okr.R
 import cn.garberio.okr.app.extensions.setGroupId
 import cn.garberio.okr.support.Steps.ok
 import cn.garberio.okr.support.Steps.open
 import cn.garberio.okr.support.Steps.payAnswered
+import cn.garberio.okr.support.Steps.screen
 import cn.garberio.okr.support.Steps.sent
 import cn.garberio.okr.support.Steps.shown
 import cn.garberio.okr.support.Steps.signUp
@@ -37,11 +39,20 @@ class PlanOrderTest {
         open(MainFragmentDirections.actionMainFragmentToBuyComboFragment(1))
     }
 
-    /** Chooses the monthly plan for 11 seats and opens the pay sheet. */
-    private fun order() {
+    /** Chooses the monthly plan for the seats typed (the field keeps its focus) and opens the pay sheet. */
+    private fun order(seats: String = "11") {
         tap("月度套餐")
-        type(null, "11")
+        type(null, seats)
         tap("立即开通")
+    }
+
+    @Test
+    fun paySheetAsksThePriceOfTheSeatsTyped() {
+        signUp()
+        planPage()
+        order("14")
+        val sheet = BigDecimal(screen().findViewById<TextView>(R.id.tv_money).text.toString())
+        assertEquals(lastOrder("OKR_GROUP_RECHARGE")["realPay"], sheet.setScale(2))
     }
 
     @Test

@@ -496,6 +496,8 @@ class BuyComboFragment : TitleBarFragment<BuyComboViewModel, FragmentBuyComboBin
                 ToastUtils.show("请选择大群套餐")
                 return
             }
+            // Reprices with the seats as typed: the field may still have its focus.
+            allMoney()
             // usePoint is recomputed by allMoney even with deduction off, so it is zeroed before
             // the order is sent.
             if (ad==0){
