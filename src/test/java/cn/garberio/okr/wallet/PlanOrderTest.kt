@@ -116,6 +116,10 @@ class PlanOrderTest {
         tap("企业")
         tap("提交")
         assertEquals("请输入税号", toast())
+        type("请输入纳税人识别号", "91310000MA1FL0000X")
+        tap("提交")
+        assertEquals("张三", screen().findViewById<TextView>(R.id.tv_rise_name).text.toString())
+        tapId(R.id.tvCancel)
         assertEquals(invoices, sent("invoice/apply"))
 
         tap("个人")

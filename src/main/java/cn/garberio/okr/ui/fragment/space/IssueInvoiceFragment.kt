@@ -287,7 +287,7 @@ class IssueInvoiceFragment : TitleBarFragment<IssueInvoiceViewModel, FragmentIss
                     }
                     BottomInvoiceDialog(requireContext(),
                         dataBinding.tvTitle.text.toString().trim(),
-                        dataBinding.etTaxNumber.text.toString().trim(),
+                        dataBinding.etRise.text.toString().trim(),
                         args.data.realPay?:BigDecimal.ZERO,
                         dataBinding.etTaxNumber.text.toString().trim(),
                         dataBinding.etMail.text.toString().trim()
