@@ -69,6 +69,7 @@ class CounsellorTest {
         tap("提交认证")
         assertEquals("请输入姓名", toast())
         type("请输入姓名", "李老师")
+        type("请输入手机号", "13912345678")
         tap("提交认证")
         assertEquals("请输入头衔", toast())
         tap("顾问头衔")
@@ -80,8 +81,6 @@ class CounsellorTest {
         assertEquals("请选择标签", toast())
         tap("团队管理")
         tap("确定")
-        // the form's page is made anew on the way back, and the name field with it
-        type("请输入姓名", "李老师")
         type("请于此输入您的工作经历，用于认证顾问后的顾问评价", "十年咨询")
         scrollDown()
         type("请于此输入您的工作业绩，用于认证顾问后的顾问评价", "百家企业")
@@ -95,7 +94,7 @@ class CounsellorTest {
         tap("提交认证")
         assertTrue(shown(), shown().contains("提交成功"))
         assertTrue(tutor().toString(), (tutor()["qualificationCertificate"] as String).contains("okr-upload/public"))
-        assertEquals(0, tutor()["status"])
+        assertEquals(listOf("李老师", "13912345678", 0), listOf(tutor()["name"], tutor()["phone"], tutor()["status"]))
         server.decideTutor(uid, false, "资料不全")
         // the title bar's back arrow (its first view) returns to the main screen
         (current() as TitleBarFragment<*, *>).getTitleBar()!!.getChildAt(0).performClick()

@@ -123,8 +123,8 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
         picItems.clear()
         picItems.add("")
 
-        viewModel.name.set(args.name)
-        viewModel.phone.set(getUserInfo()?.phone)
+        if (viewModel.name.get().isEmpty()) viewModel.name.set(args.name)
+        if (viewModel.phone.get().isEmpty()) viewModel.phone.set(getUserInfo()?.phone)
         adapter.register(EditBean::class.java, EditItemViewBinder())
         adapter.register(ChooseBean::class.java, ChooseItemViewBinder())
         adapter.register(EditMoreBean::class.java, EditMoreItemViewBinder())
