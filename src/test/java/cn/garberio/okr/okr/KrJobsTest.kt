@@ -11,12 +11,14 @@ import cn.garberio.okr.okr.OkrSteps.typeId
 import cn.garberio.okr.org.OrgSteps
 import cn.garberio.okr.org.OrgSteps.myOrgs
 import cn.garberio.okr.org.OrgSteps.newOrg
+import cn.garberio.okr.support.Steps.back
 import cn.garberio.okr.support.Steps.ok
 import cn.garberio.okr.support.Steps.sent
 import cn.garberio.okr.support.Steps.server
 import cn.garberio.okr.support.Steps.shown
 import cn.garberio.okr.support.Steps.signUp
 import cn.garberio.okr.support.Steps.start
+import cn.garberio.okr.support.Steps.tab
 import cn.garberio.okr.support.Steps.tap
 import cn.garberio.okr.support.Steps.tapId
 import cn.garberio.okr.support.Steps.toast
@@ -49,18 +51,26 @@ class KrJobsTest {
         return id
     }
 
+    /** From the Space tab to the OKR, to 新增KR and back with the back key, then two KRs added: the tabs and all KRs show. */
     @Test
     fun keyResultIsAdded() {
         signUp()
         val id = okr("D1 减重十斤", "每周跑步三次" to 100)
         start()
-        details(id)
+        tab(R.id.menu_space)
+        tap("* D1 减重十斤")
         menu("新增KR")
-        type("请输入关键结果", "控制饮食")
-        typeId(R.id.et_weight_value, "20")
-        tap("保存")
-        assertEquals("新增成功", toast())
-        assertEquals(listOf("每周跑步三次", "控制饮食"), rows("kr", id).map { it["keyResult"] })
+        back()
+        listOf("控制饮食", "早睡早起").forEach { kr ->
+            menu("新增KR")
+            type("请输入关键结果", kr)
+            typeId(R.id.et_weight_value, "20")
+            tap("保存")
+            assertEquals("新增成功", toast())
+        }
+        val krs = listOf("每周跑步三次", "控制饮食", "早睡早起")
+        assertEquals(krs, rows("kr", id).map { it["keyResult"] })
+        assertTrue(shown(), shown().lines().containsAll(listOf("关键成果", "OKR动态", "留言", "私密留言") + krs))
     }
 
     @Test

@@ -173,7 +173,7 @@ class OkrBeanObserver(private val fragment: OkrDetailsFragment) : (OkrBean) -> U
         fragment.viewModel.isLike.set(it.like ?: false)
         fragment.viewModel.likeNum.set("${it.likeNum ?: 0}")
         fragment.viewModel.commentNum.set("${it.commentNum ?: 0}")
-        // Tabs and pagers are built once; later refreshes only update bound values.
+        // Tabs and pagers are built once per view; later refreshes only update bound values.
         if (fragment.isFrist) {
             fragment.isFrist = false
             when {

@@ -59,6 +59,7 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
     val groupMembers = ArrayList<MembersListItem>()
 
     override fun initData() {
+        isFrist = true
         dataBinding.viewmodel = viewModel
         dataBinding.click = ProxyClick()
         viewModel.queryOkrDetails(args.okrId)
