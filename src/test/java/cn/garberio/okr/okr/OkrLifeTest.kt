@@ -21,6 +21,7 @@ import cn.garberio.okr.support.Steps.ok
 import cn.garberio.okr.support.Steps.open
 import cn.garberio.okr.support.Steps.payAnswered
 import cn.garberio.okr.support.Steps.screen
+import cn.garberio.okr.support.Steps.sent
 import cn.garberio.okr.support.Steps.server
 import cn.garberio.okr.support.Steps.settle
 import cn.garberio.okr.support.Steps.shown
@@ -31,12 +32,14 @@ import cn.garberio.okr.support.Steps.tap
 import cn.garberio.okr.support.Steps.tapId
 import cn.garberio.okr.support.Steps.toast
 import cn.garberio.okr.support.Steps.type
+import cn.garberio.okr.ui.fragment.MainFragment
 import cn.garberio.okr.ui.fragment.MainFragmentDirections
 import cn.garberio.okr.ui.fragment.okr.OkrDetailsFragment
 import cn.garberio.okr.ui.fragment.space.InviteTutorFragment
 import cn.garberio.okr.ui.fragment.space.OkrPlaceOrderFragment
 import cn.garberio.okr.viewmodels.EvaluationViewModel
 import cn.garberio.okr.viewmodels.OkrViewModel
+import cn.garberio.okr.wallet.WalletSteps.topUp
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -67,6 +70,24 @@ class OkrLifeTest {
         assertEquals(listOf("找到房子" to 100), rows("kr", id).map { it["keyResult"] to (it["weight"] as Number).toInt() })
         assertEquals(listOf(false), rows("award", id).map { it["paid"] })
         assertTrue(toast() != "支付成功")
+    }
+
+    @Test
+    fun okrPaidFromTheWalletIsDoneAndGoesBackToTheSpace() {
+        signUp()
+        topUp("100")
+        start()
+        tab(R.id.menu_space)
+        tapId(R.id.iv_create)
+        fillForm("C1 学会游泳", "游一千米")
+        type("0", "88")
+        val orders = sent("orders/product")
+        tap("立即支付")
+        tapId(R.id.btn_confirm)
+        assertTrue(shown().contains("OKR发布成功"))
+        tap("返回")
+        assertTrue(shown(), current() is MainFragment && shown().contains("个人空间"))
+        assertEquals(orders + 1, sent("orders/product"))
     }
 
     @Test
