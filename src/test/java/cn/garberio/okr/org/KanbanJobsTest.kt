@@ -6,6 +6,10 @@ import cn.garberio.okr.app.data.bean.OkrFrom
 import cn.garberio.okr.app.extensions.org
 import cn.garberio.okr.app.extensions.presetSpace
 import cn.garberio.okr.app.extensions.setGroupId
+import cn.garberio.okr.group.GroupSteps
+import cn.garberio.okr.group.GroupSteps.groupSpace
+import cn.garberio.okr.group.GroupSteps.nameOf
+import cn.garberio.okr.group.GroupSteps.newGroup
 import cn.garberio.okr.org.OrgSteps.charts
 import cn.garberio.okr.org.OrgSteps.joined
 import cn.garberio.okr.org.OrgSteps.myOrgs
@@ -115,5 +119,17 @@ class KanbanJobsTest {
         settle()
         assertTrue(shown(), shown().contains(owner.nickname!!) && shown().contains("累积OKR数量"))
         assertEquals(50.0, (confidenceChart()!!.last() as Number).toDouble(), 0.0)
+    }
+
+    @Test
+    fun j2MemberOkrsInTheGroup() {
+        val owner = signUp()
+        val group = newGroup()
+        val member = GroupSteps.joined(group, owner)
+        start()
+        groupSpace()
+        tap("群组成员")
+        tap(nameOf(member))
+        assertTrue(shown(), shown().contains(nameOf(member)))
     }
 }

@@ -124,8 +124,8 @@ class GroupListFragment : TitleBarFragment<GroupListViewModel, FragmentGroupList
                 if (this.map.isNotEmpty()) {
                     val keys = ArrayList(this.map.keys)
                     val adapter = GroupAdapter2(keys, this.map, viewModel) { s, i ->
-                        val userId = map[s]?.get(i)?.userId
-                        val memberName = map[s]?.get(i)?.nickname
+                        val userId = this.map[s]?.get(i)?.userId
+                        val memberName = this.map[s]?.get(i)?.nickname
                         push(
                             GroupListFragmentDirections.actionToOkrScreenListFragment(
                                 userId ?: 0, 1, 0, memberName ?: "", 0, groupId
