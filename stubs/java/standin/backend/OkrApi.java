@@ -194,6 +194,7 @@ final class OkrApi {
             db.update(okr, "status", 3); // not evaluated within a week of its end: failed
         }
         Map<String, Object> v = new LinkedHashMap<>(okr);
+        if (num(okr.get("okrGroupId")) > 0 && okr.get("orgId") == null) v.put("orgId", 0L); // a group's OKR: the app reads it as one by its orgId
         List<Map<String, Object>> krs = new ArrayList<>();
         for (Map<String, Object> kr : krsOf(db, id)) krs.add(krView(db, okr, kr, viewer));
         v.put("krs", krs);
