@@ -9,7 +9,6 @@ import cn.garberio.okr.group.GroupSteps.joined
 import cn.garberio.okr.group.GroupSteps.nameOf
 import cn.garberio.okr.group.GroupSteps.newGroup
 import cn.garberio.okr.support.Steps.ok
-import cn.garberio.okr.support.Steps.open
 import cn.garberio.okr.support.Steps.sent
 import cn.garberio.okr.support.Steps.shown
 import cn.garberio.okr.support.Steps.signIn
@@ -19,7 +18,6 @@ import cn.garberio.okr.support.Steps.tap
 import cn.garberio.okr.support.Steps.tapId
 import cn.garberio.okr.support.Steps.toast
 import cn.garberio.okr.support.Steps.type
-import cn.garberio.okr.ui.fragment.MainFragmentDirections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -123,10 +121,11 @@ class GroupChecksTest {
         val owner = signUp()
         val group = newGroup()
         val member = joined(group, owner)
-        val okr = groupOkr(group)
+        groupOkr(group)
         start()
-        open(MainFragmentDirections.actionToOkrDetailsFragment(okr))
-        tapId(R.id.ll_top_two)
+        groupSpace()
+        tap("* 共读二十本")
+        tap("项目成员")
         tap("设置管理员")
         assertEquals("项目负责人不能设置", stopped(nameOf(owner)))
         tap(nameOf(member))
@@ -134,7 +133,10 @@ class GroupChecksTest {
         tap("设置管理员")
         assertEquals("已是项目管理员", stopped(nameOf(member)))
         back()
-        tapId(R.id.ll_top_two)
+        back()
+        groupSpace()
+        tap("* 共读二十本")
+        tap("项目成员")
         tap("转让负责人")
         assertEquals("不能转让给自己", stopped(nameOf(owner)))
     }

@@ -23,8 +23,11 @@ import cn.garberio.okr.support.Steps.tapId
 import cn.garberio.okr.support.Steps.toast
 import cn.garberio.okr.support.Steps.type
 import cn.garberio.okr.support.Steps.ok
-import cn.garberio.okr.support.Steps.open
-import cn.garberio.okr.ui.fragment.MainFragmentDirections
+import cn.garberio.okr.okr.OkrSteps.beside
+import cn.garberio.okr.okr.OkrSteps.menu
+import cn.garberio.okr.org.OrgSteps
+import cn.garberio.okr.org.OrgSteps.newOrg
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,6 +39,9 @@ import standin.backend.Db
 /** Jobs I1 to I6 from the app's start, through the group screens. */
 @RunWith(RobolectricTestRunner::class)
 class GroupJobsTest {
+
+    @After
+    fun forget() = OrgSteps.forget()
 
     @Test
     fun i1CreateGroupWithOwnTag() {
@@ -183,9 +189,11 @@ class GroupJobsTest {
         val member = joined(group, owner)
         val other = joined(group, owner)
         val okr = groupOkr(group)
+        val colleague = OrgSteps.joined(newOrg("远山科技").id!!, owner)
         start()
-        open(MainFragmentDirections.actionToOkrDetailsFragment(okr))
-        tapId(R.id.ll_top_two)
+        groupSpace()
+        tap("* 共读二十本")
+        tap("项目成员")
         assertEquals(R.id.projectMemberFragment, at())
         tap("设置管理员")
         tap(nameOf(member))
@@ -200,5 +208,12 @@ class GroupJobsTest {
         tap("确认")
         assertEquals("转让成功", toast())
         assertEquals(listOf("okr_group_owner", "okr_group_manager"), listOf(member(group, other)!!["role"], member(group, owner)!!["role"]))
+
+        // the 添加成员 list is the current organisation's members
+        back()
+        menu("添加成员")
+        beside(nameOf(colleague), 1)
+        assertEquals("添加成功", toast())
+        assertTrue((server.db.get("okr", okr)["memberIds"] as List<*>).map { Db.num(it) }.contains(colleague.id))
     }
 }

@@ -49,10 +49,10 @@ object GroupSteps {
         ok(vm.groupsPass) { vm.groupsPass(group, request.id!!, group, owner.id!!) }
     }
 
-    /** A group OKR of the signed-in user, made through the create-OKR view model, running for a month. */
+    /** A group OKR of the signed-in user, made through the create-OKR view model as the group space's 创建群组OKR sends it, running for a month. */
     fun groupOkr(group: Long): Long = System.currentTimeMillis().let { now ->
         OkrViewModel().let { vm ->
-            ok(vm.okrResult) { vm.createGroupOkr(OkrFrom(objective = "共读二十本", okrGroupId = group, startTime = now, endTime = now + 30 * 86_400_000L)) }
+            ok(vm.okrResult) { vm.createGroupOkr(OkrFrom(objective = "共读二十本", okrGroupId = group, orgType = 2, startTime = now, endTime = now + 30 * 86_400_000L)) }
         }.okrId!!
     }
 
