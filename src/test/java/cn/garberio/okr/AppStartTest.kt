@@ -40,7 +40,7 @@ class AppStartTest {
         CacheUtil.setFirstWindow(true) // a fresh install: CacheUtil's MMKV outlives a test in this JVM
 
         val main = launch()
-        agreement()!!.findViewById<View>(R.id.tv_confirm).performClick()
+        agreement()!!.findViewById<View>(R.id.tv_confirm).also { assertTrue("tv_confirm not shown", it.isShown) }.performClick()
         settle()
         val shown = TABS.associate { (name, item) -> name to texts(showTab(main, item)) }
         assertTrue(shown["home"], server.db.where("okr") { it["open"] == true }.any { shown["home"]!!.contains(it["objective"] as String) })

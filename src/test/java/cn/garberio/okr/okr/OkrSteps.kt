@@ -69,8 +69,7 @@ object OkrSteps {
 
     /** Opens the title bar's menu (or right action) of the screen shown and taps the entry. */
     fun menu(item: String? = null) {
-        (current() as TitleBarFragment<*, *>).getTitleBar()!!.rightView.performClick()
-        settle()
+        tap((current() as TitleBarFragment<*, *>).getTitleBar()!!.rightView)
         item ?: return
         // the menu's list lays out the rows that fit: bring the last ones in when the entry is not among them
         if (item !in shown().lines()) (first({ it is RecyclerView }) as RecyclerView?)?.let { it.scrollToPosition(it.adapter!!.itemCount - 1); settle() }
@@ -85,8 +84,7 @@ object OkrSteps {
     fun beside(text: String, offset: Int) {
         val anchor = first({ it is TextView && it.text.toString() == text })!!
         val row = anchor.parent as ViewGroup
-        row.getChildAt(row.indexOfChild(anchor) + offset).performClick()
-        settle()
+        tap(row.getChildAt(row.indexOfChild(anchor) + offset))
     }
 
     /** Taps the last view showing the text (a screen's button under a title of the same text). */

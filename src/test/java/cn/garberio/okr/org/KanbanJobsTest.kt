@@ -13,7 +13,6 @@ import cn.garberio.okr.org.OrgSteps.newOrg
 import cn.garberio.okr.org.OrgSteps.orgSpace
 import cn.garberio.okr.support.Steps.current
 import cn.garberio.okr.support.Steps.ok
-import cn.garberio.okr.support.Steps.settle
 import cn.garberio.okr.support.Steps.signIn
 import cn.garberio.okr.support.Steps.server
 import cn.garberio.okr.support.Steps.shown
@@ -111,8 +110,7 @@ class KanbanJobsTest {
         orgSpace()
         tap("组织成员")
         tap(owner.nickname!!)
-        current().requireView().findViewById<TitleBar>(R.id.title_bar).rightView.performClick()
-        settle()
+        tap(current().requireView().findViewById<TitleBar>(R.id.title_bar).rightView)
         assertTrue(shown(), shown().contains(owner.nickname!!) && shown().contains("累积OKR数量"))
         assertEquals(50.0, (confidenceChart()!!.last() as Number).toDouble(), 0.0)
     }

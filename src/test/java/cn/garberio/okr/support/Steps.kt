@@ -118,7 +118,7 @@ object Steps {
         listOf(::setFirstSpace, ::setFirstMine, ::setFirstGroup, ::setFirstGroup2, ::setFirstOrg, ::setFirstSwitch, ::setFirstOkrt).forEach { it(false) }
         main = Robolectric.buildActivity(MainActivity::class.java, launch(shadowOf(launcher).nextStartedActivity)).setup().get()
         settle()
-        ShadowDialog.getShownDialogs().lastOrNull { it is FirstAgreementDialog }?.findViewById<View>(R.id.tv_confirm)?.performClick()
+        ShadowDialog.getShownDialogs().lastOrNull { it is FirstAgreementDialog }?.findViewById<View>(R.id.tv_confirm)?.let { tap(it) }
         settle()
         return main
     }
@@ -190,11 +190,15 @@ object Steps {
         settle()
     }
 
-    /** Taps the view with the id on the screen. */
-    fun tapId(id: Int) {
-        screen().findViewById<View>(id).performClick()
+    /** Taps the view, as a finger would, if it is shown. */
+    fun tap(view: View) {
+        if (!view.isShown) throw AssertionError("$view is not shown in\n${shown()}")
+        view.performClick()
         settle()
     }
+
+    /** Taps the shown view with the id on the screen. */
+    fun tapId(id: Int) = tap(find(screen()) { it.id == id } ?: throw AssertionError("no ${main.resources.getResourceEntryName(id)} shown in\n${shown()}"))
 
     /** Types into the field that shows the hint (null: the first field). */
     fun type(hint: String?, text: String) {

@@ -13,7 +13,6 @@ import cn.garberio.okr.support.Steps.tab
 import cn.garberio.okr.support.Steps.tap
 import cn.garberio.okr.support.Steps.toast
 import cn.garberio.okr.support.Steps.current
-import cn.garberio.okr.support.Steps.settle
 import cn.garberio.okr.core.base.TitleBarFragment
 import cn.garberio.okr.wallet.WalletSteps.tapLastRow
 import cn.garberio.okr.wallet.WalletSteps.scrollDown
@@ -98,8 +97,7 @@ class CounsellorTest {
         assertEquals(0, tutor()["status"])
         server.decideTutor(uid, false, "资料不全")
         // the title bar's back arrow (its first view) returns to the main screen
-        (current() as TitleBarFragment<*, *>).getTitleBar()!!.getChildAt(0).performClick()
-        settle()
+        tap((current() as TitleBarFragment<*, *>).getTitleBar()!!.getChildAt(0))
         tab(R.id.menu_mine)
         tap("顾问认证")
         assertTrue(shown(), shown().contains("原因：资料不全") && shown().contains("重新提交"))

@@ -78,8 +78,7 @@ object WalletSteps {
     /** Taps the view with the id in the last row of the screen's list (the form's add-picture cell). */
     fun tapLastRow(id: Int) {
         val list = scrollDown()
-        list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView.findViewById<View>(id).performClick()
-        Steps.settle()
+        Steps.tap(list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView.findViewById<View>(id))
     }
 
     /** The dialog on top; one the main screen shows as it resumes lies below the screen's own window on Robolectric. */
