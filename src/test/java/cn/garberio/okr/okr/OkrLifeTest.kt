@@ -32,8 +32,8 @@ import cn.garberio.okr.support.Steps.tap
 import cn.garberio.okr.support.Steps.tapId
 import cn.garberio.okr.support.Steps.toast
 import cn.garberio.okr.support.Steps.type
-import cn.garberio.okr.ui.fragment.MainFragment
 import cn.garberio.okr.ui.fragment.MainFragmentDirections
+import cn.garberio.okr.ui.fragment.okr.BindSuperiorOkrListFragment
 import cn.garberio.okr.ui.fragment.okr.OkrDetailsFragment
 import cn.garberio.okr.ui.fragment.space.InviteTutorFragment
 import cn.garberio.okr.ui.fragment.space.OkrPlaceOrderFragment
@@ -79,6 +79,7 @@ class OkrLifeTest {
         topUp("100")
         start()
         tab(R.id.menu_space)
+        tap("更多")
         tapId(R.id.iv_create)
         fillForm("C1 学会游泳", "游一千米")
         type("0", "88")
@@ -87,7 +88,7 @@ class OkrLifeTest {
         tapId(R.id.btn_confirm)
         assertTrue(shown().contains("OKR发布成功"))
         tap("返回")
-        assertTrue(shown(), current() is MainFragment && shown().contains("个人空间"))
+        assertTrue(shown(), current() is BindSuperiorOkrListFragment && shown().contains("C1 学会游泳"))
         assertEquals(orders + 1, sent("orders/product"))
     }
 
