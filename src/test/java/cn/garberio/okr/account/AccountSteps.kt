@@ -1,5 +1,8 @@
 package cn.garberio.okr.account
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import cn.garberio.okr.R
 import cn.garberio.okr.app.extensions.setUserInfo
 import cn.garberio.okr.support.Steps
@@ -7,9 +10,10 @@ import cn.garberio.okr.support.Steps.server
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Steps of the account and help tests: a registered user, the Mine tab's entries, a photo picked in the gallery. */
+/** Steps of the account and help tests: a registered user, the Mine tab's entries, a photo picked in the gallery, a web page's address. */
 object AccountSteps {
 
     /** A user registered through the app's view model, then signed out again; their phone. */
@@ -31,5 +35,11 @@ object AccountSteps {
         PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { path = file.path }))
         Steps.settle()
         return file
+    }
+
+    /** The address the web page shown has loaded. */
+    fun loadedUrl(): String? {
+        fun web(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
+        return shadowOf(web(Steps.current().requireView())).lastLoadedUrl
     }
 }

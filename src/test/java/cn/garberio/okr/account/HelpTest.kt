@@ -1,10 +1,8 @@
 package cn.garberio.okr.account
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import cn.garberio.okr.R
+import cn.garberio.okr.account.AccountSteps.loadedUrl
 import cn.garberio.okr.account.AccountSteps.mine
 import cn.garberio.okr.app.data.bean.BannerBean
 import cn.garberio.okr.app.extensions.getDictionaries
@@ -30,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.backend.Db
 import java.io.File
 
@@ -66,16 +63,14 @@ class HelpTest {
                     settle()
                 }
             }
-            seen().performClick()
-            settle()
+            tap(seen())
         }
         try {
             start()
             tapBanner("OKR入门课")
             assertEquals(R.id.web2Fragment, at())
             assertTrue(shown(), shown().contains("OKR入门课"))
-            fun web(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
-            assertEquals("https://api.example/v1/html/okr-intro", shadowOf(web(current().requireView())).lastLoadedUrl)
+            assertEquals("https://api.example/v1/html/okr-intro", loadedUrl())
             back()
             tapBanner("三分钟看懂OKR")
             assertEquals(R.id.showVideoFragment, at())

@@ -1,16 +1,13 @@
 package cn.garberio.okr.account
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import cn.garberio.okr.R
+import cn.garberio.okr.account.AccountSteps.loadedUrl
 import cn.garberio.okr.account.AccountSteps.registered
 import cn.garberio.okr.account.AccountSteps.userOf
 import cn.garberio.okr.app.extensions.getUserInfo
 import cn.garberio.okr.app.extensions.isLogin
 import cn.garberio.okr.app.extensions.setUserInfo
 import cn.garberio.okr.support.Steps.at
-import cn.garberio.okr.support.Steps.current
 import cn.garberio.okr.support.Steps.newPhone
 import cn.garberio.okr.support.Steps.sent
 import cn.garberio.okr.support.Steps.server
@@ -27,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** A1 to A3 and M2 from the app's start: the Mine tab's 登录/注册 opens the code login, which leads to the others. */
 @RunWith(RobolectricTestRunner::class)
@@ -124,8 +120,7 @@ class LoginTest {
         tap("《用户协议》")
         assertEquals(R.id.web2Fragment, at())
         assertTrue(shown(), shown().contains("用户协议"))
-        fun web(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
-        assertEquals("https://api.example/v1/html/user-policy", shadowOf(web(current().requireView())).lastLoadedUrl)
+        assertEquals("https://api.example/v1/html/user-policy", loadedUrl())
     }
 
     /** Each check stops with its toast and sends nothing. */
