@@ -2,9 +2,8 @@ package cn.garberio.okr.wallet
 
 import android.widget.TextView
 import cn.garberio.okr.R
-import cn.garberio.okr.app.extensions.setGroupId
-import cn.garberio.okr.support.Steps.ok
-import cn.garberio.okr.support.Steps.open
+import cn.garberio.okr.group.GroupSteps.groupSpace
+import cn.garberio.okr.group.GroupSteps.newGroup
 import cn.garberio.okr.support.Steps.payAnswered
 import cn.garberio.okr.support.Steps.screen
 import cn.garberio.okr.support.Steps.sent
@@ -15,8 +14,6 @@ import cn.garberio.okr.support.Steps.tap
 import cn.garberio.okr.support.Steps.tapId
 import cn.garberio.okr.support.Steps.toast
 import cn.garberio.okr.support.Steps.type
-import cn.garberio.okr.ui.fragment.MainFragmentDirections
-import cn.garberio.okr.viewmodels.FoundGroupViewModel
 import cn.garberio.okr.wallet.WalletSteps.lastOrder
 import cn.garberio.okr.wallet.WalletSteps.topUp
 import cn.garberio.okr.wallet.WalletSteps.wallet
@@ -31,12 +28,12 @@ import java.math.BigDecimal
 @RunWith(RobolectricTestRunner::class)
 class PlanOrderTest {
 
-    /** The signed-in user's group, chosen in the group space, and its plan page as the space's "套餐购买" opens it. */
+    /** The signed-in user's group and its plan page, opened from the group space's "套餐购买". */
     private fun planPage() {
-        val vm = FoundGroupViewModel()
-        setGroupId(ok(vm.createGroups) { vm.createGroups("读书会", null, "") }.id!!.toLong())
+        newGroup()
         start()
-        open(MainFragmentDirections.actionMainFragmentToBuyComboFragment(1))
+        groupSpace()
+        tap("套餐购买")
     }
 
     /** Chooses the monthly plan for the seats typed (the field keeps its focus) and opens the pay sheet. */
@@ -96,7 +93,8 @@ class PlanOrderTest {
         planPage()
         order()
         tapId(R.id.btn_confirm)
-        open(MainFragmentDirections.actionMainFragmentToBuyComboFragment(1))
+        groupSpace()
+        tap("套餐购买")
         tap("历史订单")
         assertTrue(shown(), shown().contains("11人") && shown().contains("未开票"))
         tap("月度套餐")
