@@ -72,6 +72,7 @@ class AccountTest {
         tap("确定")
         assertEquals("修改成功", toast())
         assertEquals(getUserInfo()!!.id, userOf(newPhone)["id"])
+        assertTrue(shown(), shown().contains("修改手机号码\n$newPhone"))
     }
 
     @Test

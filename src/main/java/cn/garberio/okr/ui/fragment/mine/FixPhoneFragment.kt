@@ -8,6 +8,8 @@ import cn.garberio.jetpack.callback.databind.StringObservableField
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.parseState
 import cn.garberio.okr.R
+import cn.garberio.okr.app.extensions.getUserInfo
+import cn.garberio.okr.app.extensions.setUserInfo
 import cn.garberio.okr.core.base.TitleBarFragment
 import cn.garberio.okr.databinding.FragmentFixPhoneBinding
 import cn.garberio.okr.ui.items.EditItemTextViewBinder
@@ -92,6 +94,8 @@ import com.hjq.toast.ToastUtils
                 resultState,
                 {
                     ToastUtils.show("修改成功")
+                    setUserInfo(getUserInfo()?.copy(phone = phonebean.text.get()))
+                    appConfigModel.userinfo.postValue(getUserInfo())
                     // Leave this screen only after the server confirms the change.
                     nav().popBackStack()
                 },
