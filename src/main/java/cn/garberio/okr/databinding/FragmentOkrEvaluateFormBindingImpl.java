@@ -176,6 +176,7 @@ public class FragmentOkrEvaluateFormBindingImpl extends FragmentOkrEvaluateFormB
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.etEvaluation.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsEditGet) ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSwitchEdit, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSwitchEdit.getContext(), androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsEditGet) ? R.drawable.icon_recording_microphone : R.drawable.icon_multiline_input_box));
             this.llVoive.setVisibility(!androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsEditGet) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }

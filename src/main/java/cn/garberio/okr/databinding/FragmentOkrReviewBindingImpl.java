@@ -180,6 +180,7 @@ public class FragmentOkrReviewBindingImpl extends FragmentOkrReviewBinding imple
         }
         if ((dirtyFlags & 0xbL) != 0) {
             this.etContent.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsEditGet) ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSwitchEdit, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSwitchEdit.getContext(), androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsEditGet) ? R.drawable.icon_recording_microphone : R.drawable.icon_multiline_input_box));
             this.llVoive.setVisibility(!androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsEditGet) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x8L) != 0) {

@@ -41,7 +41,7 @@ class OkrKindsTest {
     @After
     fun forget() = OrgSteps.forget()
 
-    /** The space's create button (the personal space's own stands hidden beside the other spaces). */
+    /** The space's create button (the spaces not shown are hidden, their buttons with them). */
     private fun create() = tapAt(R.id.iv_create, 0)
 
     private fun stored(objective: String) = server.db.find("okr") { it["objective"] == objective }!!

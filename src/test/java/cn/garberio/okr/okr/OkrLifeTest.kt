@@ -61,7 +61,6 @@ class OkrLifeTest {
         signUp()
         start()
         tab(R.id.menu_space)
-        tap("更多")
         tapId(R.id.iv_create)
         fillForm("C1 搬进新家", "找到房子")
         payWithAlipay("88")
