@@ -41,7 +41,6 @@ class OkrChecksTest {
         signUp()
         start()
         tab(R.id.menu_space)
-        tap("更多")
         tapId(R.id.iv_create)
         tap("个人成长")
         stops("下一步", "关键成功权重总和应为100", "v1/okrs/personal")
