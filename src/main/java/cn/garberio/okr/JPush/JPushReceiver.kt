@@ -36,8 +36,11 @@ class JPushReceiver : JPushMessageReceiver() {
         super.onNotifyMessageArrived(context, notificationMessage)
         Log.d(TAG, "onNotifyMessageArrived notificationMessage=$notificationMessage")
         //消息送达
-        val pushMsgBean =
+        val pushMsgBean = try {
             GsonUtils.fromJson<PushMsgBean>(notificationMessage?.notificationExtras, GsonUtils.getType(PushMsgBean::class.java))
+        } catch (e: RuntimeException) {
+            null
+        }
 
         // Null extras, unparsable JSON or a missing sound flag all skip the prompt; only an
         // explicit true plays it.
@@ -58,8 +61,11 @@ class JPushReceiver : JPushMessageReceiver() {
         super.onNotifyMessageOpened(context, notificationMessage)
         Log.d(TAG, "onNotifyMessageOpened notificationMessage=$notificationMessage")
 
-        val pushMsgBean =
+        val pushMsgBean = try {
             GsonUtils.fromJson<PushMsgBean>(notificationMessage?.notificationExtras, GsonUtils.getType(PushMsgBean::class.java))
+        } catch (e: RuntimeException) {
+            null
+        }
 
         //拉起应用
         val launcherActivity = Intent(context, MainActivity::class.java)
