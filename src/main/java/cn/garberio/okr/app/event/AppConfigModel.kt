@@ -118,8 +118,7 @@ class AppConfigModel : BaseViewModel() {
         resultFailure: (Throwable) -> Unit = {},
         file: String
     ) {
-        // The failure lambda is empty, so if the token request fails, resultFailure is never
-        // called and the caller gets no callback at all.
+        // If the token request fails, the error is passed on to resultFailure.
         requestNoLoadingCheck(
             {
                 apiService.obsImg()
@@ -130,7 +129,7 @@ class AppConfigModel : BaseViewModel() {
                 setObsToken(it)
                 list.uploadImages(resultSuccess, resultFailure, file)
             },
-            { })
+            { resultFailure(it) })
     }
 
 }
