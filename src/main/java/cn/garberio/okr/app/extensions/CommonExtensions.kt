@@ -108,9 +108,9 @@ fun <T> loadReverseListData(
             loadService.showError(data.errMessage)
             smartRefreshLayout.finishRefresh()
         } else {
-            // This branch is only reached for a failed load-more, which is disabled above, so in
-            // practice only the refresh branch ends the spinner.
-            smartRefreshLayout.finishLoadMore(false)
+            // This branch is reached when loading an older page fails. Pull-to-refresh started
+            // that load, so the refresh header is finished as failed.
+            smartRefreshLayout.finishRefresh(false)
         }
     }
 }
@@ -176,9 +176,10 @@ fun <T> loadListData2(
     }
     if (data.isSuccess) {
         if (data.isFirstEmpty) {
-            // Unlike loadListData, a first empty result changes no view and stops no refresh
-            // indicator here.
-            data.errMessage
+            // Unlike loadListData, a first empty result shows no empty page here. The adapter is
+            // cleared and the refresh indicator stopped.
+            baseQuickAdapter.setList(data.listData)
+            smartRefreshLayout.finishRefresh()
         } else if (data.isRefresh) {
             baseQuickAdapter.setList(data.listData)
             smartRefreshLayout.finishRefresh()
