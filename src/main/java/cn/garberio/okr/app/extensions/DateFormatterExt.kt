@@ -63,11 +63,11 @@ fun getOrderTime(date: Long): String {
 }
 
 fun getDataTime(date: Date): String {
-    return SimpleDateFormat("yyyy-MM-dd").format(Date(date.toString()))
+    return SimpleDateFormat("yyyy-MM-dd").format(date)
 }
 
 fun getDataTimeStartTime(date: Date): String {
-    return SimpleDateFormat("yyyy-MM-dd 00:00:00").format(Date(date.toString()))
+    return SimpleDateFormat("yyyy-MM-dd 00:00:00").format(date)
 }
 
 /**
