@@ -57,7 +57,7 @@ class RouteUtils {
                 "OKR" -> {
                     //判断是否是组织下目标，如果是组织目标，需要判断是否是组织成员
                     //判断是否是群组下目标，如果是群组目标，需要判断是否是群组成员
-                    whetherInOrg(okrId?.toLong() ?: 0, userId?.toLong() ?: 0) {
+                    whetherInOrg(okrId?.toLongOrNull() ?: 0, userId?.toLongOrNull() ?: 0) {
                         if ((it.orgId ?: 0) > 0) {
                             if (it.status == false) {
                                 ToastUtils.show("您不是组织成员")
@@ -73,7 +73,7 @@ class RouteUtils {
                         Handler(Looper.getMainLooper()).postDelayed({
                             activity.push(
                                 MainFragmentDirections.actionToOkrDetailsFragment(
-                                    okrId?.toLong() ?: 0
+                                    okrId?.toLongOrNull() ?: 0
                                 )
                             )
                         }, 500)
@@ -83,7 +83,7 @@ class RouteUtils {
                 "ORG" -> {
                     createRecordOrg {
                         val bean = it.list?.firstOrNull {
-                            it.id?.toLong() == productId?.toLong()
+                            it.id?.toLong() == productId?.toLongOrNull()
                         }
                         if (bean != null) {
                             appConfigModel.refreshEvent.postValue(
@@ -109,7 +109,7 @@ class RouteUtils {
                 }
                 "GROUP" -> {
                     createRecordGroup {
-                        val groupRecord = it.list?.firstOrNull { it.okrGroupId == productId?.toLong() }
+                        val groupRecord = it.list?.firstOrNull { it.okrGroupId == productId?.toLongOrNull() }
                         if (groupRecord != null) {
                             Handler(Looper.getMainLooper()).postDelayed({
                                 appConfigModel.refreshEvent.postValue(
