@@ -99,7 +99,6 @@ public class VoicePlayUtils {
             am.setSpeakerphoneOn(false);//关闭扬声器，使用听筒播放
             am.setMode(AudioManager.MODE_IN_CALL);
             mp.setAudioStreamType(AudioManager.STREAM_VOICE_CALL);//播放时的音频流，值为AudioManager中的常量值
-            mp.prepare();
             mp.setOnPreparedListener(mediaPlayer -> {
                 LogUtils.e("mVoiceAnimation-------2");
                 mVoiceAnimation.start();
@@ -113,6 +112,7 @@ public class VoicePlayUtils {
                 mSetData = false;
                 imageView.setImageResource(R.drawable.icon_voice_img1);
             });
+            mp.prepareAsync();
         } catch (Exception e) {
             // A failure is only logged; the player stays reset and no sound plays.
             LogUtils.e("mVoiceAnimation-------3" + e.getLocalizedMessage());
