@@ -27,9 +27,10 @@ class ObsCredentialsProvider(
         throw UnsupportedOperationException("EcsObsCredentialsProvider class does not support this method");
     }
 
+    @Synchronized
     override fun getSecurityKey(): LimitedTimeSecurityKey? {
-        // Only one thread refreshes at a time; callers that lose the race skip the refresh and
-        // return the current key, which may be null or close to expiry.
+        // Only one thread refreshes at a time; other callers wait for it and then see the
+        // refreshed key.
         if (this.getNewKeyFlag.compareAndSet(false, true)) {
             try {
                 when {
