@@ -1,5 +1,6 @@
 package cn.garberio.okr.ui.adapter
 
+import android.view.View
 import cn.garberio.jetpack.ext.view.visible
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.OkrBean
@@ -40,7 +41,7 @@ class CardOrgOkrItemViewAdapter(
             it.tvRemainDay.text = "${(item.score?:0).toFloat()/10}分"
             if ((item.krs?.size?:0) > 0){
                 // Two or more key results show only the first two rows; a list of one shows just
-                // the first row. With no key results nothing is made visible here.
+                // the first row. With no key results the rows are hidden.
                 if (item.krs?.size != 1){
                     it.vLine.visible()
                     it.llTimeLine.visible()
@@ -54,7 +55,11 @@ class CardOrgOkrItemViewAdapter(
                     it.llTimeLine.visible()
                     it.tvTagLook1.text = "KR1"
                     it.tvLineContent1.text = "${item.krs!![0].keyResult?:""}"
+                    it.llTimeLine2.visibility = View.GONE
                 }
+            }else{
+                it.llTimeLine.visibility = View.GONE
+                it.llTimeLine2.visibility = View.GONE
             }
         }
         // Clicking the card reports the bound item through itemCLick.
