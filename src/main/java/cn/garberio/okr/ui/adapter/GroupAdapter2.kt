@@ -57,9 +57,9 @@ class GroupAdapter2(
                 it.recyclerInfo.setOnItemMenuClickListener{menubridge,index->
                     menubridge.closeMenu()
                     val position=menubridge.position
-                    // The listener captured infoAdapter from that first bind, so after recycling,
-                    // index can point into an older group's list.
-                    val model:MembersListItem=infoAdapter.data[index] as MembersListItem
+                    // The listener reads the inner adapter attached by the latest bind, so it
+                    // follows recycling.
+                    val model:MembersListItem=(it.recyclerInfo.originAdapter as GroupAdapter).data[index]
                     //当菜单的Position等于对应我们在创建菜单时作为添加参数依次对应的值时，就可以执行对应的操作了。
                     when(position){
                         // Zero is the first menu item, the only one added by the creator; other
