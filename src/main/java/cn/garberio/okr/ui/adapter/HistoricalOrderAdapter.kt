@@ -17,9 +17,9 @@ class HistoricalOrderAdapter(data:MutableList<HistoryOrderItem>) :
         holder.dataBinding?.let {
             it.tvName.text = item.subject
             it.tvMoney.text = item.realPay.toString()
-            // Only the first order item's num is shown; a null or empty orderItems list shows
-            // "null人", and an empty non-null list throws.
-            it.tvNum.text = "${item.orderItems?.get(0)?.num}人"
+            // Only the first order item's num is shown; a null or empty orderItems list leaves
+            // the text empty.
+            it.tvNum.text = item.orderItems?.firstOrNull()?.num?.let { num -> "${num}人" } ?: ""
             it.tvTime.text = "${getCreateTime(item.createAt?:0L)}"
 
             // An invoiceStatus outside -1..2 leaves the previous text, which may come from a
