@@ -129,7 +129,7 @@ class PictureOrVideoAdapter(
                         owner,
                         data.filter { it.type == 0 && it.url.isNotEmpty() }.map { it.url }
                             .toCollection(ArrayList()),
-                        holder.bindingAdapterPosition
+                        data.take(holder.bindingAdapterPosition).count { it.type == 0 && it.url.isNotEmpty() }
                     ).show()
                 } else {
                     // Tapping a video opens the video screen through navigation rather than the
