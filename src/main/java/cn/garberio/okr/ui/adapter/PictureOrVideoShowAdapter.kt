@@ -52,19 +52,20 @@ class PictureOrVideoShowAdapter : BaseQuickAdapter<MediaBean, BaseViewHolder> {
             // while videos navigate to the video screen.
             if (item.type == 0) {
                 val list: ArrayList<String> = arrayListOf()
+                var start = 0
                 data.forEach {
                     if (it.type == 0)
                         if (it.url.isNotEmpty()) {
+                            if (it === item) start = list.size
                             list.add(it.url)
                         }
                 }
-                // The start index is the holder position in the full list, so it matches the
-                // gallery list only while no video or empty URL comes before this item.
+                // The start index is this item's position within the gallery list of pictures.
                 GalleryDialog(
                     context,
                     owner = owner,
                     list,
-                    holder.bindingAdapterPosition
+                    start
                 ).show()
             } else {
                 it.nav().navigateAction(
