@@ -16,5 +16,8 @@ fun Fragment.showGroupDialog() {
     if (commonDialog == null) {
         commonDialog = GroupDialogFragment()
     }
+    if (commonDialog?.isAdded == true) {
+        return
+    }
     commonDialog?.show(childFragmentManager, "GroupDialogFragment")
 }
