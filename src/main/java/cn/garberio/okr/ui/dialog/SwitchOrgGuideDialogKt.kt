@@ -17,7 +17,9 @@ fun Fragment.showSwitchOrgGuide() {
         guideDialog = null
     }
     if (guideDialog == null) {
-        guideDialog = SwitchOrgGuideDialog(requireContext())
+        val dialog = SwitchOrgGuideDialog(requireContext())
+        dialog.setOnDismissListener { if (guideDialog === dialog) guideDialog = null }
+        guideDialog = dialog
     }
     guideDialog?.show()
 }
