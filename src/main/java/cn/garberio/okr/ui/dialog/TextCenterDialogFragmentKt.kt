@@ -20,6 +20,8 @@ fun Fragment.showTextCenterDialog() {
         }
         // Shown with no arguments set, so navArgs in onCreateView will throw unless arguments were
         // supplied elsewhere.
-        commonDialog?.show(childFragmentManager, "TextCenterDialogFragment")
+        if (commonDialog?.isAdded != true) {
+            commonDialog?.show(childFragmentManager, "TextCenterDialogFragment")
+        }
     }
 }
