@@ -3,10 +3,12 @@
 package cn.garberio.okr.ui.dialog
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 
 /**
  * Only one upgrade dialog is held at a time, across all fragments; it keeps its context until it
- * is replaced.
+ * is replaced or the fragment that showed it is destroyed.
  */
 private var uploadApkDialog : UploadApkDialog? = null
 
@@ -39,7 +41,14 @@ fun Fragment.showUploadApkDialog(versionCode: String,// 新版本的VersionCode
         uploadApkDialog = null
     }
 
-    uploadApkDialog = UploadApkDialog(requireContext(), versionCode, message, forced, confirmClick)
+    val dialog = UploadApkDialog(requireContext(), versionCode, message, forced, confirmClick)
+    uploadApkDialog = dialog
+    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            dialog.dismiss()
+            if (uploadApkDialog === dialog) uploadApkDialog = null
+        }
+    })
 
     uploadApkDialog!!.show()
 
