@@ -166,7 +166,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
         options.title = title
 
         val subtitle = HISubtitle()
-        subtitle.text = "Source: WorldClimate.com"
+        subtitle.text = ""
         options.subtitle = subtitle
 
         val xaxis = HIXAxis()
@@ -189,7 +189,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
         yaxis.min = 0
 
         yaxis.title = HITitle()
-        yaxis.title.text = "Rainfall (mm)"
+        yaxis.title.text = ""
         val yAxis = ArrayList<HIYAxis>()
         yAxis.add(yaxis)
         options.yAxis = yAxis
@@ -199,7 +199,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
         // three parts must stay matched, and they only render as HTML because useHTML is true.
         tooltip.headerFormat = "<span style=\"font-size:10px\">{point.key}</span><table>"
         tooltip.pointFormat = "<tr><td style=\"color:{series.color};padding:0\">{series.name}: </td>" +
-                "<td style=\"padding:0\"><b>{point.y:.1f} mm</b></td></tr>"
+                "<td style=\"padding:0\"><b>{point.y} 个</b></td></tr>"
         tooltip.footerFormat = "</table>"
         // With shared set, one tooltip lists every series at the hovered category, instead of one
         // tooltip per point.
@@ -227,7 +227,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
         options.exporting = exporting
 
         val column1 = HIColumn()
-        column1.name = "Tokyo"
+        column1.name = "点赞量"
         val dataList = ArrayList<Int>()
         // Forces the data to exactly six points, one per fixed category. A longer list is cut to
         // its first six values, and a shorter one is padded with zeros. With list [8, 6] the data
@@ -266,7 +266,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
         options.title = title
 
         val subtitle = HISubtitle()
-        subtitle.text = "Source: WorldClimate.com"
+        subtitle.text = ""
         options.subtitle = subtitle
 
         val xaxis = HIXAxis()
@@ -284,7 +284,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
         yaxis.min = 0
 
         yaxis.title = HITitle()
-        yaxis.title.text = "Rainfall (mm)"
+        yaxis.title.text = ""
         val yAxis = ArrayList<HIYAxis>()
         yAxis.add(yaxis)
         options.yAxis = yAxis
@@ -292,7 +292,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
         val tooltip = HITooltip()
         tooltip.headerFormat = "<span style=\"font-size:10px\">{point.key}</span><table>"
         tooltip.pointFormat = "<tr><td style=\"color:{series.color};padding:0\">{series.name}: </td>" +
-                "<td style=\"padding:0\"><b>{point.y:.1f} mm</b></td></tr>"
+                "<td style=\"padding:0\"><b>{point.y} 条</b></td></tr>"
         tooltip.footerFormat = "</table>"
         tooltip.shared = true
         tooltip.useHTML = true
@@ -316,7 +316,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
         options.exporting = exporting
 
         val column1 = HIColumn()
-        column1.name = "Tokyo"
+        column1.name = "评论量"
         val dataList = ArrayList<Int>()
         if(categories.isNotEmpty()){
             for (i in 0..(categories.size - 1)){
@@ -512,7 +512,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
         options.title = title
 
         val subtitle = HISubtitle()
-        subtitle.text = "Source: WorldClimate.com"
+        subtitle.text = ""
         options.subtitle = subtitle
 
         val xaxis = HIXAxis()
@@ -530,7 +530,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
         yaxis.min = 0
 
         yaxis.title = HITitle()
-        yaxis.title.text = "Rainfall (mm)"
+        yaxis.title.text = ""
         val yAxis = ArrayList<HIYAxis>()
         yAxis.add(yaxis)
         options.yAxis = yAxis
@@ -538,7 +538,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
         val tooltip = HITooltip()
         tooltip.headerFormat = "<span style=\"font-size:10px\">{point.key}</span><table>"
         tooltip.pointFormat = "<tr><td style=\"color:{series.color};padding:0\">{series.name}: </td>" +
-                "<td style=\"padding:0\"><b>{point.y:.1f} mm</b></td></tr>"
+                "<td style=\"padding:0\"><b>{point.y} 元</b></td></tr>"
         tooltip.footerFormat = "</table>"
         tooltip.shared = true
         tooltip.useHTML = true
@@ -562,7 +562,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
         options.exporting = exporting
 
         val column1 = HIColumn()
-        column1.name = "Tokyo"
+        column1.name = "奖励金"
         val dataList = ArrayList<Int>()
         // Same rule of six values, padded with 0 or truncated. With list [1, 2, 3, 4, 5, 6, 7] the
         // data is [1, 2, 3, 4, 5, 6], and the 7 is dropped.
