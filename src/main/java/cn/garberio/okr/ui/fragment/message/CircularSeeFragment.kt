@@ -47,12 +47,13 @@ class CircularSeeFragment : BaseDbFragment<MainViewModel, FragmentCircularSeeBin
             val list = arrayListOf("OKR广场","组织OKR","群组OKR")
             // The popup is kept so onDestroy can dismiss it if it is still showing.
             popup = it.showList(list,dataBinding.framelayout ,{ data, index->
+                page = 0
                 when(data){
                     "OKR广场"->{
                         dataBinding.tvTitle.text ="OKR广场"
                         type = 0
                         // Type 0, 1 and 2 follow the order of the list above, and each reload
-                        // keeps the current status and page.
+                        // keeps the current status and starts again from page 0.
                         viewModel.getCircularSeeList(type,status,page)
                     }
                     "组织OKR"->{
@@ -77,6 +78,7 @@ class CircularSeeFragment : BaseDbFragment<MainViewModel, FragmentCircularSeeBin
             // Filter index 0..2 maps to status 1..3, so status - 1 marks the current choice; for
             // example, status 2 selects index 1.
             it.showHomeScreen(arrayListOf("进行中","已成功","已中止"),{
+                page = 0
                 when(it){
                     0->{
                         status = 1
