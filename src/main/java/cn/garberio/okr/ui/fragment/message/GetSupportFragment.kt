@@ -118,11 +118,11 @@ class GetSupportFragment : TitleBarFragment<MainViewModel, FragmentGetSupportBin
                            )
                        }
                        "KR" -> {
-                           // For a KR comment the first argument comes from productId rather than
-                           // okrId, unlike the other comment branches.
+                           // For a KR comment the first argument comes from okrId and krId from
+                           // productId.
                            nav().navigateAction(
                                GetSupportFragmentDirections.actionGetSupportFragmentToOkrDetailsFragment(
-                                   bean.comment!!.productId ?: 0L, krId = bean.comment!!.productId?.toInt() ?: 0, likeUserId = bean.comment!!.replyUid?.toInt() ?: 0
+                                   bean.comment!!.okrId ?: 0L, krId = bean.comment!!.productId?.toInt() ?: 0, likeUserId = bean.comment!!.replyUid?.toInt() ?: 0
                                )
                            )
                        }
