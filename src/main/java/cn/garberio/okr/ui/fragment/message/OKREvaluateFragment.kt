@@ -82,6 +82,7 @@ class OKREvaluateFragment : TitleBarFragment<EvaluationViewModel, FragmentOkrEva
     }
 
     override fun createObserver() {
+        isFrist = true
 
         viewModel.okrResult.observe(viewLifecycleOwner, Observer { resultState ->
             parseState(resultState, {
@@ -145,8 +146,8 @@ class OKREvaluateFragment : TitleBarFragment<EvaluationViewModel, FragmentOkrEva
                 viewModel.commentNum.set("${it.commentNum ?: 0}")
 
                 // Review results arrive again after every like or comment, because those refetch
-                // the review. The tab pager and tab view are built only on the first result, so
-                // later refreshes update the fields above without rebuilding the tabs.
+                // the review. The tab pager and tab view are built only on the first result for
+                // each view, so later refreshes update the fields above without rebuilding the tabs.
                 if (isFrist) {
                     isFrist = false
                     this.initMessageViewPager(dataBinding.tabLayout,
