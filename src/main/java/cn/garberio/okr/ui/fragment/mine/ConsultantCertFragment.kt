@@ -310,7 +310,7 @@ class ConsultantCertFragment : TitleBarFragment<ConsultantCertViewModel, Fragmen
                     }
                 }
                 // with fewer than 9 pictures the list ends with the empty placeholder, so two trailing chars are cut
-                if (picItems.size in 2..8) {
+                if (picItems.size >= 2 && picItems.contains("")) {
                     qualificationCertificate =
                         buffer.substring(0, buffer.length - 2)
                 } else {
