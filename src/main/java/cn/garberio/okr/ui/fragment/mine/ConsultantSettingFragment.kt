@@ -137,7 +137,12 @@ class ConsultantSettingFragment : TitleBarFragment<ConsultantSettingViewModel, F
                     },
                     ChooseBean2(it?.price?.stripTrailingZeros()?.toPlainString() ?: "", "指导费用") { item ->
                         EditTextDialog(requireContext(), "修改指导费用", editText = it?.price.toString(), confirmClick = { content ->
-                            viewModel.fixInfo(it?.id?.toLong() ?: 0, it?.name ?: "", it?.phone ?: "", it?.title ?: "", it?.expertTags ?: "", it?.expertTagIds ?: "", BigDecimal(content))
+                            val price = content.trim().toBigDecimalOrNull()
+                            if (price == null) {
+                                ToastUtils.show("请输入正确的费用")
+                            } else {
+                                viewModel.fixInfo(it?.id?.toLong() ?: 0, it?.name ?: "", it?.phone ?: "", it?.title ?: "", it?.expertTags ?: "", it?.expertTagIds ?: "", price)
+                            }
                         }).show()
                     },
                     ChooseBean2(it?.score?.let { it -> BigDecimal(it).divide(BigDecimal.valueOf(10)) }.stringValue().toString(), "顾问评分", status = 1) { item ->
