@@ -83,8 +83,8 @@ class DirectRequestFragment : BaseDbFragment<DirectRequestViewModel, FragmentDir
 
         appConfigModel.directRequestEvent.observe(viewLifecycleOwner, Observer { state ->
             if (state.isSuccess) {
-                // Reloads with the current page value, so after several load-more calls this
-                // fetches that page rather than page 0.
+                // Restarts at page 0 so the reload replaces the whole list.
+                page = 0
                 lazyLoadData()
                 // Resetting the flag right after reloading keeps this observer from reloading
                 // again when the view is recreated and the live data replays its last value.
