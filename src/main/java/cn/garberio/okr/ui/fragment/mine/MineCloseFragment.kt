@@ -118,6 +118,12 @@ class MineCloseFragment : BaseDbFragment<MineViewModel, FragmentMineCloseBinding
                 refreshLoding(it)
             }, onError = {
                 ToastUtils.show(it.errorMsg)
+                if (page == 0) {
+                    dataBinding.refresh.finishRefresh()
+                } else {
+                    page--
+                    dataBinding.refresh.finishLoadMore()
+                }
             })
         }
 
@@ -128,6 +134,9 @@ class MineCloseFragment : BaseDbFragment<MineViewModel, FragmentMineCloseBinding
         super.lazyLoadData()
         viewModel.counselorAuthenticationInfo()
         viewModel.getMineClose()
+        // Also runs when the view is created again on return to this screen, so the list restarts
+        // at page 0 and replaces what the adapter still holds.
+        page = 0
         viewModel.getMineCloseList(page)
         viewModel.joinOkrtStatus()
     }
@@ -155,9 +164,12 @@ class MineCloseFragment : BaseDbFragment<MineViewModel, FragmentMineCloseBinding
     }
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        // Reloads everything each time the fragment becomes visible. Page is not reset here, so a
-        // reload after paging fetches the current page and appends it.
-        if (isVisibleToUser)lazyLoadData()
+        // Reloads everything each time the fragment becomes visible. Page is reset here, so a
+        // reload after paging fetches the first page and replaces the list.
+        if (isVisibleToUser) {
+            page = 0
+            lazyLoadData()
+        }
     }
     override fun layoutId() = R.layout.fragment_mine_close
 
