@@ -74,8 +74,8 @@ class MyBusinessFragment : BaseDbFragment<DirectRequestViewModel, FragmentMyBusi
             bindPass.observe(viewLifecycleOwner) {
                 parseState(it, {
                     ToastUtils.show("绑定成功")
-                    // Reloads with the current page rather than page 0. After paging past the
-                    // first page, only that page is fetched again.
+                    // Reloads from page 0 so the list is rebuilt from the first page.
+                    page = 0
                     viewModel.bindRequest(type, status, page)
                 }, {
                     ToastUtils.show(it.errorMsg)
@@ -134,9 +134,10 @@ class MyBusinessFragment : BaseDbFragment<DirectRequestViewModel, FragmentMyBusi
         }
 
         fun org() {
-            // Page is not reset here, so after paging in the group tab this request starts from
-            // that page number.
+            // Resets to the first page so the new tab does not continue from the other tab's page
+            // count.
             type = 0
+            page = 0
             dataBinding.rlCanle.visible()
             dataBinding.tvOkrGuide.setTextColor(ColorUtils.getColor(R.color.black_ff9))
             dataBinding.tvOkrGuide.textSize = 14f
