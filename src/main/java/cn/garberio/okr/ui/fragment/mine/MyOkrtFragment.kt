@@ -62,12 +62,15 @@ class MyOkrtFragment: BaseDbFragment<MyOkrtViewModel, FragmentMyOkrtBinding>() {
         viewModel.myOkrt.observe(viewLifecycleOwner , Observer { result ->
             parseState(result, {
                 dataBinding.tvCloseValue.text =it.okrt.toString()
-                // setList replaces the whole list, so a load-more result shows only that page's
-                // logs rather than appending them.
-                adapter.setList(it.logs)
+                // The first page replaces the whole list; a load-more result is appended to it.
+                if(page ==0){
+                    adapter.setList(it.logs)
+                }else{
+                    it.logs?.let { logs -> adapter.addData(logs) }
+                }
                 // Null and empty logs both count as "no OKR", so the empty-state image and text
-                // show only when the request returned nothing.
-                if(it.logs.isNullOrEmpty()){
+                // show only when the first page returned nothing.
+                if(page ==0 && it.logs.isNullOrEmpty()){
                     dataBinding.ivNoOkr.visible()
                     dataBinding.tvNoOkr.visible()
                 }else{
@@ -84,8 +87,14 @@ class MyOkrtFragment: BaseDbFragment<MyOkrtViewModel, FragmentMyOkrtBinding>() {
                 }
 
             },{
-                // On failure neither finishRefresh nor finishLoadMore is called, and page keeps
-                // its incremented value.
+                // On failure the matching spinner is stopped, and a failed load-more page is
+                // rolled back so it is requested again next time.
+                if(page ==0){
+                    dataBinding.refresh.finishRefresh()
+                }else{
+                    page--
+                    dataBinding.refresh.finishLoadMore()
+                }
                 ToastUtils.show(it.errorMsg)
 
             })
