@@ -138,6 +138,11 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         if (mCurrentState == CURRENT_STATE_PAUSE) mCurrentState = CURRENT_STATE_PLAYING;
     }
 
+    /** Releases the player; nothing is held here, so it only goes back to the normal state. */
+    public void release() {
+        mCurrentState = CURRENT_STATE_NORMAL;
+    }
+
     /** Player information (what, extra); never sent here, as nothing plays. */
     public void onInfo(int what, int extra) {
     }

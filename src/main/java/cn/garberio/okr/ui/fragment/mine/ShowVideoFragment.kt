@@ -61,4 +61,9 @@ class ShowVideoFragment : TitleBarFragment<MineViewModel, FragmentShowVideoBindi
         super.onPause()
         dataBinding.videoPlayer.onVideoPause()
     }
+
+    override fun onDestroyView() {
+        dataBinding.videoPlayer.release()
+        super.onDestroyView()
+    }
 }
