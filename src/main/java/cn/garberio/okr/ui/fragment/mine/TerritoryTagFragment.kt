@@ -102,6 +102,7 @@ class TerritoryTagFragment : TitleBarFragment<TerritoryTagViewModel, FragmentTer
         tagsList.forEach {
             ids.add(it.id.toString())
             names.add(it.name.toString())
+            tags.add(it)
             if (it.id == "0"||it.id=="-1"){
                 App.addTag.add(Children(name = it.name,id = it.id, isSelect = it.isSelect))
             }
