@@ -97,6 +97,12 @@ class WalletItemFragment : BaseDbFragment<MineViewModel, FragmentHomeItemBinding
             }, {
                 //         对失败错误  进行自己的操作
                 ToastUtils.show(it.errorMsg.toString())
+                if (page == 0) {
+                    dataBinding.refresh.finishRefresh()
+                } else {
+                    page--
+                    dataBinding.refresh.finishLoadMore()
+                }
             })
         })
     }
