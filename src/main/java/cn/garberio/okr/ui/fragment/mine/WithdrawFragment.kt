@@ -110,9 +110,9 @@ class WithdrawFragment : TitleBarFragment<WithdrawViewModel, FragmentWithdrawBin
                 viewModel.money.get().isEmpty() -> {
                     ToastUtils.show("提现金额不能为空")
                 }
-                // A non-empty amount that is not a number throws NumberFormatException here. For
+                // A non-empty amount that is not a number counts as zero and is rejected here. For
                 // example, "0.05" is rejected and "0.1" is accepted.
-                viewModel.money.get().toBigDecimal() < 0.1.toString().toBigDecimal() -> {
+                (viewModel.money.get().toBigDecimalOrNull() ?: BigDecimal.ZERO) < 0.1.toString().toBigDecimal() -> {
                     ToastUtils.show("输入金额不能小于0.1")
                 }
                 else ->
