@@ -272,6 +272,7 @@ class BindSuperiorOkrListFragment :
         // A blank or whitespace-only entry becomes null, so the query drops the name filter
         // instead of matching on an empty string.
         name = key.trim().ifEmpty { null }
+        page = 0
         loadData()
     }
 
