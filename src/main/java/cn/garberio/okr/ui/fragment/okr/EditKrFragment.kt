@@ -54,9 +54,9 @@ class EditKrFragment : TitleBarFragment<OkrDetailsViewModel, FragmentEditKrBindi
             0
             -> dataBinding.radioGroup.check(dataBinding.rb1.id)
             1
-            -> dataBinding.radioGroup.check(dataBinding.rb2.id)
+            -> { dataBinding.radioGroup.check(dataBinding.rb2.id); resultStatus = 1 }
             2
-            -> dataBinding.radioGroup.check(dataBinding.rb3.id)
+            -> { dataBinding.radioGroup.check(dataBinding.rb3.id); resultStatus = 2 }
         }
         dataBinding.seekBarResults.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
@@ -179,11 +179,12 @@ class EditKrFragment : TitleBarFragment<OkrDetailsViewModel, FragmentEditKrBindi
 
             override fun afterTextChanged(s: Editable) {
                 val result = dataBinding.etProgress.text.toString().trim().toIntOrNull() ?: 0
-                // A negative progress is reset to "0". The result text is never pushed into
-                // seekBarResults, so the bar only moves when the user drags it.
+                // A negative progress is reset to "0". Other values are pushed into
+                // seekBarResults, which keeps them within its range.
                 if (result < 0) {
                     dataBinding.etProgress.setText("0")
                 } else {
+                    dataBinding.seekBarResults.progress = result
                     // Only writes back when the parsed number differs from the last one seen. The
                     // setText call re-enters this watcher, and this check stops it from looping
                     // forever. Writing back normalises the text, e.g. "007" becomes "7".
@@ -197,9 +198,8 @@ class EditKrFragment : TitleBarFragment<OkrDetailsViewModel, FragmentEditKrBindi
             }
 
         })
-        // resultStatus starts at 0 and changes only through this listener. The initial check()
-        // runs before this listener exists, so a bean with status 1 or 2 is saved as 0 unless the
-        // user picks again.
+        // resultStatus starts at 0, is set from the bean's status when checking the initial
+        // button, and afterwards changes only through this listener.
         dataBinding.radioGroup.setOnCheckedChangeListener { _, checkedId ->
             when {
                 checkedId == dataBinding.rb1.id -> {
@@ -255,9 +255,8 @@ class EditKrFragment : TitleBarFragment<OkrDetailsViewModel, FragmentEditKrBindi
             }
             val progress = dataBinding.seekBarResults.progress
             val p = dataBinding.etProgress.text.toString().trim().toIntOrNull() ?: 0
-            // Progress is taken from the seek bar unless the typed value exceeds 100. In that case
-            // the typed number is sent unchanged.
-            val p2 = if (p > 100) p else progress
+            // Progress is taken from the seek bar, which typed values are pushed into.
+            val p2 = progress
             val weight = dataBinding.seekBarWeight.progress
             // Score is sent on a 0–100 scale taken from the stars, not the confidence text. 3.5
             // stars → 70.
