@@ -74,7 +74,7 @@ class EditKrWeightFragment : TitleBarFragment<KrWeightViewModel, FragmentEditKrW
                 appConfigModel.krEvent.postValue(UpdateUiState(true))
                 nav().popBackStack()
             }, {
-
+                ToastUtils.show(it.errorMsg)
             })
         }
     }
