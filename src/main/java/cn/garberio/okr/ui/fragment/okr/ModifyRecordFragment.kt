@@ -17,17 +17,16 @@ class ModifyRecordFragment : TitleBarFragment<ModifyDetailsViewModel, FragmentMo
     }
 
     /**
-     * Lazy because viewLifecycleOwner only exists once the view is created; touching the adapter
-     * earlier throws.
+     * Created in initData because viewLifecycleOwner only exists once the view is created, and a
+     * new view needs an adapter bound to its own lifecycle owner.
      */
-    private val adapter by lazy {
-        RecordItemViewAdapter(arrayListOf(), viewLifecycleOwner) {
-        }
-    }
+    private lateinit var adapter: RecordItemViewAdapter
 
     override fun initData() {
 
         dataBinding.viewmodel = viewModel
+        adapter = RecordItemViewAdapter(arrayListOf(), viewLifecycleOwner) {
+        }
         dataBinding.recycler.adapter = adapter
 
         // Both requests use the same okrId and krId pair; the list and the header fill
