@@ -374,11 +374,11 @@ class OKREvaluateFormFragment :
      * 计时功能
      */
     fun timing() {
-        // Reuses an existing timer, but each call still adds another scheduled task. Calling this
-        // twice would make the counter go up twice per second.
-        if (timer == null) {
-            timer = Timer()
+        // Reuses an existing timer; when one is already running, no further task is scheduled.
+        if (timer != null) {
+            return
         }
+        timer = Timer()
         // Runs every 1000 ms starting now, on the Timer's background thread; the work is posted to
         // lifecycleScope so the binding is only touched on the main thread. It keeps running while
         // idle and stops only in onDestroy.
