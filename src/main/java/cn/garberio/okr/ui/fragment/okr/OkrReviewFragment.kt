@@ -54,6 +54,7 @@ class OkrReviewFragment : TitleBarFragment<OkrReviewViewModel, FragmentOkrReview
     private var recordStatus = 0
     private var recordTime = 0
     private var selectIndex = 0
+    private var formLoaded = false
     private var timer: Timer? = null
     private val args: OkrReviewFragmentArgs by navArgs()
     val imgs = arrayListOf<String>()
@@ -284,6 +285,9 @@ class OkrReviewFragment : TitleBarFragment<OkrReviewViewModel, FragmentOkrReview
         // and media are prefilled, and saving goes through the update call.
         if (args.data.id != null) {
             dataBinding.btConfirm.text = "保存"
+            // The form is filled only once; a view recreated on return keeps what was entered.
+            if (formLoaded) return
+            formLoaded = true
 
             val data = args.data
 
@@ -336,8 +340,11 @@ class OkrReviewFragment : TitleBarFragment<OkrReviewViewModel, FragmentOkrReview
 
             // A new review loads the key results of this OKR for confidence scoring and starts
             // with one empty plan row.
-            viewModel.queryOkrResults(args?.data?.okrId ?: 0)
-            keyResultAdapter.addData(KrPlans())
+            if (!formLoaded) {
+                formLoaded = true
+                viewModel.queryOkrResults(args?.data?.okrId ?: 0)
+                keyResultAdapter.addData(KrPlans())
+            }
         }
     }
 
