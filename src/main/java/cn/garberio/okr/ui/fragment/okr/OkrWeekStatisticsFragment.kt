@@ -68,11 +68,9 @@ class OkrWeekStatisticsFragment :
                 dataBinding.linearProgress.progress = data.oldProgress?:0
                 dataBinding.linearProgress.secondaryProgress = data.newProgress?:0
                 dataBinding.tvProgressValue.text = "${data.oldProgress?:0}% ~ ${data.newProgress?:0}%"
-                // The list is reversed in place before being handed to the adapter, so the bean's
-                // own list is reordered too.
-                adapter.setList(data.list.apply {
-                    Collections.reverse(this)
-                })
+                // A reversed copy of the list is handed to the adapter, so the bean's own list
+                // keeps its order.
+                adapter.setList(data.list?.reversed())
                 initHIChartView(data)
                 initWeekStatisticsViewPager(dataBinding.tabLayout,dataBinding.viewPage,list,args.okrId,data)
                 // Tab views are set only after the pager is built from the same list of titles.
