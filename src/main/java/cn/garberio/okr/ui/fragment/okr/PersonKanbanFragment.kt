@@ -172,10 +172,15 @@ class PersonKanbanFragment : BaseDbFragment<KanbanViewModel, FragmentPersonKanba
     }
 
     private fun setUpChartsFragment(){
+        val existing = childFragmentManager.findFragmentByTag("1") as? HIChartFragment
+        if (existing != null) {
+            chartFragment = existing
+            return
+        }
         chartFragment = HIChartFragment()
         val tr = childFragmentManager.beginTransaction()
         // Added under tag "1" into fragment_container of this fragment's own child manager, so it
-        // lives and dies with this view.
+        // lives with this fragment and is reused when the view is recreated.
         tr.add(R.id.fragment_container, chartFragment, "1").show(chartFragment).commit()
     }
 
