@@ -50,17 +50,11 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
 
 
         // Runs whenever a row's swipe menu is built, so str is overwritten with the label for that
-        // row before the click listener reads it.
+        // row.
         dataBinding.recycler.setSwipeMenuCreator { leftMenu, rightMenu, position ->
             val item = adapter.data[position] as MembersListItem
 
-            if (role == "okr_group_owner"){
-                // An owner toggles a manager's status; any other role can only transfer, since
-                // plain members get no menu at all.
-                str = if(item.role == "okr_group_manager") "取消管理员" else "设为管理员"
-            }else{
-                str = "转让管理员"
-            }
+            str = menuLabel(item)
             val menuItem = SwipeMenuItem(requireContext())
                 .setBackground(R.color.blue_ff4)
                 .setText(str)
@@ -85,9 +79,8 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
             }
 
         }
-        // The menu action is picked from the shared str, which holds the label of the last menu
-        // built, not necessarily the one for this row, so the request depends on which row the
-        // menu creator ran for last.
+        // The menu action is picked from the tapped row's own label, worked out again as the menu
+        // creator does.
         dataBinding.recycler.setOnItemMenuClickListener { menuBridge: SwipeMenuBridge, adapterPosition: Int ->
             menuBridge.closeMenu()
             val direction: Int = menuBridge.getPosition()
@@ -98,9 +91,9 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
             // the order they were added above.
             when (direction) {
                 0 -> {
-                    when(str){
+                    when(menuLabel(item)){
                         "转让管理员" -> {
-                            viewModel.transferAdmin(fromMemberId2,item.id ?: 0L)
+                            viewModel.transferAdmin(list.firstOrNull { it.userId == uid }?.id ?: 0L,item.id ?: 0L)
                         }
                         "取消管理员" -> {
                             viewModel.cancelGroupManger(item.id?.toInt() ?: 0,item.id?.toInt() ?: 0)
@@ -123,20 +116,26 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
         dataBinding.recycler.adapter = adapter
     }
 
+    // An owner toggles a manager's status; any other role can only transfer, since plain members
+    // get no menu at all.
+    private fun menuLabel(item: MembersListItem) = if (role == "okr_group_owner") {
+        if (item.role == "okr_group_manager") "取消管理员" else "设为管理员"
+    } else "转让管理员"
+
     /**
      * Lazy so that the lambda captures this fragment's list; the same list instance is cleared and
      * refilled by the member observer, so it must never be reassigned.
      */
     val adapter: GroupAdapter by lazy {
-        // Before each dialog, fromMemberId and fromMemberId2 are rescanned from the list; with
-        // several managers, fromMemberId2 ends up as the last one found, and if none exists it
-        // stays at its previous value.
+        // Before each dialog, fromMemberId and fromMemberId2 are rescanned from the list;
+        // fromMemberId2 is the signed-in user's row when that user is a manager, and if none
+        // exists it stays at its previous value.
         GroupAdapter(list, 2,ad) {
             for (item in list) {
                 if (item.role =="okr_group_owner"){
                     fromMemberId = item.id ?: 0L
                 }
-                if (item.role == "okr_group_manager"){
+                if (item.role == "okr_group_manager" && item.userId == uid){
                     fromMemberId2 = item.id ?: 0L
                 }
             }
