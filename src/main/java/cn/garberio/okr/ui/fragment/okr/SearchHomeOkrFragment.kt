@@ -48,8 +48,8 @@ class SearchHomeOkrFragment : TitleBarFragment<OkrListViewModel, FragmentSearchH
         push(MainFragmentDirections.actionToOkrDetailsFragment(item.id ?: 0L))
     } }
     /**
-     * Starts empty on each fragment instance, so saving it to "okr_history" replaces earlier
-     * stored history with only this session's terms.
+     * Starts empty on each fragment instance and is merged with the stored "okr_history" terms
+     * before each save.
      */
     var list: ArrayList<String> = ArrayList()
 
@@ -140,6 +140,7 @@ class SearchHomeOkrFragment : TitleBarFragment<OkrListViewModel, FragmentSearchH
         viewModel.okrsResult.observe(viewLifecycleOwner) {
             loadListData(it, adapter, loadsir, dataBinding.refresh)
             // 记录搜索历史
+            getHistory("okr_history").forEach { if (!list.contains(it)) list.add(it) }
             if (!name.isNullOrEmpty() && !list.contains(name)) list.add(name ?: "")
             setHistory("okr_history", list)
         }
