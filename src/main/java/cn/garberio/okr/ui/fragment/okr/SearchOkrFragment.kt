@@ -114,7 +114,9 @@ class SearchOkrFragment : TitleBarFragment<OkrListViewModel, FragmentSearchOkrBi
         // The history is reloaded from storage under the same "okr_history" key that
         // createObserver writes to. Items are cast to String, so any other type stored there would
         // throw here.
+        list.clear()
         getHistory("okr_history").forEach {
+            list.add(it as String)
             dataBinding.flowLayout.addView(buildLabel(it as String))
         }
     }
@@ -325,6 +327,8 @@ class SearchOkrFragment : TitleBarFragment<OkrListViewModel, FragmentSearchOkrBi
         }
 
         fun delete() {
+            list.clear()
+            setHistory("okr_history", list)
             initFlow()
         }
     }
