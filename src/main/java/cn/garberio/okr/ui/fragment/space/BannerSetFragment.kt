@@ -77,9 +77,9 @@ class BannerSetFragment : TitleBarFragment<CreateGroupViewModel, FragmentBannerS
             } else {
                 val name = groups?.name ?: ""
                 val slogan = groups?.slogan ?: ""
-                // first() throws when the tag list is empty. When the group or its tag list is
-                // null, the tag is null and toString() sends the text "null".
-                val tag = groups?.okrGroupTags?.first()?.id
+                // When the group or its tag list is null, or the tag list is empty, the tag is
+                // null and toString() sends the text "null".
+                val tag = groups?.okrGroupTags?.firstOrNull()?.id
                 viewModel.editGroups(
                     name,
                     slogan,
