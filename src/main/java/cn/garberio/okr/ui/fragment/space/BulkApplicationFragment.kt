@@ -93,6 +93,7 @@ class BulkApplicationFragment :
     override fun createObserver() {
         viewModel.orgBindRequestPass.observe(viewLifecycleOwner) {
             parseState(it, { _ ->
+                idList.clear()
                 ToastUtils.show("同意成功！")
                 appConfigModel.refreshEvent.postValue(
                     UpdateUiState(
@@ -109,6 +110,7 @@ class BulkApplicationFragment :
         }
         viewModel.orgBindRequest.observe(viewLifecycleOwner) {
             parseState(it, { _ ->
+                idList.clear()
                 ToastUtils.show("拒绝成功！")
                 appConfigModel.refreshEvent.postValue(
                     UpdateUiState(
@@ -123,6 +125,7 @@ class BulkApplicationFragment :
         }
         viewModel.orgBatchRefuse.observe(viewLifecycleOwner) {
             parseState(it, { _ ->
+                idList.clear()
                 ToastUtils.show("拒绝成功！")
                 appConfigModel.refreshEvent.postValue(
                     UpdateUiState(
@@ -138,6 +141,7 @@ class BulkApplicationFragment :
         }
         viewModel.orgBatchPass.observe(viewLifecycleOwner) {
             parseState(it, { _ ->
+                idList.clear()
                 ToastUtils.show("同意成功！")
                 appConfigModel.refreshEvent.postValue(
                     UpdateUiState(
