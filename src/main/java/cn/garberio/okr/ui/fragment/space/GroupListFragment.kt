@@ -120,7 +120,7 @@ class GroupListFragment : TitleBarFragment<GroupListViewModel, FragmentGroupList
 
                 Log.d("map======", this.map.toString())
                 Log.d("list======", list.toString())
-                // With an empty result the old adapter on the second recycler is left in place.
+                // With an empty result the adapter on the second recycler is removed.
                 if (this.map.isNotEmpty()) {
                     val keys = ArrayList(this.map.keys)
                     val adapter = GroupAdapter2(keys, this.map, viewModel) { s, i ->
@@ -133,6 +133,8 @@ class GroupListFragment : TitleBarFragment<GroupListViewModel, FragmentGroupList
                         )
                     }
                     dataBinding.recycler.adapter = adapter
+                } else {
+                    dataBinding.recycler.adapter = null
                 }
 
             }, { error ->
