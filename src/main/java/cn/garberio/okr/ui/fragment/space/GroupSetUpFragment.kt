@@ -220,6 +220,7 @@ class GroupSetUpFragment : TitleBarFragment<GroupSetUpViewModel, FragmentGroupSe
                 val name = viewModel.name.get()
                 val slogan = viewModel.slogan.get()
                 val icon = groups?.bannerUrls ?: ""
+                viewModel.tagIds.set(it)
                 viewModel.editGroups(name, slogan, it, icon)
                 // Resetting to null keeps a value already handled from being applied again when
                 // the observer re-attaches, for example on returning to this screen.
