@@ -89,10 +89,9 @@ class GroupSpaceFragment : BaseDbFragment<SpaceViewModel, FragmentGroupSpaceBind
         }.attach()
 
         if (groupId != null) {
-          // indexOfFirst gives -1 when no group matches, and that -1 is then used as the tab
-          // index.
+          // indexOfFirst gives -1 when no group matches; the first tab is used in that case.
           val i = it?.list?.indexOfFirst { it.okrGroupId == groupId?.toLong() }
-          index = i ?: 0
+          index = i?.takeIf { it >= 0 } ?: 0
         }
         // Tab custom views are set after attach() so the tabs already exist for getTabAt.
         setTabView(it?.list as MutableList<ByGroupsItem>, index)
