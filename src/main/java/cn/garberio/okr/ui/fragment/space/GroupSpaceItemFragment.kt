@@ -70,7 +70,7 @@ class GroupSpaceItemFragment : BaseDbFragment<SpaceViewModel, FragmentGroupSpace
         }
         viewModel.getGroupBanners(bean.okrGroupId ?: 0)
         viewModel.byGroups()
-        viewModel.announcement(groupId, groupId, 3, 0)
+        viewModel.announcement(bean.okrGroupId ?: 0, bean.okrGroupId ?: 0, 3, 0)
         dataBinding.banner.addBannerLifecycleObserver(this)
             .setAdapter(bannerAdapter).setLoopTime(5000L)
             .isAutoLoop(true).setIndicator(RectangleIndicator(requireContext()))
@@ -92,7 +92,7 @@ class GroupSpaceItemFragment : BaseDbFragment<SpaceViewModel, FragmentGroupSpace
         dataBinding.ivCreate.setOnClickListener {
 
             // 群主和管理员进入创建弹窗，其他角色直接创建个人OKR
-            val type = when (groups?.role) {
+            val type = when (bean.role) {
                 "okr_group_owner", "okr_group_manager" -> 3
                 else -> 0
             }
@@ -323,8 +323,8 @@ class GroupSpaceItemFragment : BaseDbFragment<SpaceViewModel, FragmentGroupSpace
         appConfigModel.groupBannerEvent.observe(viewLifecycleOwner) { licenseEvent ->
             if (licenseEvent.isSuccess) {
                 viewModel.getGroupBanners(bean.okrGroupId ?: 0)
-                viewModel.announcement(groupId, groupId, 3, 0)
-                appConfigModel.orgBannerEvent.postValue(UpdateUiState(false))
+                viewModel.announcement(bean.okrGroupId ?: 0, bean.okrGroupId ?: 0, 3, 0)
+                appConfigModel.groupBannerEvent.postValue(UpdateUiState(false))
             }
         }
         appConfigModel.loginEvent.observe(viewLifecycleOwner) {
