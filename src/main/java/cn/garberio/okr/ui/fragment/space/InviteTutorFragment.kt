@@ -42,6 +42,7 @@ class InviteTutorFragment : TitleBarFragment<InviteTutorModel, FragmentInviteTut
             if (args.okrId!=0L){
                 // A null or non-positive price orders directly without showing the payment dialog.
                 if ( (it.price?:BigDecimal.ZERO) .compareTo(BigDecimal.ZERO) <= 0) {
+                    selectTutor = it
                     viewModel.orderTutor(args.okrId,it.userId?:0)
                 } else {
                     // Kept so the success paths can post the chosen tutor once payment completes,
