@@ -81,8 +81,8 @@ class JoinGroupFragment : TitleBarFragment<JoinGroupViewModel, FragmentJoinGroup
         adapter2.setOnItemClickListener { _, _, position ->
             adapter2.index = position
             tagId = (adapter2.data[position]).id
-            // The tag filter reuses the current page instead of resetting it, so a tag chosen
-            // after loading more pages is queried from that page onward.
+            // The tag filter resets paging, so a newly chosen tag is queried from the first page.
+            page = 0
             viewModel.groupsList(name,tagId,page)
             // A full refresh redraws every tag, so the newly selected index and the previous one
             // both update.
@@ -92,10 +92,11 @@ class JoinGroupFragment : TitleBarFragment<JoinGroupViewModel, FragmentJoinGroup
         dataBinding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Blank or whitespace-only input becomes null, so the list is queried with no name
-                // filter rather than an empty one; every keystroke triggers a new query with the
-                // current page.
+                // filter rather than an empty one; every keystroke triggers a new query from the
+                // first page.
                 name=if(dataBinding.etSearch.text.toString().trim().isEmpty()) null
                      else dataBinding.etSearch.text.toString().trim()
+                page = 0
                 viewModel.groupsList(name,tagId,page)
             }
 
