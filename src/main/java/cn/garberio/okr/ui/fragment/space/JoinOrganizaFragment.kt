@@ -179,6 +179,8 @@ class JoinOrganizaFragment :
         }
 
         fun delete() {
+            list.clear()
+            setHistory("org", list)
             initFlow()
         }
     }
