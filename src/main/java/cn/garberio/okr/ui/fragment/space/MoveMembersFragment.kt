@@ -139,6 +139,13 @@ class MoveMembersFragment : TitleBarFragment<OrganizationManagementViewModel, Fr
                     App.list.removeIf { ls ->
                         ls.id == it.id
                     }
+                    departIds.remove(it.id.toString())
+                    memberIds.remove(it.id.toString())
+                    if (App.list.size == 0) {
+                        dataBinding.tvBatchMovingMembers.text = ""
+                    } else {
+                        dataBinding.tvBatchMovingMembers.text = "移动到(${App.list.size})"
+                    }
                     items.forEach { d ->
                         if (d is ChildDepart && it.id == d.id) {
                             d.isSelect = false
@@ -350,6 +357,8 @@ class MoveMembersFragment : TitleBarFragment<OrganizationManagementViewModel, Fr
 
     inner class ProxyClick {
         fun move() = run {
+            mMemberIds = null
+            mDepartIds = null
             if (memberIds.isNotEmpty()) {
                 val sb = StringBuffer()
                 for (strs in memberIds) {
