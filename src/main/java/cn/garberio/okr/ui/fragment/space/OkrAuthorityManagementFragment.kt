@@ -20,8 +20,7 @@ class OkrAuthorityManagementFragment :
     TitleBarFragment<OrganizationManagementViewModel, FragmentOkrOrganizationManagementBinding>() {
 
     /**
-     * These keep their last joined value. A later call with an empty list sends the previous
-     * string again instead of null.
+     * These hold the last joined value. Each call resets them, so an empty list sends null.
      */
     var mDepartIds: String? = null
     var mMemberIds: String? = null
@@ -105,6 +104,8 @@ class OkrAuthorityManagementFragment :
             ToastUtils.show("请选择设置成员或部门")
             return
         }
+        mMemberIds = null
+        mDepartIds = null
         if (memberIds.isNotEmpty()) {
             val buffer = StringBuffer()
             for (id in memberIds) {
