@@ -433,7 +433,7 @@ class OrgSpaceFragment : BaseDbFragment<SpaceViewModel, FragmentOrgSpaceBinding>
                     // Posted so the grid has laid out its children before their screen positions
                     // are read. Before layout, getChildAt would find no view.
                     dataBinding.kingRecycler.post {
-                        val view: View
+                        val view: View?
                         if (dataBinding.kingRecycler.childCount > 6) {
                             // When more than six icons are laid out the guide anchors on the ninth
                             // cell, otherwise on the sixth. The guide only needs the anchor's
@@ -443,6 +443,7 @@ class OrgSpaceFragment : BaseDbFragment<SpaceViewModel, FragmentOrgSpaceBinding>
                             view = dataBinding.kingRecycler.getChildAt(5)
                         }
 
+                        if (view == null) return@post
                         var location = IntArray(2)
                         view.getLocationOnScreen(location)
                         showOrgSpaceGuide(location[1])
