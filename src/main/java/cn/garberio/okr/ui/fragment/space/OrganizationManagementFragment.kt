@@ -96,10 +96,8 @@ class OrganizationManagementFragment :
             val item = adapter.items?.get(position)
             if (item is CurrentDepartMember) {
                 val element = item as CurrentDepartMember
-                // Each swipe menu built stores its label in the shared field ad, and the click
-                // listener checks that field. The action taken therefore follows the label of the
-                // last menu the creator built, which may belong to another row than the one
-                // clicked.
+                // Each swipe menu built stores its label in the shared field ad. The click
+                // listener decides the action from the role of the clicked member.
                 ad = if (element.role== "depart_manager") {
                     "取消管理员"
                 } else {
@@ -114,7 +112,7 @@ class OrganizationManagementFragment :
                     .setWidth(250)
                     .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
                 // Looks for the current user as "depart_owner" of this department. When no such
-                // row exists, the non-admin branch below attaches the menu to every member row.
+                // row exists, the non-admin branch below adds no menu.
                 val ownUid = adapter.items.firstOrNull {
                     it is CurrentDepartMember && it.userId?.toLong() == uid && it.role== "depart_owner"
                 }
@@ -138,7 +136,7 @@ class OrganizationManagementFragment :
                     // The user is not an organisation owner or manager. Someone who owns this
                     // department may only promote plain members.
                     if (ownUid == null) {
-                        rightMenu.addMenuItem(swipeRightMenu)
+                        // 无权限，不添加菜单
                     } else {
                         when (element.role) {
                             "org_member",
@@ -162,14 +160,14 @@ class OrganizationManagementFragment :
             // CurrentDepartMember. The cast relies on that.
             val item = adapter.items?.get(position) as CurrentDepartMember
             if (direction == 0) {
-                if (ad == "设置管理员") {
+                if (item.role != "depart_manager") {
                     viewModel.setDepartmentManager(
                         orgId,
                         departId.toLong(),
                         item.userId?.toLong() ?: 0L,
                         departId.toLong()
                     )
-                } else if (ad == "取消管理员") {
+                } else if (item.role == "depart_manager") {
                     viewModel.cancelDepartmentManager(
                         orgId,
                         departId.toLong(),
