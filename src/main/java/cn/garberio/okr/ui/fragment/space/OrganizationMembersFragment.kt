@@ -35,7 +35,7 @@ class OrganizationMembersFragment : TitleBarFragment<OrganizationMembersViewMode
             push(
                 OrganizationMembersFragmentDirections.actionToOkrScreenListFragment(it.userId?:0L,2,0,
                     userName = it.nickname?:"",
-                    orgId = orgId)
+                    orgId = if (args.type == 1) args.orgId else orgId)
             )
         })
         dataBinding.recycler.adapter = adapter
