@@ -78,6 +78,7 @@ class SpaceFragment : BaseDbFragment<SpaceViewModel, FragmentSpaceBinding>() {
             // presetSpace indexes the tab list: 0 personal, 1 group, 2 organization. Tab 2 waits
             // for getFirstOrgByUserId, whose observer picks the organization and then switches tab
             // and title.
+            savedInstanceState?.let { mLastTab = it.getInt("mLastTab", -1) }
             mCurrentTab = presetSpace
             pos = mCurrentTab
 
@@ -112,12 +113,17 @@ class SpaceFragment : BaseDbFragment<SpaceViewModel, FragmentSpaceBinding>() {
         popup?.dismiss()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("mLastTab", mLastTab)
+    }
+
     /**
      * 选中指定的Fragment
      */
     fun goToTab(index: Int) {
-        // mLastTab starts at -1, so the first call finds no fragment to hide and only adds and
-        // shows the current one.
+        // mLastTab starts at -1 (or the restored tab after recreation), so the first call finds
+        // no fragment to hide and only adds and shows the current one.
         mCurrentTab = index
         tabSwitch(mCurrentTab, mLastTab)
         mLastTab = mCurrentTab
@@ -556,7 +562,10 @@ class SpaceFragment : BaseDbFragment<SpaceViewModel, FragmentSpaceBinding>() {
                 viewModel.title.set(list[mCurrentTab])
 
             }, {
-
+                ToastUtils.show(it.errorMsg)
+                pos = 0
+                goToTab(0)
+                viewModel.title.set(list[0])
             })
         }
 
