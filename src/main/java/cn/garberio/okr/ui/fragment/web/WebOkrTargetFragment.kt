@@ -156,6 +156,7 @@ class WebOkrTargetFragment :
 
     override fun onDestroy() {
         mAgentWeb?.webLifeCycle?.onDestroy()
+        activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         super.onDestroy()
     }
 
