@@ -41,7 +41,7 @@ class ComboViewBinder(var click: (position: Int, tpye: Int, price : String) -> U
                 // Every row is rebound so the previously selected row drops its highlight.
                 // Rebinding a single row would leave the old highlight in place.
                 adapter.notifyDataSetChanged()
-                click(holder.bindingAdapterPosition, item.id ?: 0, "${item.price}")
+                click(index, item.id ?: 0, "${item.price}")
             }
             // The background is set on every bind in both branches, because recycled views would
             // otherwise keep a stale highlight.
