@@ -27,6 +27,9 @@ class EditItemTextViewBinder : ItemViewBinder<EditTextBean, BaseDataBindingHolde
     ) {
         holder.dataBinding?.run {
             setItem(item)
+            // Other rows get back the layout's plain text input with no length cap.
+            tvNickName.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
+            tvNickName.filters = arrayOf()
             // The phone-number row accepts digits only, up to 11 of them. The verification-code
             // row below allows at most 6 digits.
             if (item.title == "手机号") {
