@@ -23,11 +23,15 @@ class EditItemViewBinder : BaseItemViewBinder<EditBean, BaseDataBindingHolder<It
     ) {
         holder.dataBinding?.run {
             setItem(item)
-            // A non-null status makes the field read-only. These flags are never reset to true, so
-            // a recycled view keeps them.
+            // A non-null status makes the field read-only. Otherwise the flags are set back to true,
+            // so a recycled view does not keep them.
             if(item.status != null){
                 tvNickName.isClickable = false
                 tvNickName.isFocusable = false
+            } else {
+                tvNickName.isClickable = true
+                tvNickName.isFocusable = true
+                tvNickName.isFocusableInTouchMode = true
             }
             // Every field except the ID-number row is switched to plain text input. The ID-number
             // row keeps the input type its layout declares.
