@@ -64,7 +64,7 @@ class EditMoreItemViewBinder :
                 })
             } else {
                 tvTextNum.isVisible = false
-
+                tvTextContent.filters = arrayOf<InputFilter>()
             }
             // The file title and icon show only when title2 is non-empty. A null or empty title2
             // hides both.
