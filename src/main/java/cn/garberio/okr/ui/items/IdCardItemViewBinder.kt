@@ -23,8 +23,9 @@ class IdCardItemViewBinder : BaseItemViewBinder<IdCardBean, BaseDataBindingHolde
 
         if (dataBinding != null) {
             dataBinding.item = item
-            // Status 1 locks both image views. Clickable is never reset to true here, so a
-            // recycled holder keeps the locked state from an earlier item.
+            // Status 1 locks both image views. The super call above sets the registered child
+            // click listeners again, which makes them clickable, so a recycled holder does not
+            // keep the lock.
             if(item.status.get() == 1){
                 dataBinding.ivReverse.isClickable = false
                 dataBinding.ivPositive.isClickable = false
