@@ -62,7 +62,7 @@ class ApplyViewModel : BaseViewModel(){
                     isEmpty = it?.list.isNullOrEmpty(),
                     hasMore = totalCount>(page+1)*20,
                     isFirstEmpty = totalCount<=0,
-                    listData = ArrayList(it?.list)
+                    listData = ArrayList(it?.list.orEmpty())
                 )
                 membersResult.postValue(listDataUiState)
             },{
@@ -108,7 +108,7 @@ class ApplyViewModel : BaseViewModel(){
                    isEmpty = it?.list.isNullOrEmpty(),
                    hasMore = totalCount>(page+1)*20,
                    isFirstEmpty = totalCount<=0,
-                   listData = ArrayList(it?.list)
+                   listData = ArrayList(it?.list.orEmpty())
                )
                recordsResult.postValue(listDataUiState)
            },
@@ -133,7 +133,7 @@ class ApplyViewModel : BaseViewModel(){
                     isEmpty = it?.list.isNullOrEmpty(),
                     hasMore = totalCount>(page+1)*20,
                     isFirstEmpty = totalCount<=0,
-                    listData = ArrayList(it?.list)
+                    listData = ArrayList(it?.list.orEmpty())
                 )
                 orgsResult.postValue(listDataUiState)
             },{
@@ -175,7 +175,7 @@ class ApplyViewModel : BaseViewModel(){
                     isEmpty = it?.list.isNullOrEmpty(),
                     hasMore = totalCount>(page+1)*20,
                     isFirstEmpty = totalCount<=0,
-                    listData = ArrayList(it?.list)
+                    listData = ArrayList(it?.list.orEmpty())
                 )
                 recordsOrgResult.postValue(listDataUiState)
             },
