@@ -21,7 +21,7 @@ class MyDirectViewModel : BaseViewModel() {
     /**
      * Loads one page of guides for the given status. page is zero-based: the offset is 20 * page
      * with a fixed size of 20, so page 2 requests items 40 to 59. An empty result on page 0 is
-     * flagged as isFirstEmpty. hasMore is true only when a later page comes back empty.
+     * flagged as isFirstEmpty. hasMore is false only when a later page comes back empty.
      */
     fun getGuideQueryList(status: String, page: Int) {
         requestNoCheck(
@@ -32,7 +32,7 @@ class MyDirectViewModel : BaseViewModel() {
                         isSuccess = true,
                         isRefresh = page == 0,
                         isEmpty = it.isEmpty(),
-                        hasMore = it.isEmpty() && page != 0,
+                        hasMore = !it.isEmpty() || page == 0,
                         isFirstEmpty = it.isEmpty() && page == 0, // 如果第一页的时候请求结果为空，则判定第一页就为空
                         listData = ArrayList(it) // 转化一下属类型
                     )
