@@ -39,7 +39,7 @@ class JoinGroupViewModel : BaseViewModel() {
                         isEmpty = (it.list ?: arrayListOf()).isEmpty(),
                         hasMore = it.list?.isNotEmpty() == true || page == 0,
                         isFirstEmpty = (it.list ?: arrayListOf()).isEmpty() && page == 0,
-                        listData = ArrayList(it.list)
+                        listData = ArrayList(it.list.orEmpty())
                     )
                 )
             }, error = {
@@ -87,7 +87,7 @@ class JoinGroupViewModel : BaseViewModel() {
                         isEmpty = (it.list ?: arrayListOf()).isEmpty(),
                         hasMore = it.list?.isNotEmpty() == true || page == 0,
                         isFirstEmpty = (it.list ?: arrayListOf()).isEmpty() && page == 0,
-                        listData = ArrayList(it.list)
+                        listData = ArrayList(it.list.orEmpty())
                     )
                 )
             }, error = {
