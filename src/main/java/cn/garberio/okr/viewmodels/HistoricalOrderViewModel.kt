@@ -31,7 +31,7 @@ class HistoricalOrderViewModel : BaseViewModel() {
                     isEmpty = it.list.isNullOrEmpty(),
                     hasMore = (it.total ?: 0) > (page + 1) * 20,
                     isFirstEmpty = (it.total ?: 0) <= 0,
-                    listData = ArrayList(it.list)
+                    listData = ArrayList(it.list.orEmpty())
                 ))
             },
             {
