@@ -52,7 +52,7 @@ class GroupApplyViewModel : BaseViewModel() {
                         isEmpty = it.list.isNullOrEmpty(),
                         hasMore = !it.list.isNullOrEmpty() || page == 0,
                         isFirstEmpty = it.list.isNullOrEmpty() && page == 0,
-                        listData = ArrayList(it.list)))
+                        listData = ArrayList(it.list.orEmpty())))
             },{ it: AppException ->
                 groupsAuditList.postValue(ListDataUiState(false, ToastUtils.show(it.errorMsg).toString()))
             })
