@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 
 /**
  * One dialog is shared by every caller in the process, and its context is held until the dialog is
- * dropped.
+ * dismissed.
  */
 private var guideDialog: OrgSpaceGuideDialog? = null
 
@@ -17,7 +17,9 @@ fun Fragment.showOrgSpaceGuide(margin: Int) {
         guideDialog = null
     }
     if (guideDialog == null) {
-        guideDialog = OrgSpaceGuideDialog(context = requireContext(), margin = margin)
+        val dialog = OrgSpaceGuideDialog(context = requireContext(), margin = margin)
+        dialog.setOnDismissListener { if (guideDialog === dialog) guideDialog = null }
+        guideDialog = dialog
     }
     guideDialog?.show()
 }
