@@ -374,7 +374,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
         val tooltip = HITooltip()
         tooltip.shared = true
         // The suffix is appended after every value shown in the shared tooltip.
-        tooltip.valueSuffix = " units"
+        tooltip.valueSuffix = "%"
         options.tooltip = tooltip
 
         val credits = HICredits()
@@ -456,7 +456,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
 
         val tooltip = HITooltip()
         tooltip.shared = true
-        tooltip.valueSuffix = " units"
+        tooltip.valueSuffix = " 人"
         options.tooltip = tooltip
 
         val credits = HICredits()
@@ -623,7 +623,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
 
         val tooltip = HITooltip()
         tooltip.shared = true
-        tooltip.valueSuffix = " units"
+        tooltip.valueSuffix = "%"
         options.tooltip = tooltip
 
         val credits = HICredits()
@@ -703,7 +703,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
 
         val tooltip = HITooltip()
         tooltip.shared = true
-        tooltip.valueSuffix = " units"
+        tooltip.valueSuffix = "%"
         options.tooltip = tooltip
 
         val credits = HICredits()
@@ -782,7 +782,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
 
         val tooltip = HITooltip()
         tooltip.shared = true
-        tooltip.valueSuffix = " units"
+        tooltip.valueSuffix = "%"
         options.tooltip = tooltip
 
         val credits = HICredits()
@@ -861,7 +861,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
 
         val tooltip = HITooltip()
         tooltip.shared = true
-        tooltip.valueSuffix = " units"
+        tooltip.valueSuffix = " 分"
         options.tooltip = tooltip
 
         val credits = HICredits()
@@ -940,7 +940,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
 
         val tooltip = HITooltip()
         tooltip.shared = true
-        tooltip.valueSuffix = " units"
+        tooltip.valueSuffix = " 分"
         options.tooltip = tooltip
 
         val credits = HICredits()
@@ -1019,7 +1019,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
 
         val tooltip = HITooltip()
         tooltip.shared = true
-        tooltip.valueSuffix = " units"
+        tooltip.valueSuffix = " 分"
         options.tooltip = tooltip
 
         val credits = HICredits()
@@ -1101,7 +1101,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
 
         val tooltip = HITooltip()
         tooltip.shared = true
-        tooltip.valueSuffix = " units"
+        tooltip.valueSuffix = " 条"
         options.tooltip = tooltip
 
         val credits = HICredits()
@@ -1170,7 +1170,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
 
         val tooltip = HITooltip()
         tooltip.shared = true
-        tooltip.valueSuffix = " units"
+        tooltip.valueSuffix = "%"
         options.tooltip = tooltip
 
         val credits = HICredits()
@@ -1238,7 +1238,7 @@ class HIChartFragment : BaseDbFragment<HomeViewModel, FragmentHichartViewBinding
 
         val tooltip = HITooltip()
         tooltip.shared = true
-        tooltip.valueSuffix = " units"
+        tooltip.valueSuffix = "%"
         options.tooltip = tooltip
 
         val credits = HICredits()
