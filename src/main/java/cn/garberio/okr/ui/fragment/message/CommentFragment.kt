@@ -166,8 +166,9 @@ class CommentFragment : TitleBarFragment<MainViewModel, FragmentCommentBinding>(
         viewModel.commentResult.observe(viewLifecycleOwner, Observer {
             parseState(it, {
                 ToastUtils.show("评论成功！")
-                // After a successful comment, only the current page is requested again, not page
-                // 0, so after load-more the refreshed data is whatever that page holds.
+                // After a successful comment the list is reloaded from page 0, so it is replaced
+                // rather than having the current page appended again.
+                page = 0
                 viewModel.getCommentList(page)
             }, onError = {
                 ToastUtils.show(it.errorMsg)
