@@ -119,6 +119,20 @@ class CounsellorTest {
     }
 
     @Test
+    fun feeTypedWithItsUnitIsRefusedAndTheOldFeeKept() {
+        signUp()
+        certified("20")
+        start()
+        tab(R.id.menu_mine)
+        tap("顾问设置")
+        tap("指导费用")
+        type(null, "30元")
+        tap("确定")
+        assertEquals("请输入正确的费用", toast())
+        assertEquals(BigDecimal("20"), tutor()["price"])
+    }
+
+    @Test
     fun ownerPaysTheFeeFromTheWalletAndCounsellorBindsAGroupLead() {
         val (counsellor, owner) = paidRequest("赵老师", "读完十本书")
         assertEquals("邀请成功", toast())

@@ -132,6 +132,22 @@ class WalletTest {
     }
 
     @Test
+    fun withdrawOfALoneDecimalPointIsRefusedWithNothingMoved() {
+        signUp()
+        topUp("50")
+        start()
+        tab(R.id.menu_mine)
+        tap("我的钱包")
+        tap("提现")
+        type("请输入支付宝账号", "payee@example.cn")
+        type("请输入真实姓名", "张三")
+        type("0.00", ".")
+        tap("确认提现")
+        assertEquals("输入金额不能小于0.1", toast())
+        assertEquals(BigDecimal("50.00") to BigDecimal("50.00"), wallet())
+    }
+
+    @Test
     fun extraRewardLargerThanTheBalanceIsRefusedWithNothingMoved() {
         signUp()
         topUp("10")
