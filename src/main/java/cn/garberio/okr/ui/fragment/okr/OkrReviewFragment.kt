@@ -371,11 +371,11 @@ class OkrReviewFragment : TitleBarFragment<OkrReviewViewModel, FragmentOkrReview
     }
 
     fun timing() {
-        // The timer is created lazily, so repeated calls reuse it but each call adds another
-        // scheduled task.
-        if (timer == null) {
-            timer = Timer()
+        // The timer is created lazily; when one is already running, no further task is scheduled.
+        if (timer != null) {
+            return
         }
+        timer = Timer()
         // The task is scheduled at a fixed rate starting immediately, so it runs once per second
         // on the timer's background thread; each run hops to the main thread through
         // lifecycleScope before touching views or the recording counters.
