@@ -254,9 +254,11 @@ class AddNewProgressFragment : TitleBarFragment<OkrDetailsViewModel, FragmentAdd
     }
 
     fun timing() {
-        if (timer == null) {
-            timer = Timer()
+        // A timer already running keeps its task; no further task is scheduled.
+        if (timer != null) {
+            return
         }
+        timer = Timer()
         // The task runs on the Timer's own thread every 1000 ms, starting now. It launches on
         // lifecycleScope, whose dispatcher is the main thread, so the views and recordStatus are
         // touched only there.
