@@ -119,6 +119,12 @@ class PeopleKanbanFragment(
 
     //设置图表区域的 Fragment
     private fun setUpChartsFragment() {
+        // The child manager keeps the chart when the view is recreated, so it is reused.
+        val existing = childFragmentManager.findFragmentByTag("1") as? HIChartFragment
+        if (existing != null) {
+            chartFragment = existing
+            return
+        }
 
         chartFragment = HIChartFragment()
 
