@@ -177,9 +177,11 @@ class SearchHomeOkrFragment : TitleBarFragment<OkrListViewModel, FragmentSearchH
             removeSearch()
         }
         /**
-         * Only redraws the labels from storage; nothing is removed here.
+         * Clears the stored and in-memory history, then redraws the labels from storage.
          */
         fun delete() {
+            list.clear()
+            setHistory("okr_history", list)
             initFlow()
         }
     }
