@@ -213,6 +213,7 @@ class WebFragment : BaseDbFragment<WebViewModel, FragmentOrgMapBinding>() {
 
     override fun onDestroy() {
         mAgentWeb?.webLifeCycle?.onDestroy()
+        activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         super.onDestroy()
     }
 
