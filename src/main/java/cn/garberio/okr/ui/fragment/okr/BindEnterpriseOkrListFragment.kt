@@ -109,7 +109,8 @@ class BindEnterpriseOkrListFragment:BaseDbFragment<BindSuperiorViewModel, Fragme
         // Blank or whitespace-only input is sent as a null name, so the query does not filter by
         // an empty string.
         name = if (content.isEmpty()) null else content
-        // The page is not reset here. A search keeps whatever page value was last set.
+        // A new search starts again from the first page.
+        page = 0
         loadData()
     }
 
