@@ -110,6 +110,7 @@ class AlignmentOkrListFragment : BaseDbFragment<BindSuperiorViewModel, FragmentB
         // A blank or whitespace-only query becomes null, so the search is sent without a name
         // filter rather than with an empty string.
         name = if (value.isEmpty()) null else value
+        page = 0
         loadData()
     }
 
