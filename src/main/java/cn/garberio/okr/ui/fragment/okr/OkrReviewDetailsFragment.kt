@@ -250,11 +250,9 @@ class OkrReviewDetailsFragment :
                     viewModel.content.set(review.content)
                     // A missing createAt falls back to 0 and is formatted as epoch zero.
                     viewModel.time.set(getCreateTime2(review.createAt ?: 0))
-                    // Reverses the list in place, so the same list object that was received is
-                    // flipped. A second delivery of that same object to this observer would flip
-                    // it back.
-                    Collections.reverse(review.list)
-                    confidenceAdapter.setList(review.list)
+                    // A reversed copy of the list is handed to the adapter, so the received
+                    // object keeps its order when it is delivered again.
+                    confidenceAdapter.setList(review.list?.reversed())
                     keyResultAdapter.setList(review.plans)
 
                     imgs.clear()
