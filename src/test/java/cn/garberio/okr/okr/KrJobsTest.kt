@@ -132,6 +132,24 @@ class KrJobsTest {
         assertEquals(0, rows("kr", id).size)
     }
 
+    /** A KR marked 已完成, then edited again with its progress typed in: the typed number is saved and the status stays. */
+    @Test
+    fun typedKeyResultProgressIsSavedAndTheStatusKept() {
+        val id = onKr("D3 学会游泳", "能游五十米")
+        menu("编辑KR")
+        tap("已完成")
+        tap("保存")
+        assertEquals("编辑成功", toast())
+        details(id)
+        tap("能游五十米")
+        menu("编辑KR")
+        typeId(R.id.et_progress, "40")
+        tap("保存")
+        assertEquals("编辑成功", toast())
+        val kr = rows("kr", id).single()
+        assertEquals(listOf(40, 1), listOf(num(kr["progress"]), num(kr["resultStatus"])))
+    }
+
     @Test
     fun progressPostIsAddedEditedLikedWithItsHistory() {
         val id = onKr("E 学会日语", "通过N3")
