@@ -13,7 +13,6 @@ import cn.garberio.okr.okr.OkrSteps.okr
 import cn.garberio.okr.okr.OkrSteps.okrRow
 import cn.garberio.okr.okr.OkrSteps.payWithAlipay
 import cn.garberio.okr.okr.OkrSteps.rows
-import cn.garberio.okr.okr.OkrSteps.tapAt
 import cn.garberio.okr.okr.OkrSteps.tapLast
 import cn.garberio.okr.okr.OkrSteps.typeId
 import cn.garberio.okr.support.Steps.current
@@ -219,7 +218,6 @@ class OkrLifeTest {
         type("请输入计划内容", "再做三套")
         tap("关联KR")
         tap("听力七分")
-        tapAt(R.id.iv_item_delete, 1)
         tap("发布")
         assertEquals("发布成功！", toast())
         val review = rows("lookback", id).single()
