@@ -216,4 +216,25 @@ class GroupJobsTest {
         assertEquals("添加成功", toast())
         assertTrue((server.db.get("okr", okr)["memberIds"] as List<*>).map { Db.num(it) }.contains(colleague.id))
     }
+
+    /** The owner taps 取消管理员 on a manager's row while a plain member is listed too: that manager is cancelled. */
+    @Test
+    fun i6ProjectManagerIsCancelledFromItsRow() {
+        val owner = signUp()
+        val group = newGroup()
+        val manager = joined(group, owner)
+        val other = joined(group, owner)
+        groupOkr(group)
+        start()
+        groupSpace()
+        tap("* 共读二十本")
+        tap("项目成员")
+        tap("设置管理员")
+        tap(nameOf(manager))
+        tap("确认")
+        assertEquals("设置成功", toast())
+        tap("取消管理员")
+        assertEquals("取消成功", toast())
+        assertEquals(listOf("okr_group_member", "okr_group_member"), listOf(member(group, manager)!!["role"], member(group, other)!!["role"]))
+    }
 }
