@@ -155,6 +155,26 @@ class GroupJobsTest {
     }
 
     @Test
+    fun i4ANewTagStaysWhenTheMissionIsEditedNext() {
+        signUp()
+        val group = newGroup("共读会")
+        val fitness = Db.num(server.db.find("groupTag") { it["title"] == "健身" }!!["id"])
+        start()
+        groupSpace()
+        tap("群设置")
+        tap("群组标签")
+        tap("健身")
+        tap("确认")
+        assertEquals("设置成功", toast())
+        assertEquals(listOf(fitness), (server.db.get("group", group)["tagIds"] as List<*>).map { Db.num(it) })
+        tap("群组使命")
+        type(null, "一年读完五十本")
+        tap("确定")
+        assertEquals("一年读完五十本", server.db.get("group", group)["slogan"])
+        assertEquals(listOf(fitness), (server.db.get("group", group)["tagIds"] as List<*>).map { Db.num(it) })
+    }
+
+    @Test
     fun i5MembersAndJoinRequests() {
         val owner = signUp()
         val group = newGroup()
