@@ -252,6 +252,35 @@ class OrgJobsTest {
     }
 
     @Test
+    fun h6AMemberTakenOutOfABatchMoveStaysPut() {
+        val owner = signUp()
+        val o = newOrg("山海设计")
+        val member = joined(o.id!!, owner)
+        orgSpace()
+        tap("组织管理")
+        listOf("研发部", "设计部").forEach { name ->
+            tap("添加子部门")
+            type("请输入部门名称", name)
+            tap("添加")
+        }
+        val dev = server.db.find("depart") { it["orgId"] == o.id && it["name"] == "研发部" }!!
+        val design = server.db.find("depart") { it["orgId"] == o.id && it["name"] == "设计部" }!!
+        val home = server.db.find("departMember") { it["userId"] == member.id }!!["departId"]
+
+        tap("批量移动成员")
+        tap(member.nickname!!)
+        tap("研发部")
+        tap("移动到(2)")
+        back()
+        tap(member.nickname!!)
+        tap("移动到(1)")
+        tap("设计部")
+        tap("确定")
+        assertEquals(design["id"], server.db.need("depart", num(dev["id"]))["departPid"])
+        assertEquals(home, server.db.find("departMember") { it["userId"] == member.id }!!["departId"])
+    }
+
+    @Test
     fun h7MemberDirectoryAndOrgChart() {
         val owner = signUp()
         val o = newOrg("远山科技")
