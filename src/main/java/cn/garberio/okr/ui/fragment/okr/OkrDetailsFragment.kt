@@ -404,15 +404,15 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
         }
 
         viewModel.likeResult.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, OkrDetailsFragmentCreateObserver2Success(this), OkrDetailsFragmentCreateObserver2Error)
+            parseState(resultState, OkrDetailsFragmentCreateObserver2Success(this), ErrorToastObserver)
         }
 
         viewModel.watchResult.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, OkrDetailsFragmentCreateObserver3Success(this), OkrDetailsFragmentCreateObserver3Error)
+            parseState(resultState, OkrDetailsFragmentCreateObserver3Success(this), ErrorToastObserver)
         }
 
         viewModel.commentResult.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, OkrDetailsFragmentCreateObserver4Success(this), OkrDetailsFragmentCreateObserver4Error)
+            parseState(resultState, OkrDetailsFragmentCreateObserver4Success(this), ErrorToastObserver)
         }
 
         appConfigModel.krEvent.observe(viewLifecycleOwner) {
@@ -437,11 +437,11 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
         }
 
         viewModel.requestResult.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, OkrDetailsFragmentCreateObserver8Success(this), OkrDetailsFragmentCreateObserver8Error)
+            parseState(resultState, OkrDetailsFragmentCreateObserver8Success(this), ErrorToastObserver)
         }
 
         viewModel.groupsMembers.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, OkrDetailsFragmentCreateObserver9Success(this), OkrDetailsFragmentCreateObserver9Error)
+            parseState(resultState, OkrDetailsFragmentCreateObserver9Success(this), ErrorToastObserver)
         }
 
         appConfigModel.okrDetailsEvent.observe(viewLifecycleOwner) {
@@ -452,11 +452,11 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
         }
 
         viewModel.revokeResult.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, RefreshOkrDetailsObserver(this), ErrorToastObserver2)
+            parseState(resultState, RefreshOkrDetailsObserver(this), ErrorToastObserver)
         }
 
         viewModel.delOkrResult.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, DeleteOkrObserver(this), ErrorToastObserver3)
+            parseState(resultState, DeleteOkrObserver(this), ErrorToastObserver)
         }
 
 
