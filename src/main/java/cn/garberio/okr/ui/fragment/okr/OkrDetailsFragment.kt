@@ -404,7 +404,7 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
         }
 
         viewModel.likeResult.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, OkrDetailsFragmentCreateObserver2Success(this), ErrorToastObserver)
+            parseState(resultState, RefreshOkrDetailsObserver(this), ErrorToastObserver)
         }
 
         viewModel.watchResult.observe(viewLifecycleOwner) { resultState ->
