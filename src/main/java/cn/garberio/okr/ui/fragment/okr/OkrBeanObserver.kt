@@ -112,7 +112,7 @@ class OkrBeanObserver(private val fragment: OkrDetailsFragment) : (OkrBean) -> U
                             if (it.status == 1)
                                 // The end dialog only appears while status is 1, so it shows again
                                 // after each refresh until the status changes.
-                                fragment.showOkrEndDialog(OkrDetailsFragmentCreateObserverEvaluateForm2(fragment, it))
+                                fragment.showOkrEndDialog(OkrDetailsFragmentCreateObserverEvaluateForm1(fragment, it))
                         }
 
                     }
@@ -122,8 +122,8 @@ class OkrBeanObserver(private val fragment: OkrDetailsFragment) : (OkrBean) -> U
                     // prompts.
                     if (it.status == 2 && it.split == false) {
                         fragment.showOkrSuccessDialog(
-                            OkrDetailsFragmentCreateObserverRevoke2(fragment),
-                            OkrDetailsFragmentCreateObserverGrant2(fragment)
+                            OkrDetailsFragmentCreateObserverRevoke1(fragment),
+                            OkrDetailsFragmentCreateObserverGrant1(fragment)
                         )
                     }
                 }

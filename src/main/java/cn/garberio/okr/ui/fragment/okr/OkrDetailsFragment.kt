@@ -381,7 +381,7 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
                     }
                     //删除OKR
                     "删除OKR" -> {
-                        showDelOKRDialog(OkrDetailsFragmentOnRightClick2Action(this@OkrDetailsFragment))
+                        showDelOKRDialog(OkrDetailsFragmentOnRightClick1Action(this@OkrDetailsFragment))
                     }
                 }
             }

@@ -2,7 +2,7 @@ package cn.garberio.okr.ui.fragment.okr
 
 internal class OkrDetailsFragmentOnRightClick1Action(private val fragment: OkrDetailsFragment): () -> Unit {
   /**
-   * Deletes the OKR named by args.okrId; same action as OnRightClick2Action.
+   * Deletes the OKR named by args.okrId.
    */
   override fun invoke() {
     fragment.viewModel.delOkr(fragment.args.okrId)
