@@ -408,11 +408,11 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
         }
 
         viewModel.watchResult.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, OkrDetailsFragmentCreateObserver3Success(this), ErrorToastObserver)
+            parseState(resultState, WatchOkrObserver(this), ErrorToastObserver)
         }
 
         viewModel.commentResult.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, OkrDetailsFragmentCreateObserver4Success(this), ErrorToastObserver)
+            parseState(resultState, CommentOkrObserver(this), ErrorToastObserver)
         }
 
         appConfigModel.krEvent.observe(viewLifecycleOwner) {
@@ -424,7 +424,7 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
         // Replaced in full rather than appended, so repeated results never duplicate KRs and the
         // five-KR limit is read from current data.
         viewModel.krsResult.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, OkrDetailsFragmentCreateObserver6Success(this), OkrDetailsFragmentCreateObserver6Error)
+            parseState(resultState, KrListObserver(this), IgnoreErrorObserver)
         }
 
         appConfigModel.chooseTutor.observe(viewLifecycleOwner) {
@@ -437,11 +437,11 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
         }
 
         viewModel.requestResult.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, OkrDetailsFragmentCreateObserver8Success(this), ErrorToastObserver)
+            parseState(resultState, HandleRequestObserver(this), ErrorToastObserver)
         }
 
         viewModel.groupsMembers.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, OkrDetailsFragmentCreateObserver9Success(this), ErrorToastObserver)
+            parseState(resultState, GroupMembersObserver(this), ErrorToastObserver)
         }
 
         appConfigModel.okrDetailsEvent.observe(viewLifecycleOwner) {

@@ -4,7 +4,7 @@ import cn.garberio.okr.app.event.UpdateUiState
 import com.hjq.toast.ToastUtils
 import okhttp3.ResponseBody
 
-internal class OkrDetailsFragmentCreateObserver8Success(private val fragment: OkrDetailsFragment): (ResponseBody) -> Unit {
+internal class HandleRequestObserver(private val fragment: OkrDetailsFragment): (ResponseBody) -> Unit {
   override fun invoke(it: ResponseBody) {
     // Shows a success toast, then tells other screens through directRequestEvent instead of
     // reloading here.

@@ -2,7 +2,7 @@ package cn.garberio.okr.ui.fragment.okr
 
 import cn.garberio.jetpack.network.AppException
 
-internal object OkrDetailsFragmentCreateObserver6Error: (AppException) -> Unit {
+internal object IgnoreErrorObserver: (AppException) -> Unit {
   /**
    * Failures are ignored here: no toast, and krs keeps its previous contents.
    */

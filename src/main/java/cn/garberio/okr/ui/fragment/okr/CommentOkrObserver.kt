@@ -3,7 +3,7 @@ package cn.garberio.okr.ui.fragment.okr
 import cn.garberio.okr.app.event.UpdateUiState
 import okhttp3.ResponseBody
 
-internal class OkrDetailsFragmentCreateObserver4Success(private val fragment: OkrDetailsFragment): (ResponseBody) -> Unit {
+internal class CommentOkrObserver(private val fragment: OkrDetailsFragment): (ResponseBody) -> Unit {
   override fun invoke(it: ResponseBody) {
     // Posts the comment event before reloading so other observers refresh too; postValue allows
     // posting from any thread.

@@ -2,7 +2,7 @@ package cn.garberio.okr.ui.fragment.okr
 
 import cn.garberio.okr.app.data.bean.MembersListItem
 
-internal class OkrDetailsFragmentCreateObserver9Success(private val fragment: OkrDetailsFragment): (HashMap<String, ArrayList<MembersListItem>>) -> Unit {
+internal class GroupMembersObserver(private val fragment: OkrDetailsFragment): (HashMap<String, ArrayList<MembersListItem>>) -> Unit {
   override fun invoke(map: HashMap<String, ArrayList<MembersListItem>>) {
     // Flattens every group in the map into one list, dropping the keys; iteration order follows
     // the HashMap.
