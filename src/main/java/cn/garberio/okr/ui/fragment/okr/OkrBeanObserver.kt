@@ -112,7 +112,7 @@ class OkrBeanObserver(private val fragment: OkrDetailsFragment) : (OkrBean) -> U
                             if (it.status == 1)
                                 // The end dialog only appears while status is 1, so it shows again
                                 // after each refresh until the status changes.
-                                fragment.showOkrEndDialog(OkrDetailsFragmentCreateObserverEvaluateForm1(fragment, it))
+                                fragment.showOkrEndDialog(OpenEvaluateFormAction(fragment, it))
                         }
 
                     }
@@ -122,8 +122,8 @@ class OkrBeanObserver(private val fragment: OkrDetailsFragment) : (OkrBean) -> U
                     // prompts.
                     if (it.status == 2 && it.split == false) {
                         fragment.showOkrSuccessDialog(
-                            OkrDetailsFragmentCreateObserverRevoke1(fragment),
-                            OkrDetailsFragmentCreateObserverGrant1(fragment)
+                            RevokeOkrAction(fragment),
+                            GrantOkrAction(fragment)
                         )
                     }
                 }
@@ -133,15 +133,15 @@ class OkrBeanObserver(private val fragment: OkrDetailsFragment) : (OkrBean) -> U
                     System.currentTimeMillis() >= (it.endTime
                         ?: 0) || it.remainTime == -1 -> {
                         if (uid == it.userId && it.status == 1) {
-                            fragment.showOkrEndDialog(OkrDetailsFragmentCreateObserverEvaluateForm1(fragment, it))
+                            fragment.showOkrEndDialog(OpenEvaluateFormAction(fragment, it))
                         }
                     }
                 }
                 if (uid == it.userId) {
                     if (it.status == 2 && it.split == false) {
                         fragment.showOkrSuccessDialog(
-                            OkrDetailsFragmentCreateObserverRevoke1(fragment),
-                            OkrDetailsFragmentCreateObserverGrant1(fragment)
+                            RevokeOkrAction(fragment),
+                            GrantOkrAction(fragment)
                         )
                     }
                 }

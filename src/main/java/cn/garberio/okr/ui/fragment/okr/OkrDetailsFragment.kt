@@ -278,7 +278,7 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
                     }
                     //删除OKR
                     "删除OKR" -> {
-                        showDelOKRDialog(OkrDetailsFragmentOnRightClick1Action(this@OkrDetailsFragment))
+                        showDelOKRDialog(DeleteOkrAction(this@OkrDetailsFragment))
                     }
                 }
             }
@@ -381,7 +381,7 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
                     }
                     //删除OKR
                     "删除OKR" -> {
-                        showDelOKRDialog(OkrDetailsFragmentOnRightClick1Action(this@OkrDetailsFragment))
+                        showDelOKRDialog(DeleteOkrAction(this@OkrDetailsFragment))
                     }
                 }
             }

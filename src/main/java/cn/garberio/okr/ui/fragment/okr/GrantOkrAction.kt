@@ -3,7 +3,7 @@ package cn.garberio.okr.ui.fragment.okr
 /**
  * Sends a grant request for the OKR in the navigation arguments.
  */
-class OkrDetailsFragmentCreateObserverGrant1(val owner: OkrDetailsFragment) :
+class GrantOkrAction(val owner: OkrDetailsFragment) :
     () -> Unit {
     override fun invoke() {
         owner.viewModel.grant(

@@ -7,7 +7,7 @@ import cn.garberio.okr.ui.fragment.MainFragmentDirections
 /**
  * Opens the evaluation form for the given OKR; a null id falls back to 0.
  */
-class OkrDetailsFragmentCreateObserverEvaluateForm1(
+class OpenEvaluateFormAction(
     val owner: OkrDetailsFragment,
     private val bean: OkrBean
 ) : () -> Unit {

@@ -1,6 +1,6 @@
 package cn.garberio.okr.ui.fragment.okr
 
-internal class OkrDetailsFragmentOnRightClick1Action(private val fragment: OkrDetailsFragment): () -> Unit {
+internal class DeleteOkrAction(private val fragment: OkrDetailsFragment): () -> Unit {
   /**
    * Deletes the OKR named by args.okrId.
    */

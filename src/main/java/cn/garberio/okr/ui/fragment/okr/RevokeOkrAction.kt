@@ -3,7 +3,7 @@ package cn.garberio.okr.ui.fragment.okr
 /**
  * Sends a revoke request for the OKR in the navigation arguments.
  */
-class OkrDetailsFragmentCreateObserverRevoke1(val owner: OkrDetailsFragment) :
+class RevokeOkrAction(val owner: OkrDetailsFragment) :
     () -> Unit {
     override fun invoke() {
 
