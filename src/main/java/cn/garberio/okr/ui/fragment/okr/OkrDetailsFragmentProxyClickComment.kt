@@ -12,7 +12,7 @@ class OkrDetailsFragmentProxyClickComment(val owner: OkrDetailsFragment) :
         // The dialog's second parameter keeps its default value
         EditCommentDialog(
             owner.requireContext()
-        ) { content, p2 -> OkrDetailsFragmentProxyClickCommentContent(owner)(content, p2) }
+        ) { content, annoy -> OkrDetailsFragmentProxyClickCommentContent(owner)(content, annoy) }
             .show()
 
 

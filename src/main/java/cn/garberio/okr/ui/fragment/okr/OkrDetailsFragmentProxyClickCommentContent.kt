@@ -6,7 +6,7 @@ package cn.garberio.okr.ui.fragment.okr
  */
 class OkrDetailsFragmentProxyClickCommentContent(val owner: OkrDetailsFragment) :
     (String, Int) -> Unit {
-    override fun invoke(content: String, p2: Int) {
-        owner.viewModel.commentOkr(owner.args.okrId, content, p2, owner.likeUserId)
+    override fun invoke(content: String, annoy: Int) {
+        owner.viewModel.commentOkr(owner.args.okrId, content, annoy, owner.likeUserId)
     }
 }
