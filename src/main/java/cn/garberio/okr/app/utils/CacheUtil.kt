@@ -64,7 +64,7 @@ object CacheUtil {
 
     //    存对象，调用 MMKV 原生的 encode
     fun encode(key: String, bean: Parcelable): Boolean {
-        return kv.encode(key, bean as Parcelable)
+        return kv.encode(key, bean)
     }
 
     /**

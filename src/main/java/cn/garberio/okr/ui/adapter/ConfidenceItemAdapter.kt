@@ -31,7 +31,7 @@ class ConfidenceItemAdapter(data: ArrayList<Kr>) :
                 val i = (p1 * 20).toInt()
                 it.etConfidenceValue.setText(i.toString())
                 it.etConfidenceValue.setSelection(it.etConfidenceValue.text.length)
-                (data[holder.bindingAdapterPosition] as Kr).confidence = i
+                data[holder.bindingAdapterPosition].confidence = i
             }
 
             // A new watcher is added on every bind.
@@ -53,7 +53,7 @@ class ConfidenceItemAdapter(data: ArrayList<Kr>) :
                         // Keeps the stars in step with typed text, so the rating bar and the text
                         // field each update the other.
                         it.ratingBar.rating = i.getRating()
-                        (data[holder.bindingAdapterPosition] as Kr).confidence = i
+                        data[holder.bindingAdapterPosition].confidence = i
                     }
                 }
             })

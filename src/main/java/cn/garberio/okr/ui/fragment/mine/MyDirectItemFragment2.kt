@@ -8,8 +8,6 @@ import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.navigateAction
 import cn.garberio.okr.NavGraphDirections
 import cn.garberio.okr.R
-import cn.garberio.okr.app.data.bean.BindRequestBean
-import cn.garberio.okr.app.data.bean.GuideBean
 import cn.garberio.okr.app.event.AppConfigModel
 import cn.garberio.okr.app.event.UpdateUiState
 import cn.garberio.okr.app.extensions.loadListData
@@ -56,7 +54,7 @@ class MyDirectItemFragment2 : BaseDbFragment<MyDirectViewModel, FragmentMyDirect
     val adapter2: BindAdapter by lazy {
         BindAdapter(arrayListOf(), 1) {
             val bean =
-                adapter2.data[it] as BindRequestBean
+                adapter2.data[it]
             val phone = bean.owner?.phone ?: ""
 
             getPhone(phone)
@@ -67,7 +65,7 @@ class MyDirectItemFragment2 : BaseDbFragment<MyDirectViewModel, FragmentMyDirect
     val adapter3: OrgBindAdapter2 by lazy {
         OrgBindAdapter2(arrayListOf()) {
             val bean =
-                adapter3.data[it] as BindRequestBean
+                adapter3.data[it]
             val phone = bean.owner?.phone ?: ""
             getPhone(phone)
 
@@ -120,7 +118,7 @@ class MyDirectItemFragment2 : BaseDbFragment<MyDirectViewModel, FragmentMyDirect
             }
         }
         guideAdapter.setOnItemClickListener { adapter, view, position ->
-            val bean = guideAdapter.data[position] as GuideBean
+            val bean = guideAdapter.data[position]
 
             push(
                 MainFragmentDirections.actionToOkrDetailsFragment(bean.id.toLong())
@@ -136,7 +134,7 @@ class MyDirectItemFragment2 : BaseDbFragment<MyDirectViewModel, FragmentMyDirect
                     true,
                     AppConfigModel.upData(
                         -3,
-                        id = (adapter2.data[position] as BindRequestBean).orgId
+                        id = adapter2.data[position].orgId
                     )
                 )
             )
@@ -152,7 +150,7 @@ class MyDirectItemFragment2 : BaseDbFragment<MyDirectViewModel, FragmentMyDirect
                     true,
                     AppConfigModel.upData(
                         -4,
-                        id = (adapter3.data[position] as BindRequestBean).orgId
+                        id = adapter3.data[position].orgId
                     )
                 )
             )

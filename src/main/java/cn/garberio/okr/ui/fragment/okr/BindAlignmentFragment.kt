@@ -8,7 +8,6 @@ import cn.garberio.jetpack.ext.parseState
 import cn.garberio.jetpack.ext.view.gone
 import cn.garberio.jetpack.ext.view.visible
 import cn.garberio.okr.R
-import cn.garberio.okr.app.data.bean.OkrBean
 import cn.garberio.okr.app.event.UpdateUiState
 import cn.garberio.okr.app.extensions.push
 import cn.garberio.okr.core.base.TitleBarFragment
@@ -150,7 +149,7 @@ class BindAlignmentFragment : TitleBarFragment<OkrDetailsViewModel, FragmentBind
         appConfigModel.bindOrgOkrEvent.observe(viewLifecycleOwner, {
             if (it.isSuccess) {
                 // A missing or null OkrBean id is sent as 0.
-                viewModel.bindOrgOkr(args.okrId, (it.data as OkrBean?)?.id ?: 0)
+                viewModel.bindOrgOkr(args.okrId, it.data?.id ?: 0)
                 // Posting a non-success state right away keeps a later observer, or this one when
                 // the view is recreated, from seeing the old success again and binding the same
                 // OKR twice.
@@ -161,7 +160,7 @@ class BindAlignmentFragment : TitleBarFragment<OkrDetailsViewModel, FragmentBind
         //绑定上级
         appConfigModel.bindOkrEvent.observe(viewLifecycleOwner, {
             if (it.isSuccess) {
-                viewModel.bindOkr(args.okrId, (it.data as OkrBean?)?.id ?: 0)
+                viewModel.bindOkr(args.okrId, it.data?.id ?: 0)
                 // Reset to a non-success state after binding so a re-observed event does not
                 // repeat the bind.
                 appConfigModel.bindOkrEvent.postValue(UpdateUiState(false))
@@ -171,7 +170,7 @@ class BindAlignmentFragment : TitleBarFragment<OkrDetailsViewModel, FragmentBind
         //对齐
         appConfigModel.alignOkrEvent.observe(viewLifecycleOwner, {
             if (it.isSuccess) {
-                viewModel.align(args.okrId, (it.data as OkrBean?)?.id ?: 0)
+                viewModel.align(args.okrId, it.data?.id ?: 0)
                 // Reset to a non-success state after aligning so a re-observed event does not
                 // repeat the align.
                 appConfigModel.alignOkrEvent.postValue(UpdateUiState(false))

@@ -7,7 +7,6 @@ import cn.garberio.jetpack.ext.parseState
 import cn.garberio.jetpack.ext.view.gone
 import cn.garberio.jetpack.ext.view.visible
 import cn.garberio.okr.R
-import cn.garberio.okr.app.data.bean.ChildDepart
 import cn.garberio.okr.app.event.UpdateUiState
 import cn.garberio.okr.app.extensions.orgId
 import cn.garberio.okr.app.extensions.push
@@ -105,7 +104,7 @@ class DepartKanbanFragment(var departId: Long, var mOrgId: Long? = null) :
         appConfigModel.departEvent2.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
                 // A null selection or id loads department 0 in the current organization.
-                viewModel.getDepartKanban((it.data as ChildDepart?)?.id?.toLong() ?: 0L, orgId)
+                viewModel.getDepartKanban(it.data?.id?.toLong() ?: 0L, orgId)
                 // Clears the selection event so a later attach does not reload the same
                 // department.
                 appConfigModel.departEvent2.postValue(UpdateUiState(false))

@@ -8,7 +8,6 @@ import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.view.gone
 import cn.garberio.jetpack.ext.view.visible
 import cn.garberio.okr.R
-import cn.garberio.okr.app.data.bean.ChildDepart
 import cn.garberio.okr.app.event.UpdateUiState
 import cn.garberio.okr.app.extensions.KANBANSHARE_URL
 import cn.garberio.okr.app.extensions.orgId
@@ -168,7 +167,7 @@ class OkrKanbanFragment : BaseDbFragment<KanbanViewModel, FragmentOkrKanbanBindi
             state.run {
                 if (isSuccess) {
                     // A missing depart or id becomes 0.
-                    departId = (data as ChildDepart?)?.id?.toLong() ?: 0
+                    departId = data?.id?.toLong() ?: 0
                     goToTab(1)
                     // Resets the event to not-successful so that re-observing, for example after
                     // the view is recreated, does not switch tabs again.

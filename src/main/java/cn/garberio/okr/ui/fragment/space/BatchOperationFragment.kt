@@ -47,7 +47,7 @@ class BatchOperationFragment : TitleBarFragment<GroupApplyViewModel, FragmentBat
         // Tapping flips one item's selection and keeps idList in step, adding the id on select and
         // removing it on deselect.
         adapter.setOnItemClickListener { _, _, position ->
-            (adapter.data[position] as GroupsAuditListItem).let {
+            adapter.data[position].let {
                 it.isSelect = !it.isSelect
                 if (it.isSelect) {
                     idList.add(it.id.toString())

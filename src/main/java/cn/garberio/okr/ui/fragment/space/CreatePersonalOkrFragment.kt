@@ -12,8 +12,6 @@ import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.view.gone
 import cn.garberio.jetpack.ext.view.visible
 import cn.garberio.okr.R
-import cn.garberio.okr.app.data.bean.ChildDepart
-import cn.garberio.okr.app.data.bean.DictionaryBean
 import cn.garberio.okr.app.data.bean.DictionaryListBean
 import cn.garberio.okr.app.data.bean.Kr
 import cn.garberio.okr.app.data.bean.OkrFrom
@@ -657,8 +655,8 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
         appConfigModel.departEvent.observe(viewLifecycleOwner, Observer { resultState ->
             if (resultState.isSuccess) {
                 // A missing department or id becomes 0, which next() treats as none chosen.
-                departmentId = (resultState.data as ChildDepart?)?.id?.toLong() ?: 0
-                viewModel.department.set((resultState.data as ChildDepart?)?.name ?: "")
+                departmentId = resultState.data?.id?.toLong() ?: 0
+                viewModel.department.set(resultState.data?.name ?: "")
                 appConfigModel.departEvent.postValue(UpdateUiState(false))
             }
         })
@@ -666,8 +664,8 @@ class CreatePersonalOkrFragment : TitleBarFragment<OkrViewModel, FragmentCreateP
         appConfigModel.okrTagEvent.observe(viewLifecycleOwner, Observer { resultState ->
             if (resultState.isSuccess) {
                 // The counter shows the tag count out of 3; a null list shows 0.
-                dataBinding.tvTagNum.text = "（${(resultState.data as List<*>?)?.size ?: 0}/3）"
-                tagAdapter.setList(resultState.data as List<DictionaryBean>?)
+                dataBinding.tvTagNum.text = "（${resultState.data?.size ?: 0}/3）"
+                tagAdapter.setList(resultState.data)
 
                 // Reset after use so the same tag result is not applied again on the next
                 // observation.

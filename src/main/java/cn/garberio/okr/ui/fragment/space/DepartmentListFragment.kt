@@ -53,7 +53,7 @@ class DepartmentListFragment :
         val departAdapter by lazy { DepartmentListAdapter(bean) }
         dataBinding.recycler.adapter = departAdapter
         departAdapter.setOnItemClickListener { _, view, position ->
-            val bean: CurrentDepartMember = departAdapter.data[position] as CurrentDepartMember
+            val bean: CurrentDepartMember = departAdapter.data[position]
             when (ad) {
                 0 -> {
                     // A missing nickname shows as an empty name, and a missing userId is sent as

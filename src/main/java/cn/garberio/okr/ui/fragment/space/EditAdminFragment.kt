@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import cn.garberio.jetpack.ext.parseState
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.ByGroupsItem
-import cn.garberio.okr.app.data.bean.ManagersBean
 import cn.garberio.okr.app.extensions.orgId
 import cn.garberio.okr.app.extensions.uid
 import cn.garberio.okr.app.extensions.init
@@ -95,12 +94,12 @@ class EditAdminFragment : TitleBarFragment<EditAdminViewModel, FragmentEditAdmin
             if (args.type == 0) {
                 // In organisation mode the current user's own row gets no delete item, so nobody
                 // can remove themselves.
-                if (  uid != (adapter.data[position] as ManagersBean).userId?.toLong()) { //删除除本人外的成员
+                if (  uid != adapter.data[position].userId?.toLong()) { //删除除本人外的成员
                     rightMenu.addMenuItem(deleteItem) // 添加菜单到右侧。
                 }
             } else {
                 // In group mode the row whose role is "okr_group_owner" gets no delete item.
-                if ( (adapter.data[position] as ManagersBean).role != "okr_group_owner") {
+                if ( adapter.data[position].role != "okr_group_owner") {
                     rightMenu.addMenuItem(deleteItem) // 添加菜单到右侧。
                 }
             }
@@ -111,7 +110,7 @@ class EditAdminFragment : TitleBarFragment<EditAdminViewModel, FragmentEditAdmin
         dataBinding.recycler.setOnItemMenuClickListener { ad, position ->
 
             ad.closeMenu()
-            val itemData = adapter.data[position] as ManagersBean
+            val itemData = adapter.data[position]
             // Only one menu item is ever added, so position 0 is the delete action.
             if (ad.position == 0) {
                 if (args.type == 0) {
@@ -133,7 +132,7 @@ class EditAdminFragment : TitleBarFragment<EditAdminViewModel, FragmentEditAdmin
 
         adapter.addChildClickViewIds(R.id.iv_subtract)
         adapter.setOnItemChildClickListener { _, view, position ->
-            val itemData = adapter.data[position] as ManagersBean
+            val itemData = adapter.data[position]
             when (view.id) {
                 R.id.iv_subtract -> {
                     if (args.type == 0) {

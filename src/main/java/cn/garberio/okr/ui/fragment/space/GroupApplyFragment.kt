@@ -55,7 +55,7 @@ class GroupApplyFragment : TitleBarFragment<GroupApplyViewModel, FragmentGroupAp
 
         adapter.addChildClickViewIds(R.id.btn_refused, R.id.btn_agree, R.id.iv_item_avater)
         adapter.setOnItemChildClickListener { _, view, position ->
-            val item = adapter.data[position] as GroupsAuditListItem
+            val item = adapter.data[position]
             when (view.id) {
                 R.id.iv_item_avater -> {
                     // The group id argument is converted to Int for the applicant screen, so it

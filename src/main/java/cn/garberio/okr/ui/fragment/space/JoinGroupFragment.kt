@@ -8,7 +8,6 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.garberio.jetpack.ext.parseState
 import cn.garberio.okr.R
-import cn.garberio.okr.app.data.bean.GroupsListItem
 import cn.garberio.okr.app.extensions.init
 import cn.garberio.okr.app.extensions.loadListData
 import cn.garberio.okr.app.extensions.push
@@ -62,7 +61,7 @@ class JoinGroupFragment : TitleBarFragment<JoinGroupViewModel, FragmentJoinGroup
         dataBinding.recyclerList.adapter = adapter
         adapter.addChildClickViewIds(R.id.tv_apply)
         adapter.setOnItemChildClickListener { _, view, position ->
-            val item = (adapter.data[position]) as GroupsListItem
+            val item = adapter.data[position]
             when (view.id) {
                 R.id.tv_apply -> {
                     EditTextDialog(requireContext(), "申请加入备注", "请输入添加群组的个人备注信息", confirmText = "添加") {

@@ -119,7 +119,7 @@ class TissueBindFragment : TitleBarFragment<TissueBindViewModel,
         appConfigModel.chooseBind.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
                 // A null chosen organisation results in a bind request for id 0.
-                viewModel.orgBindRequest((it.data as OrgBean?)?.id ?: 0)
+                viewModel.orgBindRequest(it.data?.id ?: 0)
                 // Resetting the event matters because LiveData replays its latest value to each
                 // new observer. Without it, returning to this screen would send the same bind
                 // request again.
