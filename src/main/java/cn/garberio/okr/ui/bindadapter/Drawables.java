@@ -144,7 +144,7 @@ public class Drawables {
             d.setCornerRadius(px(radius));
         }
         if (width > 0 || height > 0) d.setSize(width > 0 ? px(width) : -1, height > 0 ? px(height) : -1);
-        if (Build.VERSION.SDK_INT >= 29 && shapeMode == GradientDrawable.RING) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && shapeMode == GradientDrawable.RING) {
             if (ringThickness > 0) d.setThickness(px(ringThickness));
             if (ringThicknessRatio > 0) d.setThicknessRatio(ringThicknessRatio);
             if (innerRadius > 0) d.setInnerRadius(px(innerRadius));
