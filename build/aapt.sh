@@ -1,6 +1,6 @@
 #!/bin/bash
 # Resources through Debian's aapt: src/main/res, stubs/res and the AARs' res (unpacked by build/libs),
-# with only the rewrites T1 to T4 of ../shared/deps.md. Writes R.java for the app and for each library
+# with only the four rewrites of the AARs' res below. Writes R.java for the app and for each library
 # package (androidx.cardview keeps its own R, pinned in res/values/public.xml), packs the resources apk
 # and writes test_config.properties for Robolectric.
 set -e
@@ -18,13 +18,13 @@ for d in "$aars"/*/; do
   if [ -n "$pkg" ] && [ "$pkg" != androidx.cardview ]; then pkgs+=("$pkg"); fi
   [ -d "$d/res" ] || continue
   cp -r "$d/res" "$out/$name"
-  # T1: <id name="X"/> -> <item name="X" type="id"/>
+  # <id name="X"/> -> <item name="X" type="id"/>
   find "$out/$name" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item name="\1" type="id"/>#g' {} +
-  # T2: constraintlayout's Transform styleable redefines android:translationX/Y/Z with a format
+  # constraintlayout's Transform styleable redefines android:translationX/Y/Z with a format: drop the format
   sed -i -E 's#<attr format="dimension" name="android:(translation[XYZ])"/>#<attr name="android:\1"/>#g' "$out/$name"/values/values.xml 2>/dev/null || true
-  # T3: forward id references in layouts
+  # forward id references in layouts: @id/ -> @+id/
   [ -d "$out/$name/layout" ] && sed -i 's#"@id/#"@+id/#g' "$out/$name"/layout/*.xml
-  # T4: android:lStar (API 31) in core's ColorStateListItem
+  # android:lStar (API 31) in core's ColorStateListItem -> a local float attr android_lStar
   sed -i 's#<attr name="android:lStar"/>#<attr name="android_lStar" format="float"/>#g' "$out/$name"/values/values.xml 2>/dev/null || true
   res_args+=(-S "$out/$name")
 done
