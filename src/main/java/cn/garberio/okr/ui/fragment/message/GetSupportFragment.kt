@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import cn.garberio.jetpack.ext.navigateAction
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.okr.R
-import cn.garberio.okr.app.data.bean.SupportBean
 import cn.garberio.okr.app.extensions.init
 import cn.garberio.okr.app.extensions.loadListData
 import cn.garberio.okr.core.base.TitleBarFragment
@@ -22,9 +21,8 @@ class GetSupportFragment : TitleBarFragment<MainViewModel, FragmentGetSupportBin
     private var page = 0
     private val adapter: GetSupportAdapter by lazy {
         GetSupportAdapter(arrayListOf()) {
-            // The click callback passes a position that indexes adapter.data; the cast assumes
-            // every item is a SupportBean and throws on any other element type.
-            val bean = adapter.data[it] as SupportBean
+            // The click callback passes a position that indexes adapter.data.
+            val bean = adapter.data[it]
             // Routing depends only on productType; a type not listed here, or a null one, falls
             // through and the tap does nothing.
             when (bean.productType) {

@@ -407,8 +407,8 @@ class OkrReviewFragment : TitleBarFragment<OkrReviewViewModel, FragmentOkrReview
     override fun createObserver() {
         appConfigModel.krAssociated.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
-                (keyResultAdapter.data[selectIndex]).okrKrId = (it.data as Kr?)?.id
-                (keyResultAdapter.data[selectIndex]).okrKrResult = (it.data as Kr?)?.keyResult
+                (keyResultAdapter.data[selectIndex]).okrKrId = it.data?.id
+                (keyResultAdapter.data[selectIndex]).okrKrResult = it.data?.keyResult
                 keyResultAdapter.notifyItemChanged(selectIndex)
                 appConfigModel.krAssociated.postValue(UpdateUiState(false))
             }

@@ -114,7 +114,7 @@ class OkrWeekStatisticsFragment :
        list.add(map)
        pie.data=list
        pie.name="数量"
-       options.series= arrayListOf(pie as HISeries)
+       options.series= arrayListOf<HISeries>(pie)
        // Colours are assigned to slices in order, so the first goes to done tasks and the second
        // to undone ones.
        options.colors= arrayListOf("#5B8FF9","#E8684A")

@@ -52,7 +52,7 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
         // Runs whenever a row's swipe menu is built, so str is overwritten with the label for that
         // row.
         dataBinding.recycler.setSwipeMenuCreator { leftMenu, rightMenu, position ->
-            val item = adapter.data[position] as MembersListItem
+            val item = adapter.data[position]
 
             str = menuLabel(item)
             val menuItem = SwipeMenuItem(requireContext())
@@ -85,7 +85,7 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
             menuBridge.closeMenu()
             val direction: Int = menuBridge.getPosition()
 
-            val item = adapter.data[adapterPosition] as MembersListItem
+            val item = adapter.data[adapterPosition]
 
             // Menu position 0 is the blue admin button and 1 is the red delete button, matching
             // the order they were added above.

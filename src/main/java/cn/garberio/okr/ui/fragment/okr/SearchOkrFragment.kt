@@ -112,12 +112,11 @@ class SearchOkrFragment : TitleBarFragment<OkrListViewModel, FragmentSearchOkrBi
         // chips instead of adding them twice.
         dataBinding.flowLayout.removeAllViews()
         // The history is reloaded from storage under the same "okr_history" key that
-        // createObserver writes to. Items are cast to String, so any other type stored there would
-        // throw here.
+        // createObserver writes to.
         list.clear()
         getHistory("okr_history").forEach {
-            list.add(it as String)
-            dataBinding.flowLayout.addView(buildLabel(it as String))
+            list.add(it)
+            dataBinding.flowLayout.addView(buildLabel(it))
         }
     }
 

@@ -10,7 +10,6 @@ import cn.garberio.jetpack.ext.parseState
 import cn.garberio.jetpack.ext.view.gone
 import cn.garberio.jetpack.ext.view.visible
 import cn.garberio.okr.R
-import cn.garberio.okr.app.data.bean.AuditBindOrgBean
 import cn.garberio.okr.app.data.bean.AuditMemberBean
 import cn.garberio.okr.app.event.AppConfigModel
 import cn.garberio.okr.app.event.UpdateUiState
@@ -74,7 +73,7 @@ class BulkApplicationFragment :
         // Tapping a row flips its selection and adds or removes its id, so idList always matches
         // the rows that are checked.
         adapter.setOnItemClickListener { _, _, position ->
-            val bean = adapter.data[position] as AuditMemberBean
+            val bean = adapter.data[position]
             bean.isSelect = !bean.isSelect
             if (bean.isSelect) {
                 idList.add(bean.id.toString())
@@ -157,7 +156,7 @@ class BulkApplicationFragment :
 
         viewModel.membersResult.observe(viewLifecycleOwner) { resultState ->
             list.clear()
-            val bean = resultState.listData as ArrayList<AuditMemberBean>
+            val bean = resultState.listData
             for (msg in bean) {
                 // Entries whose status is null are skipped; only status 0 entries are listed, and
                 // entries with other status values are left out.
@@ -177,7 +176,7 @@ class BulkApplicationFragment :
             list.clear()
             // Bind-org entries are copied into AuditMemberBean so both tabs can share the same
             // adapter and selection logic.
-            val bean = resultState.listData as ArrayList<AuditBindOrgBean>
+            val bean = resultState.listData
             for (msg in bean) {
                 if (msg.status == null) continue
                 if (msg.status == 0) {

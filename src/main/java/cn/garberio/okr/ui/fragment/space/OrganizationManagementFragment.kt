@@ -95,10 +95,9 @@ class OrganizationManagementFragment :
         dataBinding.recycler.setSwipeMenuCreator { leftMenu, rightMenu, position ->
             val item = adapter.items?.get(position)
             if (item is CurrentDepartMember) {
-                val element = item as CurrentDepartMember
                 // Each swipe menu built stores its label in the shared field ad. The click
                 // listener decides the action from the role of the clicked member.
-                ad = if (element.role== "depart_manager") {
+                ad = if (item.role== "depart_manager") {
                     "取消管理员"
                 } else {
                     "设置管理员"
@@ -122,7 +121,7 @@ class OrganizationManagementFragment :
                     //组织负责人和负责人
                     //可以设置管理员
                     if (org?.orgRole == "org_manager") {
-                        when (element.role) {
+                        when (item.role) {
                             "org_member",
                             "depart_member",
                             "depart_manager",-> {
@@ -138,7 +137,7 @@ class OrganizationManagementFragment :
                     if (ownUid == null) {
                         // 无权限，不添加菜单
                     } else {
-                        when (element.role) {
+                        when (item.role) {
                             "org_member",
                             "depart_member",
                             -> {
