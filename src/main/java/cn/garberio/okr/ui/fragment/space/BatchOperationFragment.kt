@@ -22,9 +22,9 @@ class BatchOperationFragment : TitleBarFragment<GroupApplyViewModel, FragmentBat
      */
     var ad = 0
     /**
-     * cd holds the last decision sent back: 0 for refuse, 1 for consent.
+     * The last decision sent back: 0 for refuse, 1 for consent.
      */
-    var cd = 0
+    var decision = 0
     val adapter: BatchOperationAdapter by lazy { BatchOperationAdapter(arrayListOf()) }
     var list = arrayListOf<GroupsAuditListItem>()
     var idList = arrayListOf<String>()
@@ -94,8 +94,8 @@ class BatchOperationFragment : TitleBarFragment<GroupApplyViewModel, FragmentBat
          * 审核不通过
          */
         fun refuse() {
-            cd = 0
-            toast(cd)
+            decision = 0
+            toast(decision)
             Log.d("ids===", ids)
         }
 
@@ -103,8 +103,8 @@ class BatchOperationFragment : TitleBarFragment<GroupApplyViewModel, FragmentBat
          * 同意
          */
         fun consent() {
-            cd = 1
-            toast(cd)
+            decision = 1
+            toast(decision)
             Log.d("ids===", ids)
         }
     }
@@ -113,7 +113,7 @@ class BatchOperationFragment : TitleBarFragment<GroupApplyViewModel, FragmentBat
      * Joins the selected ids with commas, e.g. ["3", "7"] becomes "3,7", then posts the ids and
      * decision and leaves the screen.
      */
-    fun toast(cd: Int) {
+    fun toast(decision: Int) {
         if (idList.isNotEmpty()) {
             val buffer = StringBuffer()
             for (i in idList.indices) {
@@ -131,7 +131,7 @@ class BatchOperationFragment : TitleBarFragment<GroupApplyViewModel, FragmentBat
         } else {
             appViewModel.ids.postValue(ids)
             // The ids are posted before the decision index.
-            appViewModel.index.postValue(cd)
+            appViewModel.index.postValue(decision)
             nav().popBackStack()
         }
     }

@@ -33,17 +33,17 @@ class BulkApplicationFragment :
      * Select-all toggle for the title bar: 0 means the next tap selects every row, 1 means it
      * clears them.
      */
-    var ab = 0
+    var selectAllState = 0
 
     /**
      * Current tab: 0 for member requests, 1 for subordinate bind requests; toast() uses it to pick
      * which batch call to make.
      */
-    var ad = 0
+    var tab = 0
     /**
      * Action chosen by the last button tap: 0 refuse, 1 consent.
      */
-    var cc = 0
+    var decision = 0
     private var page = 0
 
     /**
@@ -206,7 +206,7 @@ class BulkApplicationFragment :
      */
     override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
-        when (ab) {
+        when (selectAllState) {
             0 -> {
                 // Clears first so ids selected by hand are not added a second time.
                 idList.clear()
@@ -216,7 +216,7 @@ class BulkApplicationFragment :
                     idList.add(list[i].id.toString())
                 }
                 adapter.notifyDataSetChanged()
-                ab = 1
+                selectAllState = 1
             }
             else -> {
                 dataBinding.titleBar.setRightTitle("全选")
@@ -225,18 +225,18 @@ class BulkApplicationFragment :
                 }
                 idList.clear()
                 adapter.notifyDataSetChanged()
-                ab = 0
+                selectAllState = 0
             }
         }
     }
 
     inner class ProxyClick {
         /**
-         * Switching tabs clears the selection and resets the title to select all. The ab flag is
-         * not reset here, so the next title tap may deselect instead of selecting.
+         * Switching tabs clears the selection and resets the title to select all. selectAllState
+         * is not reset here, so the next title tap may deselect instead of selecting.
          */
         fun memberApply() {
-            ad = 0
+            tab = 0
             idList.clear()
             dataBinding.titleBar.setRightTitle("全选")
             dataBinding.tvMemberApply.setTextColor(ColorUtils.getColor(R.color.black_700))
@@ -251,7 +251,7 @@ class BulkApplicationFragment :
         }
 
         fun subordinateApply() {
-            ad = 1
+            tab = 1
             idList.clear()
             dataBinding.titleBar.setRightTitle("全选")
             dataBinding.tvSubordinateApply.setTextColor(ColorUtils.getColor(R.color.black_700))
@@ -266,19 +266,19 @@ class BulkApplicationFragment :
         }
 
         fun refuse() {
-            cc = 0
+            decision = 0
             toast()
         }
 
         fun consent() {
-            cc = 1
+            decision = 1
             toast()
         }
     }
 
     /**
-     * Joins the selected ids into one comma-separated string and sends it for the current tab (ad)
-     * and action (cc); e.g. ids ["12", "7"] become "12,7". Nothing is sent when no row is
+     * Joins the selected ids into one comma-separated string and sends it for the current tab
+     * and decision; e.g. ids ["12", "7"] become "12,7". Nothing is sent when no row is
      * selected.
      */
     fun toast() {
@@ -297,11 +297,11 @@ class BulkApplicationFragment :
             ToastUtils.show("请选中成员")
             return
         }
-        // cc picks the action (0 refuse, 1 consent) and ad picks the tab (0 member requests, 1
-        // subordinate bind requests), so four different requests can be sent.
-        when (cc) {
+        // decision picks the action (0 refuse, 1 consent) and tab the kind of request (0 member
+        // requests, 1 subordinate bind requests), so four different requests can be sent.
+        when (decision) {
             0 -> {
-                when (ad) {
+                when (tab) {
                     0 -> {
                         viewModel.orgBatchRefuse(args.id.toLong(), ids, args.id.toLong(), uid)
                     }
@@ -311,7 +311,7 @@ class BulkApplicationFragment :
                 }
             }
             else -> {
-                when (ad) {
+                when (tab) {
                     0 -> {
                         viewModel.orgBatchPass(args.id.toLong(), ids, args.id.toLong(), uid)
                     }

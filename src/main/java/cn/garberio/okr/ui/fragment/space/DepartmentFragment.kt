@@ -44,7 +44,7 @@ class DepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
     var item: CurrentDepart = CurrentDepart()
     var ad = "设置管理员"
     var role = ""
-    var cc = ""
+    var myDepartRole = ""
 
     private val args: DepartmentFragmentArgs by navArgs()
     private val adapter = MultiTypeAdapter()
@@ -79,7 +79,7 @@ class DepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
                     bean,
                     item,
                     args.departId,
-                    cc
+                    myDepartRole
                 )
             )
         })
@@ -254,15 +254,15 @@ class DepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
                             if (depart.userId?.toLong() == uid) {
                                 // An org-level or department-level role that is already known is
                                 // never downgraded by the member list. Only an empty or lesser
-                                // role is replaced by the user's role in this department. cc, by
-                                // contrast, always takes the user's role here, and it is passed on
-                                // when editing a member.
+                                // role is replaced by the user's role in this department.
+                                // myDepartRole, by contrast, always takes the user's role here, and
+                                // it is passed on when editing a member.
                                 if (role != "org_owner"
                                     && role != "org_manager"
                                     && role != "depart_owner"
                                     && role != "depart_manager"
                                 ) role = depart.role.orEmpty()
-                                cc = depart.role.orEmpty()
+                                myDepartRole = depart.role.orEmpty()
                             }
                         }
                     }
