@@ -14,8 +14,8 @@ import cn.garberio.okr.app.extensions.getQQid
 import cn.garberio.okr.app.extensions.getWeiBoKey
 import cn.garberio.okr.app.extensions.getWeiBoSecret
 import cn.garberio.okr.app.utils.CacheUtil
+import cn.garberio.okr.app.utils.PushRouteUtils
 import cn.garberio.okr.app.utils.RouteUtils
-import cn.garberio.okr.app.utils.RouteUtils2
 import cn.garberio.okr.app.utils.obs.HuaweiObsService
 import cn.garberio.okr.core.App
 import cn.garberio.okr.core.base.BaseActivity
@@ -84,7 +84,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), WbShare
         if (pushBean.targetId.isNullOrEmpty())
             RouteUtils().route(this,intent,appConfigModel)
         else
-            RouteUtils2().route(this, pushBean, appConfigModel)
+            PushRouteUtils().route(this, pushBean, appConfigModel)
     }
 
     override fun onResume() {
@@ -145,7 +145,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), WbShare
         // A push that starts the app cold carries its bean in the launch intent, which
         // onNewIntent never sees, so it is routed here once, when the screens are in place.
         pushBean = intent.extras?.getParcelable("PushMsgBean") ?: PushMsgBean()
-        if (!pushBean.targetId.isNullOrEmpty()) window.decorView.post { RouteUtils2().route(this, pushBean, appConfigModel) }
+        if (!pushBean.targetId.isNullOrEmpty()) window.decorView.post { PushRouteUtils().route(this, pushBean, appConfigModel) }
     }
 
     /**

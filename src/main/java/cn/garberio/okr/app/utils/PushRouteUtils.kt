@@ -12,7 +12,7 @@ import cn.garberio.okr.ui.fragment.MainFragmentDirections
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class RouteUtils2 {
+class PushRouteUtils {
 
     fun route(
         activity: AppCompatActivity,
