@@ -14,10 +14,10 @@ import com.othershe.combinebitmap.CombineBitmap
 import com.othershe.combinebitmap.layout.WechatLayoutManager
 
 /**
- * When ad is 1, every row becomes a call row showing the owner; any other value, null included,
+ * When mode is 1, every row becomes a call row showing the owner; any other value, null included,
  * shows the bind status from item.status.
  */
-class BindAdapter(data: MutableList<BindRequestBean>, var ad: Int? = null, var passClick:(position:Int)->Unit) :
+class BindAdapter(data: MutableList<BindRequestBean>, var mode: Int? = null, var passClick:(position:Int)->Unit) :
     BaseQuickAdapter<BindRequestBean, BaseDataBindingHolder<ItemBindBinding>>(R.layout.item_bind, data) {
     override fun convert(holder: BaseDataBindingHolder<ItemBindBinding>, item: BindRequestBean) {
         val dataBinding = holder.dataBinding
@@ -57,7 +57,7 @@ class BindAdapter(data: MutableList<BindRequestBean>, var ad: Int? = null, var p
                 gone(tvTag)
             }
 
-            if (ad != null && ad == 1) {
+            if (mode != null && mode == 1) {
                 tvBind.text = "一键呼叫"
                 ivHeadUser.loadHeadImage(item.owner?.avatar?:"")
                 tvUserName.text = item.owner?.nickname

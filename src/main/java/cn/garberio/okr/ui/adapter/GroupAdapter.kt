@@ -13,23 +13,23 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.hjq.toast.ToastUtils
 
 /**
- * ad picks the display mode: 1 hides the status label, 2 shows project roles and enables the click
- * guards; ad2 only matters when ad is 2.
+ * mode picks the display mode: 1 hides the status label, 2 shows project roles and enables the
+ * click guards; pickGuard only matters when mode is 2.
  */
-class GroupAdapter(data: ArrayList<MembersListItem>,var ad:Int,var ad2:Int?=null,var itemClick:(Int)->Unit) :
+class GroupAdapter(data: ArrayList<MembersListItem>,var mode:Int,var pickGuard:Int?=null,var itemClick:(Int)->Unit) :
     BaseQuickAdapter<MembersListItem,BaseDataBindingHolder<ItemGroupBinding>>(R.layout.item_group,data){
     override fun convert(holder: BaseDataBindingHolder<ItemGroupBinding>, item: MembersListItem) {
         holder.dataBinding?.apply {
             ivUser.loadHeadImage(item.avatar?:"")
             tvName.text=item.nickname
 
-            if(ad==1){
+            if(mode==1){
                 tvStatusName.gone()
             }else{
                 tvStatusName.visible()
             }
 
-            if(ad==2){
+            if(mode==2){
                 ivUpdateStatus.gone()
 
                 // Roles other than these three leave the label text from a previous bind, since
@@ -59,11 +59,11 @@ class GroupAdapter(data: ArrayList<MembersListItem>,var ad:Int,var ad2:Int?=null
             }
             root.setOnClickListener {
 
-                // In mode 2, ad2 1 stops picking the owner or an existing manager, and ad2 2 stops
-                // the owner being picked when that owner is the current user; a blocked tap shows
-                // a toast and skips itemClick.
-                if(ad==2){
-                    if(ad2==1){
+                // In mode 2, pickGuard 1 stops picking the owner or an existing manager, and
+                // pickGuard 2 stops the owner being picked when that owner is the current user; a
+                // blocked tap shows a toast and skips itemClick.
+                if(mode==2){
+                    if(pickGuard==1){
                         if(item.role=="okr_group_owner"){
                             ToastUtils.show("项目负责人不能设置")
                             return@setOnClickListener
@@ -72,7 +72,7 @@ class GroupAdapter(data: ArrayList<MembersListItem>,var ad:Int,var ad2:Int?=null
                             ToastUtils.show("已是项目管理员")
                             return@setOnClickListener
                         }
-                    }else if(ad2==2){
+                    }else if(pickGuard==2){
                         if(item.role=="okr_group_owner"&&item.userId==uid){
                             ToastUtils.show("不能转让给自己")
                             return@setOnClickListener

@@ -16,10 +16,10 @@ import cn.garberio.okr.databinding.DialogComboBinding
  * The text is built in code, so the lint warning about concatenated text is suppressed.
  */
 @SuppressLint("SetTextI18n")
-class ComboDialog(context: Context, ad: Int, content: String, confirmClick: () -> Unit) :
+class ComboDialog(context: Context, mode: Int, content: String, confirmClick: () -> Unit) :
     Dialog(context, R.style.DialogStyle) {
     internal var context = context
-    var ad = ad
+    var mode = mode
     var content = content
     var confirmClick = confirmClick
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -39,8 +39,8 @@ class ComboDialog(context: Context, ad: Int, content: String, confirmClick: () -
         // content is inserted as-is between line breaks, so it should already be a formatted
         // expiry date.
         binding.tvDes.text = "您的群组套餐将于\n${content} 到期\n请尽快续费，以免影响使用"
-        // An ad value of 0 hides the renew button; any other value, including negatives, shows it.
-        if (ad == 0) {
+        // A mode value of 0 hides the renew button; any other value, including negatives, shows it.
+        if (mode == 0) {
             binding.btnCommit.gone()
         } else {
             binding.btnCommit.visible()

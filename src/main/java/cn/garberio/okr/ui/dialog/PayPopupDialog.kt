@@ -15,7 +15,7 @@ import java.math.BigDecimal
  * @className PayPopupDialog
  */
 class PayPopupDialog(context: Context,var money:BigDecimal? = null,
-                     var ad:Int? = null,
+                     var mode:Int? = null,
                      var num:Int? = null,
                      var time:String? = null,
                      var confirmClick: (Int) -> Unit):Dialog(context, R.style.DialogStyle) {
@@ -39,9 +39,9 @@ class PayPopupDialog(context: Context,var money:BigDecimal? = null,
             window!!.setGravity(Gravity.BOTTOM)
             window!!.attributes = layoutParams
         }
-        if(ad == 1){
+        if(mode == 1){
             dialogBinding.tvMoneyTime.visible()
-            // The expiry line is shown only when ad is 1, and a null num or time prints as "null".
+            // The expiry line is shown only when mode is 1, and a null num or time prints as "null".
             dialogBinding.tvMoneyTime.text = "购买后到期时间延长至：${num}人-${time}"
         }
         // A null money prints as "null".

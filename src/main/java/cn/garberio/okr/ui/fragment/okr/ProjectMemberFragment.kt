@@ -289,13 +289,13 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
             dataBinding.llBtn.gone()
             // The adapter is told the new mode and reattached so rows rebind with the selection
             // behaviour for mode 1.
-            adapter.ad2 = 1
+            adapter.pickGuard = 1
             dataBinding.recycler.adapter = adapter
         }
 
         fun transferPrincipal() {
             ad = 2
-            adapter.ad2 = 2
+            adapter.pickGuard = 2
             dataBinding.titleBar.title = "转让项目负责人"
 
             dataBinding.llBtn.gone()
