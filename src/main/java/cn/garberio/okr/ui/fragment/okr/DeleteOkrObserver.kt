@@ -9,7 +9,7 @@ class DeleteOkrObserver(private val fragment: OkrDetailsFragment) :
     /**
      * Deletion succeeded, so the details screen closes after the toast.
      */
-    override fun invoke(map: ResponseBody?) {
+    override fun invoke(body: ResponseBody?) {
         ToastUtils.show("删除成功！")
         fragment.nav().popBackStack()
     }

@@ -180,22 +180,22 @@ class OkrBeanObserver(private val fragment: OkrDetailsFragment) : (OkrBean) -> U
                 it.orgType == 2 && it.orgId != null -> {
                     // Group OKRs get an extra first tab, so tab indexes differ between group and
                     // personal OKRs.
-                    fragment.list1 = arrayListOf("子OKR", "关键成果", "OKR动态")
+                    fragment.okrTabTitles = arrayListOf("子OKR", "关键成果", "OKR动态")
                     fragment.viewModel.groupsMembers(it.okrGroupId ?: 0L)
                     fragment.dataBinding.llTopOne.gone()
                     fragment.dataBinding.llTopTwo.visible()
                     // Counts memberIds, not the avatar list shown beside it.
                     fragment.dataBinding.tvGroupNum.text = "等${it.memberIds?.size ?: 0}人"
-                    val ll = ArrayList<OrganizationMembers>()
+                    val avatarMembers = ArrayList<OrganizationMembers>()
                     it.avatars?.let {
                         it.forEach {
-                            ll.add(OrganizationMembers(it))
+                            avatarMembers.add(OrganizationMembers(it))
                         }
                     }
-                    fragment.memberAdapter.setList(ll)
+                    fragment.memberAdapter.setList(avatarMembers)
                 }
                 else -> {
-                    fragment.list1 = arrayListOf("关键成果", "OKR动态")
+                    fragment.okrTabTitles = arrayListOf("关键成果", "OKR动态")
                 }
             }
             // likeUserId was set above from ownerId or userId, so this must stay after the role
@@ -203,20 +203,20 @@ class OkrBeanObserver(private val fragment: OkrDetailsFragment) : (OkrBean) -> U
             fragment.initOkrViewPager(
                 fragment.dataBinding.tabLayout1,
                 fragment.dataBinding.viewPage1,
-                fragment.list1,
+                fragment.okrTabTitles,
                 fragment.args.okrId,
                 fragment.likeUserId
             )
-            setTabView(fragment.layoutInflater, fragment.dataBinding.tabLayout1, 0, fragment.list1)
+            setTabView(fragment.layoutInflater, fragment.dataBinding.tabLayout1, 0, fragment.okrTabTitles)
             // The message pager is only set up when the screen was opened with type 0.
             if (fragment.args.type == 0) {
                 fragment.initMessageViewPager(
                     fragment.dataBinding.tabLayout2,
                     fragment.dataBinding.viewPage2,
-                    fragment.list2,
+                    fragment.messageTabTitles,
                     fragment.args.okrId, fragment.args.okrId, "OKR"
                 )
-                setTabView(fragment.layoutInflater, fragment.dataBinding.tabLayout2, 0, fragment.list2)
+                setTabView(fragment.layoutInflater, fragment.dataBinding.tabLayout2, 0, fragment.messageTabTitles)
             }
         }
     }

@@ -44,9 +44,9 @@ class OkrDetailsFragment : TitleBarFragment<OkrDetailsViewModel, FragmentOkrDeta
 
     var tutor: TutorBean? = null
 
-    var list1 = arrayListOf("关键成果", "OKR动态")
+    var okrTabTitles = arrayListOf("关键成果", "OKR动态")
 
-    val list2 = arrayListOf("留言", "私密留言")
+    val messageTabTitles = arrayListOf("留言", "私密留言")
 
     val memberAdapter: OrgMemberSelectItemAdapter by lazy(OkrDetailsFragmentMemberAdapter)
 
