@@ -6,4 +6,4 @@ import cn.garberio.okr.app.network.apiService
 /**
  * Accepts request id on behalf of the current uid; no other user is passed.
  */
-suspend fun OkrRepo.agreeRequestRequest(id: Long) = apiService.agreeRequest(id, uid)
+suspend fun OkrRepo.agreeDirectRequest(id: Long) = apiService.agreeRequest(id, uid)

@@ -281,7 +281,7 @@ class OkrDetailsViewModel : BaseViewModel() {
         // agreeRequest and rejectRequest share requestResult and show a loading dialog with the
         // given message.
         requestNoCheck(
-            { OkrRepo.agreeRequestRequest(id) },
+            { OkrRepo.agreeDirectRequest(id) },
             requestResult,
             true,
             msg = "Loading..."
@@ -292,7 +292,7 @@ class OkrDetailsViewModel : BaseViewModel() {
         id: Long
     ) {
         requestNoCheck(
-            { OkrRepo.rejectRequestRequest(id) },
+            { OkrRepo.rejectDirectRequest(id) },
             requestResult,
             true,
             msg = "Loading..."

@@ -6,4 +6,4 @@ import cn.garberio.okr.app.network.apiService
 /**
  * The id here is a request id, passed with the caller's uid.
  */
-suspend fun OkrRepo.rejectRequestRequest(id: Long) = apiService.rejectRequest(id,uid)
+suspend fun OkrRepo.rejectDirectRequest(id: Long) = apiService.rejectRequest(id,uid)
