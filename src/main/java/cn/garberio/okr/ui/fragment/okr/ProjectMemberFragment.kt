@@ -23,7 +23,7 @@ import com.yanzhenjie.recyclerview.SwipeMenuItem
 
 class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, FragmentProjectMemberBinding>() {
 
-    var ad = 0
+    var mode = 0
 
     var fromMemberId = 0L
     var fromMemberId2 = 0L
@@ -71,9 +71,9 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
                 .setWidth(250)
                 .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
 
-            // Only in normal mode (ad 0), and never on the signed-in user's own row, does a row
+            // Only in normal mode (mode 0), and never on the signed-in user's own row, does a row
             // get the two buttons; plain members get none.
-            if(role != "okr_group_member" && uid != item.userId && ad == 0){
+            if(role != "okr_group_member" && uid != item.userId && mode == 0){
                 rightMenu.addMenuItem(menuItem)
                 rightMenu.addMenuItem(menuItem2)
             }
@@ -130,7 +130,7 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
         // Before each dialog, fromMemberId and fromMemberId2 are rescanned from the list;
         // fromMemberId2 is the signed-in user's row when that user is a manager, and if none
         // exists it stays at its previous value.
-        GroupAdapter(list, 2,ad) {
+        GroupAdapter(list, 2,mode) {
             for (item in list) {
                 if (item.role =="okr_group_owner"){
                     fromMemberId = item.id ?: 0L
@@ -139,9 +139,9 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
                     fromMemberId2 = item.id ?: 0L
                 }
             }
-            // ad picks the mode: 1 sets an admin, 2 transfers the owner, 3 transfers the admin
+            // mode: 1 sets an admin, 2 transfers the owner, 3 transfers the admin
             // role; 0 shows no dialog.
-            when(ad){
+            when(mode){
                 1 -> {
                     this.showProjectAdminDialog(list[it].nickname ?: "",{
                         viewModel.addGroupManger(list[it].okrGroupId ?: 0L,list[it].id ?: 0L,list[it].id ?: 0L)
@@ -171,13 +171,13 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
 
     override fun createObserver() {
         viewModel.apply {
-            // Each success reloads members and returns to normal mode (ad 0) with the default
+            // Each success reloads members and returns to normal mode (mode 0) with the default
             // title, so swipe menus work again.
             cancelGroupManger.observe(viewLifecycleOwner, {
                 parseState(it,{
                     ToastUtils.show("取消成功")
                     viewModel.groupsMembers(args.okrId)
-                    ad = 0
+                    mode = 0
                     dataBinding.titleBar.title = "项目成员"
                 },{
                     ToastUtils.show(it.errorMsg)
@@ -187,7 +187,7 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
                 parseState(it,{
                     ToastUtils.show("删除成功")
                     viewModel.groupsMembers(args.okrId)
-                    ad = 0
+                    mode = 0
                     dataBinding.titleBar.title = "项目成员"
                 },{
                     ToastUtils.show(it.errorMsg)
@@ -197,7 +197,7 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
                 parseState(it,{
                     ToastUtils.show("转让成功")
                     viewModel.groupsMembers(args.okrId)
-                    ad = 0
+                    mode = 0
                     dataBinding.titleBar.title = "项目成员"
 
                 },{
@@ -212,7 +212,7 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
                     // The button row is shown again, even though the reload that follows hides it
                     // unless the user is still owner.
                     dataBinding.llBtn.visible()
-                    ad = 0
+                    mode = 0
                     dataBinding.titleBar.title = "项目成员"
 
                 },{
@@ -225,7 +225,7 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
                     ToastUtils.show("设置成功")
                     viewModel.groupsMembers(args.okrId)
                     dataBinding.llBtn.visible()
-                    ad = 0
+                    mode = 0
                     dataBinding.titleBar.title = "项目成员"
 
                 },{
@@ -276,7 +276,7 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
         // The right title is compared by its text, so it only acts for managers, whose bar carries
         // this label.
         if (dataBinding.titleBar.rightTitle == "转让管理员"){
-            ad = 3
+            mode = 3
         }
     }
 
@@ -284,7 +284,7 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
     inner class ProxyClick {
 
         fun setAdmin() {
-            ad = 1
+            mode = 1
             dataBinding.titleBar.title = "设置项目管理员"
             dataBinding.llBtn.gone()
             // The adapter is told the new mode and reattached so rows rebind with the selection
@@ -294,7 +294,7 @@ class ProjectMemberFragment : TitleBarFragment<OrganizationMembersViewModel, Fra
         }
 
         fun transferPrincipal() {
-            ad = 2
+            mode = 2
             adapter.pickGuard = 2
             dataBinding.titleBar.title = "转让项目负责人"
 

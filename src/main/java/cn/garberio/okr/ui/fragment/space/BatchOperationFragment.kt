@@ -17,10 +17,10 @@ import com.hjq.toast.ToastUtils
  */
 class BatchOperationFragment : TitleBarFragment<GroupApplyViewModel, FragmentBatchOperationBinding>() {
     /**
-     * ad is the select-all toggle state: 0 means the next right click selects all, 1 means it
+     * selectAllState is the select-all toggle: 0 means the next right click selects all, 1 means it
      * clears all.
      */
-    var ad = 0
+    var selectAllState = 0
     /**
      * The last decision sent back: 0 for refuse, 1 for consent.
      */
@@ -69,7 +69,7 @@ class BatchOperationFragment : TitleBarFragment<GroupApplyViewModel, FragmentBat
      */
     override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
-        if (ad == 0) {
+        if (selectAllState == 0) {
             idList.clear()
             dataBinding.titleBar.rightTitle = "取消全选"
             list.forEachIndexed { index, groupsAuditListItem ->
@@ -77,7 +77,7 @@ class BatchOperationFragment : TitleBarFragment<GroupApplyViewModel, FragmentBat
                 idList.add(groupsAuditListItem.id.toString())
             }
             adapter.notifyDataSetChanged()
-            ad = 1
+            selectAllState = 1
         } else {
             dataBinding.titleBar.rightTitle = "全选"
             list.forEachIndexed { index, groupsAuditListItem ->
@@ -85,7 +85,7 @@ class BatchOperationFragment : TitleBarFragment<GroupApplyViewModel, FragmentBat
             }
             idList.clear()
             adapter.notifyDataSetChanged()
-            ad = 0
+            selectAllState = 0
         }
     }
 

@@ -42,7 +42,7 @@ class DepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
     var status = 0
     val items = ArrayList<Any>()
     var item: CurrentDepart = CurrentDepart()
-    var ad = "设置管理员"
+    var menuLabel = "设置管理员"
     var role = ""
     var myDepartRole = ""
 
@@ -95,10 +95,10 @@ class DepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
         dataBinding.recycler.setSwipeMenuCreator(SwipeMenuCreator { _, rightMenu, position ->
             val any = adapter.items[position]
             if (any is CurrentDepartMember) {
-                // The label is worked out per row, but ad is one shared field. After several rows
+                // The label is worked out per row, but menuLabel is one shared field. After several rows
                 // are drawn it holds the last row's label, which is why the click listener works
                 // it out again for its own row.
-                ad = if (any.role == "depart_manager") {
+                menuLabel = if (any.role == "depart_manager") {
                     "取消管理员"
                 } else {
                     "设置管理员"
@@ -106,7 +106,7 @@ class DepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
 
                 val dm1 = SwipeMenuItem(requireContext())
                     .setBackground(R.color.blue_ff4)
-                    .setText(ad)
+                    .setText(menuLabel)
                     .setTextColor(resources.getColor(R.color.white))
                     .setTextSize(14)
                     .setWidth(250)
@@ -155,14 +155,14 @@ class DepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
             // This cast assumes only member rows have menus. The creator above adds none to
             // ChildDepart rows, so a click here always comes from a CurrentDepartMember.
             val any = adapter.items[adapterPosition] as CurrentDepartMember
-            ad = if (any.role == "depart_manager") {
+            menuLabel = if (any.role == "depart_manager") {
                 "取消管理员"
             } else {
                 "设置管理员"
             }
             // Each row has at most one menu item, so only index 0 is acted on.
             if (directionPosition == 0) {
-                if (ad == "设置管理员") {
+                if (menuLabel == "设置管理员") {
                     // A member with no userId is sent as 0L. The call uses departId as loaded from
                     // the server, not args.departId, so it stays at 0 until the first departments
                     // response arrives.
@@ -172,7 +172,7 @@ class DepartmentFragment : TitleBarFragment<OrganizationManagementViewModel, Fra
                         any.userId?.toLong() ?: 0L,
                         departId.toLong()
                     )
-                } else if (ad == "取消管理员") {
+                } else if (menuLabel == "取消管理员") {
                     viewModel.cancelDepartmentManager(
                         orgId,
                         departId.toLong(),

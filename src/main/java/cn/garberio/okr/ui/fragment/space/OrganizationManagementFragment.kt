@@ -37,7 +37,7 @@ class OrganizationManagementFragment :
     private val adapter = MultiTypeAdapter()
     var item = CurrentDepart()
 
-    var ad = "设置管理员"
+    var menuLabel = "设置管理员"
     var name = ""
     var role = ""
     override fun getTitleBar(): TitleBar = dataBinding.titleBar
@@ -95,9 +95,9 @@ class OrganizationManagementFragment :
         dataBinding.recycler.setSwipeMenuCreator { leftMenu, rightMenu, position ->
             val item = adapter.items?.get(position)
             if (item is CurrentDepartMember) {
-                // Each swipe menu built stores its label in the shared field ad. The click
+                // Each swipe menu built stores its label in the shared field menuLabel. The click
                 // listener decides the action from the role of the clicked member.
-                ad = if (item.role== "depart_manager") {
+                menuLabel = if (item.role== "depart_manager") {
                     "取消管理员"
                 } else {
                     "设置管理员"
@@ -105,7 +105,7 @@ class OrganizationManagementFragment :
                 //右边的
                 val swipeRightMenu = SwipeMenuItem(requireContext())
                     .setBackground(R.color.blue_ff4)  // 点击的背景
-                    .setText(ad)// 文字
+                    .setText(menuLabel)// 文字
                     .setTextColor(resources.getColor(R.color.white))  // 文字颜色
                     .setTextSize(14)    // 文字大小
                     .setWidth(250)
