@@ -164,12 +164,9 @@ class MineCloseFragment : BaseDbFragment<MineViewModel, FragmentMineCloseBinding
     }
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        // Reloads everything each time the fragment becomes visible. Page is reset here, so a
-        // reload after paging fetches the first page and replaces the list.
-        if (isVisibleToUser) {
-            page = 0
-            lazyLoadData()
-        }
+        // Reloads everything each time the fragment becomes visible; lazyLoadData starts again at
+        // page 0, so the list is replaced.
+        if (isVisibleToUser)lazyLoadData()
     }
     override fun layoutId() = R.layout.fragment_mine_close
 
