@@ -168,7 +168,7 @@ private var commonDialog: CreateDialogFragment? = null
 fun Fragment.showCreateDialog() {
     if (activity != null && !requireActivity().isFinishing) {
         if (commonDialog == null) {
-            commonDialog = CreateDialogFragment()
+            commonDialog = CreateDialogFragment().apply { arguments = CreateDialogFragmentArgs().toBundle() }
         }
         commonDialog?.show(childFragmentManager, "CreateDialogFragment")
     }
