@@ -162,14 +162,12 @@ class CreateDialogFragment : DialogFragment() {
 }
 
 /**
- * Created once on the first call and reused by every later call.
+ * The dialog last shown; every call creates a new one, as one instance cannot be added twice.
  */
 private var commonDialog: CreateDialogFragment? = null
 fun Fragment.showCreateDialog() {
     if (activity != null && !requireActivity().isFinishing) {
-        if (commonDialog == null) {
-            commonDialog = CreateDialogFragment().apply { arguments = CreateDialogFragmentArgs().toBundle() }
-        }
+        commonDialog = CreateDialogFragment().apply { arguments = CreateDialogFragmentArgs().toBundle() }
         commonDialog?.show(childFragmentManager, "CreateDialogFragment")
     }
 }
