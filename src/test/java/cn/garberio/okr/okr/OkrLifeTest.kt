@@ -72,6 +72,27 @@ class OkrLifeTest {
     }
 
     @Test
+    fun weightTypedAboveWhatOtherKeyResultsLeaveIsCappedAndSentCapped() {
+        signUp()
+        start()
+        tab(R.id.menu_space)
+        tapId(R.id.iv_create)
+        tap("个人成长")
+        type("请输入目标", "C1 两个KR")
+        tap("添加关键结果")
+        tap("添加关键结果")
+        typeId(R.id.tv_item_des, "甲", 0)
+        typeId(R.id.tv_item_des, "乙", 1)
+        typeId(R.id.et_weight_value, "80", 0)
+        typeId(R.id.et_weight_value, "50", 1)
+        tap("下一步")
+        assertTrue("${toast()}", current() is OkrPlaceOrderFragment)
+        payWithAlipay("88")
+        val okr = server.db.find("okr") { it["objective"] == "C1 两个KR" }!!
+        assertEquals(listOf(80, 20), rows("kr", (okr["id"] as Number).toLong()).map { (it["weight"] as Number).toInt() })
+    }
+
+    @Test
     fun okrPaidFromTheWalletIsDoneAndGoesBackToTheSpace() {
         signUp()
         topUp("100")

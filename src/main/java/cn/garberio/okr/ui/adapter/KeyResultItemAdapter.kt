@@ -226,7 +226,8 @@ class KeyResultItemAdapter(
 
             // Only the 100 ceiling is checked here, not the weight left over by other rows.
             // Setting the seek bar progress then triggers onProgressChanged, which does apply that
-            // cap and writes the capped value back into this field.
+            // cap and writes the capped value back into this field; the weight stored is then read
+            // back from the seek bar, so it is the capped one.
             override fun afterTextChanged(s: Editable?) {
                 val text = binding.etWeightValue.text.toString().toIntOrNull() ?: 0
                 // Writing "100" re-enters afterTextChanged, and that pass takes the else branch
@@ -236,7 +237,7 @@ class KeyResultItemAdapter(
                     binding.etWeightValue.setSelection(binding.etWeightValue.text.length)
                 } else {
                     binding.seekBar.progress = text
-                    data[holder.bindingAdapterPosition].weight = text
+                    data[holder.bindingAdapterPosition].weight = binding.seekBar.progress
                 }
 
             }
