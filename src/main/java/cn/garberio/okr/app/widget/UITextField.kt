@@ -146,8 +146,9 @@ class UITextField @JvmOverloads constructor(
                 }
             }
         }
-        // performClick runs for every event, not only for taps.
-        performClick()
+        // One click per tap: super clicks on the up of a focused field, but the up that gives the
+        // field focus only focuses it, so that tap's click is performed here.
+        if (event?.action == MotionEvent.ACTION_UP && !isFocused) performClick()
         return super.onTouchEvent(event)
     }
 
