@@ -35,7 +35,7 @@ fun List<String>.uploadImages(
     val bucketName: String? = getObsToken()?.bucketName
     val obsClient = ObsClient(ak, sk, securityToken, config)
     val urls: ArrayList<String> = arrayListOf()
-    // Written from separate coroutines without locking.
+    // Written from separate coroutines, so it is only touched under synchronized(map).
     val map = hashMapOf<Int, String>()
 
     this.forEachIndexed { index, s ->
@@ -50,20 +50,22 @@ fun List<String>.uploadImages(
                     )
                 }
             }.onSuccess {
-                map[index] = it.objectUrl
-                Log.d("putObject", "objectUrl------${it.objectUrl}")
+                synchronized(map) {
+                    map[index] = it.objectUrl
+                    Log.d("putObject", "objectUrl------${it.objectUrl}")
 
-                // Completion is detected when every index has a URL; a failed file never enters
-                // the map, so one failure means success is never reported.
-                if (size == map.size) {
-                    // Keys are 0 until size, so URLs come back in input order, not upload-finish
-                    // order.
-                    for (index in 0 until map.keys.size) {
-                        urls.add(map[index] ?: "")
+                    // Completion is detected when every index has a URL; a failed file never enters
+                    // the map, so one failure means success is never reported.
+                    if (size == map.size) {
+                        // Keys are 0 until size, so URLs come back in input order, not upload-finish
+                        // order.
+                        for (index in 0 until map.keys.size) {
+                            urls.add(map[index] ?: "")
+                        }
+
+                        resultSuccess(urls)
+                        obsClient.close()
                     }
-
-                    resultSuccess(urls)
-                    obsClient.close()
                 }
             }.onFailure {
                 Log.d("putObject", "message------${it.message ?: ""}")
