@@ -35,8 +35,9 @@ fun List<String>.uploadImages(
     val bucketName: String? = getObsToken()?.bucketName
     val obsClient = ObsClient(ak, sk, securityToken, config)
     val urls: ArrayList<String> = arrayListOf()
-    // Written from separate coroutines, so it is only touched under synchronized(map).
+    // Written from separate coroutines, so it and failures are only touched under synchronized(map).
     val map = hashMapOf<Int, String>()
+    var failures = 0
 
     this.forEachIndexed { index, s ->
         GlobalScope.launch {
@@ -65,14 +66,17 @@ fun List<String>.uploadImages(
 
                         resultSuccess(urls)
                         obsClient.close()
-                    }
+                    } else if (size == map.size + failures) obsClient.close()
                 }
             }.onFailure {
                 Log.d("putObject", "message------${it.message ?: ""}")
 
-                resultFailure(it)
-                // Closes the shared client while other uploads may still be running.
-                obsClient.close()
+                synchronized(map) {
+                    // Only the first failure is reported; the shared client is closed by whichever
+                    // upload ends last, so the others still running are not cut off.
+                    if (++failures == 1) resultFailure(it)
+                    if (size == map.size + failures) obsClient.close()
+                }
             }
         }
     }
