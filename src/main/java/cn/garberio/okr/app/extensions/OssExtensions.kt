@@ -35,8 +35,9 @@ fun List<String>.uploadImages(
     val bucketName: String? = getObsToken()?.bucketName
     val obsClient = ObsClient(ak, sk, securityToken, config)
     val urls: ArrayList<String> = arrayListOf()
-    // Written from separate coroutines without locking.
+    // Written from separate coroutines, so it and failures are only touched under synchronized(map).
     val map = hashMapOf<Int, String>()
+    var failures = 0
 
     this.forEachIndexed { index, s ->
         GlobalScope.launch {
@@ -50,27 +51,32 @@ fun List<String>.uploadImages(
                     )
                 }
             }.onSuccess {
-                map[index] = it.objectUrl
-                Log.d("putObject", "objectUrl------${it.objectUrl}")
+                synchronized(map) {
+                    map[index] = it.objectUrl
+                    Log.d("putObject", "objectUrl------${it.objectUrl}")
 
-                // Completion is detected when every index has a URL; a failed file never enters
-                // the map, so one failure means success is never reported.
-                if (size == map.size) {
-                    // Keys are 0 until size, so URLs come back in input order, not upload-finish
-                    // order.
-                    for (index in 0 until map.keys.size) {
-                        urls.add(map[index] ?: "")
-                    }
+                    // Completion is detected when every index has a URL; a failed file never enters
+                    // the map, so one failure means success is never reported.
+                    if (size == map.size) {
+                        // Keys are 0 until size, so URLs come back in input order, not upload-finish
+                        // order.
+                        for (index in 0 until map.keys.size) {
+                            urls.add(map[index] ?: "")
+                        }
 
-                    resultSuccess(urls)
-                    obsClient.close()
+                        resultSuccess(urls)
+                        obsClient.close()
+                    } else if (size == map.size + failures) obsClient.close()
                 }
             }.onFailure {
                 Log.d("putObject", "message------${it.message ?: ""}")
 
-                resultFailure(it)
-                // Closes the shared client while other uploads may still be running.
-                obsClient.close()
+                synchronized(map) {
+                    // Only the first failure is reported; the shared client is closed by whichever
+                    // upload ends last, so the others still running are not cut off.
+                    if (++failures == 1) resultFailure(it)
+                    if (size == map.size + failures) obsClient.close()
+                }
             }
         }
     }
