@@ -1,9 +1,11 @@
 package cn.garberio.okr.org
 
 import android.net.Uri
+import androidx.recyclerview.widget.RecyclerView
 import cn.garberio.okr.R
 import cn.garberio.okr.app.extensions.org
 import cn.garberio.okr.app.extensions.presetSpace
+import cn.garberio.okr.core.App
 import cn.garberio.okr.support.Steps.back
 import cn.garberio.okr.org.OrgSteps.closePopup
 import cn.garberio.okr.support.Steps.allowGallery
@@ -28,10 +30,12 @@ import cn.garberio.okr.support.Steps.tapId
 import cn.garberio.okr.support.Steps.toast
 import cn.garberio.okr.support.Steps.type
 import cn.garberio.okr.ui.fragment.okr.OkrScreenListFragment
+import cn.garberio.okr.ui.fragment.space.ChooseDepartmentFragment
 import cn.garberio.okr.ui.fragment.space.OrganizationMembersFragment
 import cn.garberio.okr.ui.fragment.web.WebFragment
 import cn.garberio.okr.viewmodels.ApplyViewModel
 import cn.garberio.okr.viewmodels.JoinOrganizaViewModel
+import cn.garberio.okr.viewmodels.OrganizationManagementViewModel
 import cn.garberio.okr.viewmodels.TissueBindViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -47,8 +51,9 @@ import standin.backend.Db.num
 @RunWith(RobolectricTestRunner::class)
 class OrgJobsTest {
 
+    /** App.list, the batch move's picks, lives as long as the process; a test starts the app afresh. */
     @After
-    fun forget() = OrgSteps.forget()
+    fun forget() = OrgSteps.forget().also { App.list.clear() }
 
     private fun role(orgId: Long, userId: Long?) = server.db.find("orgMember") { it["orgId"] == orgId && it["userId"] == userId }?.get("role")
 
@@ -278,6 +283,29 @@ class OrgJobsTest {
         tap("确定")
         assertEquals(design["id"], server.db.need("depart", num(dev["id"]))["departPid"])
         assertEquals(home, server.db.find("departMember") { it["userId"] == member.id }!!["departId"])
+    }
+
+    @Test
+    fun h6APickFromTheLevelAboveMovesToo() {
+        val owner = signUp()
+        val o = newOrg("山海设计")
+        val top = joined(o.id!!, owner)
+        val inner = joined(o.id!!, owner)
+        orgSpace()
+        tap("组织管理")
+        tap("添加子部门")
+        type("请输入部门名称", "研发部")
+        tap("添加")
+        val dev = server.db.find("depart") { it["orgId"] == o.id && it["name"] == "研发部" }!!
+        OrganizationManagementViewModel().let { vm -> ok(vm.setDepart) { vm.setDepart(inner.id!!, inner.id!!, dev["id"].toString()) } }
+
+        tap("批量移动成员")
+        tap(top.nickname!!)
+        val rows = current().requireView().findViewById<RecyclerView>(R.id.recycler)
+        tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { shown(it).contains("研发部") }.findViewById(R.id.iv_arrow))
+        tap(inner.nickname!!)
+        tap("移动到(2)")
+        assertEquals("${top.id},${inner.id}", (current() as ChooseDepartmentFragment).mMemberIds)
     }
 
     @Test

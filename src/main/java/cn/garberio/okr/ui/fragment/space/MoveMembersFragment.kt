@@ -359,6 +359,10 @@ class MoveMembersFragment : TitleBarFragment<OrganizationManagementViewModel, Fr
         fun move() = run {
             mMemberIds = null
             mDepartIds = null
+            // The ids come from App.list, which holds the picks of every level of this screen;
+            // a department entry has a name, a member entry has none.
+            val memberIds = App.list.filter { it.name == null }.map { it.id.toString() }
+            val departIds = App.list.filter { it.name != null }.map { it.id.toString() }
             if (memberIds.isNotEmpty()) {
                 val sb = StringBuffer()
                 for (strs in memberIds) {
