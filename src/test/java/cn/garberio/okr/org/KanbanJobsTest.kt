@@ -1,5 +1,6 @@
 package cn.garberio.okr.org
 
+import android.os.Bundle
 import cn.garberio.okr.R
 import cn.garberio.okr.app.data.bean.Kr
 import cn.garberio.okr.app.data.bean.OkrFrom
@@ -15,16 +16,19 @@ import cn.garberio.okr.org.OrgSteps.joined
 import cn.garberio.okr.org.OrgSteps.myOrgs
 import cn.garberio.okr.org.OrgSteps.newOrg
 import cn.garberio.okr.org.OrgSteps.orgSpace
+import cn.garberio.okr.support.Steps
 import cn.garberio.okr.support.Steps.current
 import cn.garberio.okr.support.Steps.ok
 import cn.garberio.okr.support.Steps.signIn
 import cn.garberio.okr.support.Steps.server
+import cn.garberio.okr.support.Steps.settle
 import cn.garberio.okr.support.Steps.shown
 import cn.garberio.okr.support.Steps.signUp
 import cn.garberio.okr.support.Steps.start
 import cn.garberio.okr.support.Steps.tab
 import cn.garberio.okr.support.Steps.tap
 import cn.garberio.okr.support.Steps.tapId
+import cn.garberio.okr.ui.activity.MainActivity
 import cn.garberio.okr.viewmodels.FoundGroupViewModel
 import cn.garberio.okr.viewmodels.OkrViewModel
 import cn.garberio.okr.viewmodels.OrganizationManagementViewModel
@@ -34,7 +38,11 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import standin.backend.Db.num
 
 /** Jobs J1 and J2: the kanbans from the app's start, their charts drawn from the stand-in's figures. */
@@ -47,6 +55,14 @@ class KanbanJobsTest {
     /** An OKR of the signed-in user with one KR at the confidence (job C1 makes OKRs on its screens). */
     private fun okr(confidence: Int, create: OkrViewModel.(OkrFrom) -> Unit, form: (List<Kr>) -> OkrFrom) = OkrViewModel().let { vm ->
         ok(vm.okrResult) { vm.create(form(listOf(Kr(keyResult = "签下十家客户", weight = 100, confidence = confidence)))) }
+    }
+
+    /** The system brings the main screen back from its saved state, as after ending the app's process in the background: fragments and view models made anew. */
+    private fun restore() {
+        val saved = Bundle()
+        ReflectionHelpers.getField<ActivityController<MainActivity>>(shadowOf(Steps.main), "controller").pause().stop().saveInstanceState(saved).destroy()
+        Steps.main = Robolectric.buildActivity(MainActivity::class.java, Steps.main.intent).setup(saved).get()
+        settle()
     }
 
     private fun confidenceChart() = charts().single { it.isShown && it.options?.title?.text == "总信心值变化图" }.options!!.series!!.single().data
@@ -73,6 +89,23 @@ class KanbanJobsTest {
         tap("确定")
         assertTrue(shown(), shown().contains("研发部"))
         assertEquals(listOf(0.0, 0.0, 0.0, 40.0), confidenceChart())
+    }
+
+    @Test
+    fun j1DepartmentKanbanKeptWhenTheScreenIsRestored() {
+        signUp()
+        val o = newOrg("远山科技")
+        val vm = OrganizationManagementViewModel()
+        val root = ok(vm.departments) { vm.departments(o.id!!, 0) }.currentDepart!!.id!!
+        ok(vm.addDepartments) { vm.addDepartments(o.id!!, o.id!!, "研发部", root, root) }
+        orgSpace()
+        tap("OKR看板")
+        tapId(R.id.ll_switch)
+        tap("部门OKR看板")
+        tap("研发部")
+        tap("确定")
+        restore()
+        assertTrue(shown(), shown().contains("研发部"))
     }
 
     @Test

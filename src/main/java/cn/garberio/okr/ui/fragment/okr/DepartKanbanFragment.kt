@@ -2,6 +2,7 @@ package cn.garberio.okr.ui.fragment.okr
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 
 import cn.garberio.jetpack.ext.parseState
 import cn.garberio.jetpack.ext.view.gone
@@ -24,8 +25,12 @@ import com.othershe.combinebitmap.layout.WechatLayoutManager
 /**
  * 公司看板 部门看板
  */
-class DepartKanbanFragment(var departId: Long, var mOrgId: Long? = null) :
+class DepartKanbanFragment(var departId: Long = 0L, var mOrgId: Long? = null) :
     BaseDbFragment<KanbanViewModel, FragmentDepartKanbanBinding>() {
+
+    // The ids go into the arguments too: the system recreates this fragment with the no-argument
+    // constructor and hands the saved arguments back, which initData reads.
+    init { arguments = bundleOf("departId" to departId, "mOrgId" to mOrgId) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
 
@@ -113,6 +118,8 @@ class DepartKanbanFragment(var departId: Long, var mOrgId: Long? = null) :
     }
 
     override fun initData() {
+        departId = requireArguments().getLong("departId")
+        mOrgId = requireArguments().get("mOrgId") as Long?
 
         // Without a given organization the header opens department selection; with one, the header
         // is fixed.
