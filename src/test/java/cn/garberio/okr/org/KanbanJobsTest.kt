@@ -138,6 +138,23 @@ class KanbanJobsTest {
     }
 
     @Test
+    fun j2MemberKanbanKeptWhenTheScreenIsRestored() {
+        signUp()
+        val o = newOrg("远山科技")
+        okr(40, OkrViewModel::createOrgOkr) { OkrFrom(objective = "季度营收翻番", orgId = o.id, orgType = 3, krs = it, template = 1) }
+        okr(90, OkrViewModel::createPersonalOkr) { OkrFrom(objective = "读完十二本书", template = 1, krs = it) }
+        orgSpace()
+        tap("OKR看板")
+        tapId(R.id.ll_switch)
+        tap("个人OKR看板")
+        restore()
+        tapId(R.id.ll_switch)
+        tap("个人OKR看板")
+        // the user's board within the organisation: its OKR alone, not the personal one
+        assertEquals(40.0, (confidenceChart()!!.last() as Number).toDouble(), 0.0)
+    }
+
+    @Test
     fun j2MemberKanbanInTheOrg() {
         val owner = signUp()
         val o = newOrg("远山科技")

@@ -7,6 +7,7 @@ import android.text.SpannableStringBuilder
 import android.text.TextPaint
 import android.text.style.UnderlineSpan
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.garberio.jetpack.ext.parseState
@@ -27,10 +28,14 @@ import com.hjq.toast.ToastUtils
  *Describe: 个人看板
  */
 class PeopleKanbanFragment(
-    var type:Int,
-    var targetId : Long ,
-    var queryUserId : Long
+    var type:Int = 0,
+    var targetId : Long = 0L,
+    var queryUserId : Long = 0L
 ) : BaseDbFragment<KanbanViewModel, FragmentPeopleKanbanBinding>() {
+
+    // The values go into the arguments too: the system recreates this fragment with the
+    // no-argument constructor and hands the saved arguments back, which initData reads.
+    init { arguments = bundleOf("type" to type, "targetId" to targetId, "queryUserId" to queryUserId) }
 
     private lateinit var chartFragment: HIChartFragment
 
@@ -49,6 +54,9 @@ class PeopleKanbanFragment(
         // The chart fragment must be set up before refresh, since the result handler calls into
         // it.
         setUpChartsFragment()
+        type = requireArguments().getInt("type")
+        targetId = requireArguments().getLong("targetId")
+        queryUserId = requireArguments().getLong("queryUserId")
         refresh(type,targetId,queryUserId)
     }
 
