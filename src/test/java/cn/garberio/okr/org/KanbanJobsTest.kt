@@ -122,6 +122,8 @@ class KanbanJobsTest {
         tapId(R.id.iv_kanban)
         assertTrue(shown(), shown().contains("读书会"))
         assertEquals(listOf(0.0, 0.0, 0.0, 70.0), confidenceChart())
+        restore()
+        assertTrue(shown(), shown().contains("读书会"))
     }
 
     @Test

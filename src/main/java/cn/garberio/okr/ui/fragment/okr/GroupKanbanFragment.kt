@@ -2,6 +2,7 @@ package cn.garberio.okr.ui.fragment.okr
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import cn.garberio.jetpack.ext.parseState
 import cn.garberio.okr.R
 import cn.garberio.okr.app.event.UpdateUiState
@@ -17,7 +18,11 @@ import com.othershe.combinebitmap.layout.WechatLayoutManager
 /**
  * 看板
  */
-class GroupKanbanFragment(var groupId:Long) : BaseDbFragment<KanbanViewModel, FragmentGroupKanbanBinding>() {
+class GroupKanbanFragment(var groupId:Long = 0L) : BaseDbFragment<KanbanViewModel, FragmentGroupKanbanBinding>() {
+
+    // The id goes into the arguments too: the system recreates this fragment with the no-argument
+    // constructor and hands the saved arguments back, which initData reads.
+    init { arguments = bundleOf("groupId" to groupId) }
 
     /**
      * Current page of the kanban pager, kept in range 0..4 by the event handler below.
@@ -29,6 +34,7 @@ class GroupKanbanFragment(var groupId:Long) : BaseDbFragment<KanbanViewModel, Fr
 
     override fun layoutId(): Int =  R.layout.fragment_group_kanban
     override fun initData() {
+        groupId = requireArguments().getLong("groupId")
         viewModel.getGroupKanban(groupId)
     }
 
